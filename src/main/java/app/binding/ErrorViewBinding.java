@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import viewbinding.ViewBinder;
+import viewbinding.ViewLookup;
+
+import cn.qhonor.ctsqjfgbz.R;
+
+/**
+ * Binding for the error view: a LinearLayout root with the repeat button as its only required
+ * child.
+ */
+public final class ErrorViewBinding implements ViewBinder {
+    private final LinearLayout rootView;
+    public final Button repeatButton;
+
+    private ErrorViewBinding(LinearLayout rootView, Button repeatButton) {
+        this.rootView = rootView;
+        this.repeatButton = repeatButton;
+    }
+
+    /**
+     * With only one required child, the error message always names repeat_button. The root must be
+     * a LinearLayout.
+     */
+    public static ErrorViewBinding bind(View view) {
+        String message;
+        Button repeatButton = (Button) ViewLookup.findChildViewById(view, R.id.repeat_button);
+        if (repeatButton != null) {
+            return new ErrorViewBinding((LinearLayout) view, repeatButton);
+        }
+        message = "Missing required view with ID: ";
+        throw new NullPointerException(message.concat(view.getResources().getResourceName(R.id.repeat_button)));
+    }
+
+    /**
+     * Inflates detached, then adds the view to the parent when asked. viewGroup must be non-null
+     * in that case.
+     */
+    public static ErrorViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.view_error, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

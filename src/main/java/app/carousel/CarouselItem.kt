@@ -1,0 +1,47 @@
+package app.carousel
+
+import android.view.View
+import app.adapter.CarouselAdapter
+import app.adapter.CarouselItem.CarouselItemDefaults
+import app.adapter.CarouselView
+import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
+
+/**
+ * Generic wrapper that lets a list of items occupy one row of an outer list and renders them in a
+ * nested horizontal list.
+ */
+@Suppress("UNCHECKED_CAST")
+class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.CarouselItem {
+    /**
+     * Item and content keys are fixed, so two carousels in one list compare as the same item and
+     * the same content.
+     */
+    override fun getItemKey(): String = "carousel"
+    override fun getContentKey(): String = "carousel"
+    /**
+     * Must match the view type the factory inflates a carousel holder for.
+     */
+    override fun type() = 4
+
+    private val items = items
+
+    /**
+     * Only the first view receives the data; calling with no views throws.
+     */
+    override fun bindAdapter(genericAdapter: CarouselAdapter<*>, vararg views: CarouselView) =
+        views[0].setCarouselData(items, genericAdapter)
+
+    override fun bindViews(vararg views: View) = CarouselItemDefaults.bindViews(this, *views)
+    override fun bindImageViews(vararg views: CustomFullImageView) =
+        CarouselItemDefaults.bindImageViews(this, *views)
+
+    /**
+     * No-op: the carousel fills its nested view through bindAdapter instead.
+     */
+    override fun bindCarouselViews(vararg views: CarouselView) = Unit
+    override fun getSpanSize(position: Int, spanCount: Int) =
+        CarouselItemDefaults.getSpanSize(this, position, spanCount)
+    override fun isEnabled() = CarouselItemDefaults.isEnabled(this)
+    override fun onSelected() = CarouselItemDefaults.onSelected(this)
+    override fun onDetached() = CarouselItemDefaults.onDetached(this)
+}

@@ -1,0 +1,9 @@
+package app.core
+
+interface Stack<T> {
+
+    /**
+     * Removes the most recently added element.
+     */
+    fun removeLast()
+}

@@ -1,0 +1,28 @@
+package app.coroutines
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+
+fun Job(parent: Job? = null): CompletableJob = JobImpl(parent)
+
+/**
+ * No-op when the context holds no Job.
+ */
+fun CoroutineContext.cancelCoroutine(cause: CancellationException? = null) {
+    this[Job]?.cancel(cause)
+}
+
+fun CoroutineContext.cancelChildren() {
+    this[Job]?.let { job ->
+        job.ensureActive()
+    }
+}
+
+/**
+ * Throws once the job is no longer active.
+ */
+fun Job.ensureActive() {
+    if (!isActive) {
+        throw cancellationException
+    }
+}

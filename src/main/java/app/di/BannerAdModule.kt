@@ -1,0 +1,26 @@
+package app.di
+
+import android.content.Context
+import app.di2.DisplayProvider
+import billing.SubscriptionsDataSource
+import telvanex.hd.wallpapers.data.ads.banner.BannerAd
+
+class BannerAdModule {
+
+    /**
+     * Each call creates a new BannerAd.Base with the context, display provider and subscriptions
+     * source.
+     */
+    fun provideBannerAd(
+        context: Context,
+        displayProvider: DisplayProvider,
+        subscriptionsDataSource: SubscriptionsDataSource
+    ): BannerAd {
+
+        return BannerAd.Base(
+            context,
+            displayProvider,
+            subscriptionsDataSource
+        )
+    }
+}

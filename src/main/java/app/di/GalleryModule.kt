@@ -1,0 +1,15 @@
+package app.di
+
+import gallery.GalleryDataSource
+import telvanex.hd.wallpapers.data.gallery.GalleryQueue
+
+class GalleryModule {
+
+    /**
+     * Returns a fresh GalleryQueue each call, typed as GalleryDataSource.
+     */
+    fun provideGalleryDataSource(): GalleryDataSource {
+
+        return GalleryQueue()
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import com.tencent.shadow.core.runtime.ShadowApplication;
+import k9.b_2;
+import l9.a_2;
+import telvanex.hd.wallpapers.data.local.AppDatabase;
+
+/**
+ * Factory for AppDatabase, built by DatabaseModule.
+ */
+public final class ProvideAppDatabaseFactory implements a_2 {
+  /**
+   * Takes the ShadowApplication; the favorites DAO is obtained from this database.
+   */
+  public static AppDatabase provideAppDatabase(DatabaseModule instance,
+      ShadowApplication application) {
+    return b_2.c(instance.provideAppDatabase(application));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.core.ScopeLauncher;
+import app.di2.ResourceProvider;
+import dispatch.Dispatcher;
+import feed.FeedGroup;
+import filters2.CategoriesInteractor;
+import filters2.CategoriesRepository;
+import k9.b_2;
+import l9.a_2;
+
+/**
+ * Factory for the categories interactor, built by AppModule.
+ */
+public final class ProvideCategoriesInteractorFactory implements a_2 {
+  /**
+   * Takes the categories repository, feed group, resource provider, scope launcher and dispatcher,
+   * in that argument order.
+   */
+  public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
+      CategoriesRepository categoriesRepository, FeedGroup feedGroup,
+      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, Dispatcher dispatcher) {
+    return b_2.c(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import app.locale.LocaleManager;
+import app.di3.LanguageInterceptorProvider;
+
+/**
+ * Factory for the language interceptor, taken from the NetworkProviders singleton.
+ */
+public final class ProvideLanguageInterceptorProviderFactory implements a_2 {
+  /**
+   * Depends on LocaleManager, so the locale must be available before the HTTP client is built.
+   */
+  public static LanguageInterceptorProvider provideLanguageInterceptorProvider(LocaleManager localeManager) {
+    return b_2.c(NetworkProviders.INSTANCE.provideLanguageInterceptorProvider(localeManager));
+  }
+}

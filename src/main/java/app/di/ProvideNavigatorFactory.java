@@ -1,0 +1,18 @@
+package app.di;
+
+import feature.FeatureEntry;
+import k9.b_2;
+import l9.a_2;
+import app.tags.Navigator;
+
+/**
+ * Factory for the navigator, built by PicModule.
+ */
+public final class ProvideNavigatorFactory implements a_2 {
+  /**
+   * Takes the feature entry as its only input.
+   */
+  public static Navigator provideNavigator(PicModule instance, FeatureEntry featureEntry) {
+    return b_2.c(instance.provideNavigator(featureEntry));
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import api.PicService;
+import app.core.ExceptionMapper;
+import k9.b_2;
+import l9.a_2;
+import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
+
+/**
+ * Factory for the pic cloud data source, built by PicModule.
+ */
+public final class ProvidePicCloudDataSourceFactory implements a_2 {
+  /**
+   * Needs PicService and the exception mapper; the pic repository is built from this source.
+   */
+  public static PicCloudDataSource providePicCloudDataSource(PicModule instance, PicService picService,
+      ExceptionMapper exceptionMapper) {
+    return b_2.c(instance.providePicCloudDataSource(picService, exceptionMapper));
+  }
+}

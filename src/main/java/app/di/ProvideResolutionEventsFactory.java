@@ -1,0 +1,19 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import resolutions.ResolutionEvents;
+import resolutions.ResolutionSelectedState;
+
+/**
+ * Factory for resolution events, built by FeatureModule.
+ */
+public final class ProvideResolutionEventsFactory implements a_2 {
+  /**
+   * Built from ResolutionSelectedState; the change listener consumes these events.
+   */
+  public static ResolutionEvents provideResolutionEvents(FeatureModule instance,
+      ResolutionSelectedState resolutionSelectedState) {
+    return b_2.c(instance.provideResolutionEvents(resolutionSelectedState));
+  }
+}

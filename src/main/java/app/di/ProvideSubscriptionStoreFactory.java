@@ -1,0 +1,15 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
+
+/**
+ * Factory for the subscription store, built by SubscribeModule with no inputs.
+ */
+public final class ProvideSubscriptionStoreFactory implements a_2 {
+  public static SubscriptionStore provideSubscriptionStore(SubscribeModule instance) {
+    // The boolean state holder and the subscription callback are both built from this store.
+    return b_2.c(instance.provideSubscriptionStore());
+  }
+}

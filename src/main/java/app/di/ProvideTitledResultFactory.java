@@ -1,0 +1,21 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import resolutions.ResolutionsUi;
+import app.wallpaper.source.Mappable;
+import app.wallpaper.source.TitledResult;
+import app.wallpaper.source.WallpaperSource;
+
+/**
+ * Factory for the titled result, built by FeatureModule.
+ */
+public final class ProvideTitledResultFactory implements a_2 {
+  /**
+   * Combines the wallpaper source with the ResolutionsUi mapper; both must be built before this.
+   */
+  public static TitledResult provideTitledResult(FeatureModule instance, WallpaperSource wallpaperSource,
+      Mappable.Mapper<ResolutionsUi> mapper) {
+    return b_2.c(instance.provideTitledResult(wallpaperSource, mapper));
+  }
+}

@@ -1,0 +1,137 @@
+package app.di
+
+import app.di2.DisplayProvider
+import app.di2.ResourceProvider
+import app.di3.PreferencesStore
+import app.wallpaper.source.Mappable
+import app.wallpaper.source.TitledResult
+import app.wallpaper.source.WallpaperSource
+import resolution.PreferenceResolutionStorage
+import resolution.ResolutionChangeListener
+import resolution.ResolutionMapper
+import resolution.ResolutionRepository
+import resolution.ResolutionStorage
+import resolution.SelectedResolutionStore
+import resolution.SupportedResolutions
+import resolutions.ResolutionEvents
+import resolutions.ResolutionSelectedEvent
+import resolutions.ResolutionSelectedState
+import resolutions.ResolutionsScreen
+import resolutions.ResolutionsUi
+
+class RepositoryModule {
+
+    fun provideRepository(
+        repository: WallpaperSource,
+        mapper: Mappable.Mapper<ResolutionsUi>
+    ): TitledResult {
+
+        return TitledResult.TitledSource(
+            repository,
+            mapper
+        )
+    }
+
+    /**
+     * The returned WallpaperSource is what provideRepository expects as its repository argument.
+     */
+    fun provideCachedRepository(
+        dataSource: SupportedResolutions,
+        cacheDataSource: SelectedResolutionStore,
+        mapper: ResolutionMapper<Mappable>,
+        displayProvider: DisplayProvider
+    ): WallpaperSource {
+
+        return ResolutionRepository(
+            dataSource,
+            cacheDataSource,
+            mapper,
+            displayProvider
+        )
+    }
+
+    fun providePreferenceResolutions(
+        preferenceDataStore: PreferencesStore
+    ): ResolutionStorage {
+
+        return PreferenceResolutionStorage(preferenceDataStore)
+    }
+
+    fun provideUpdateMapper(): ResolutionsScreen {
+
+        return ResolutionsScreen.ResolutionsScreenImpl()
+    }
+
+    /**
+     * Wraps the ResolutionStorage built by providePreferenceResolutions.
+     */
+    fun provideCacheDataSource(
+        resolutions: ResolutionStorage
+    ): SelectedResolutionStore {
+
+        return SelectedResolutionStore.CachedSelectedResolutionStore(resolutions)
+    }
+
+    fun provideCacheMapper(): ResolutionMapper<Mappable> {
+
+        return ResolutionMapper.DefaultResolutionMapper()
+    }
+
+    fun provideDataSource(): SupportedResolutions {
+
+        return SupportedResolutions.DefaultSupportedResolutions()
+    }
+
+    fun provideChangeResolution(
+        cacheDataSource: SelectedResolutionStore,
+        updateResolutions: ResolutionEvents
+    ): ResolutionChangeListener {
+
+        return ResolutionChangeListener.CommunicatingChangeListener(
+            cacheDataSource,
+            updateResolutions
+        )
+    }
+
+    /**
+     * The read and write providers below return their argument unchanged, so both views share one
+     * object only if the same state instance is injected into each.
+     */
+    fun provideUpdateResolutions(): ResolutionSelectedState {
+        return ResolutionSelectedState()
+    }
+
+    /**
+     * Exposes the state as its ResolutionSelectedEvent view, without copying.
+     */
+    fun provideUpdateResolutionsRead(
+        updateResolutions: ResolutionSelectedState
+    ): ResolutionSelectedEvent {
+        return updateResolutions
+    }
+
+    /**
+     * Exposes the same state as ResolutionEvents, the type provideChangeResolution consumes.
+     */
+    fun provideUpdateResolutionsWrite(
+        updateResolutions: ResolutionSelectedState
+    ): ResolutionEvents {
+        return updateResolutions
+    }
+
+    /**
+     * The resulting mapper is the one provideRepository pairs with the wallpaper source.
+     */
+    fun provideMapperWithResource(
+        cacheDataSource: SelectedResolutionStore,
+        changeResolution: ResolutionChangeListener,
+        resourceProvider: ResourceProvider
+    ): Mappable.Mapper<ResolutionsUi> {
+
+        return Mappable.Mapper.ResultMapper(
+            cacheDataSource,
+            changeResolution,
+            resourceProvider
+        )
+    }
+}

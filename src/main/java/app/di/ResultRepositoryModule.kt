@@ -1,0 +1,29 @@
+package app.di
+
+import app.core.ScopeLauncher
+import errors.ErrorHandler
+import gallery2.GalleryMapper
+import gallery2.GalleryMappable
+import gallery2.GalleryRepository
+import history2.HistoryInteractor
+import items.GalleryItem
+
+class ResultRepositoryModule {
+
+    fun provideLoader(
+        repository: GalleryRepository,
+        dispatchers: ScopeLauncher,
+        handleError: ErrorHandler,
+        mapper: GalleryMappable.Mapper<GalleryItem>
+    ):  HistoryInteractor {
+
+        // The item mapper is wrapped in GalleryMapper here, so HistoryInteractor.Base receives the
+        // wrapper, not the raw mapper.
+        return HistoryInteractor.Base(
+            GalleryMapper(mapper),
+            repository,
+            dispatchers,
+            handleError
+        )
+    }
+}

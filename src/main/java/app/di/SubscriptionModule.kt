@@ -1,0 +1,22 @@
+package app.di
+
+import android.content.Context
+import billing.SubscriptionsDataSource
+import subscriptions.SubscriptionsRepository
+
+class SubscriptionModule {
+
+    /**
+     * Each call builds a new SubscriptionsRepository.Base from the given context and data source.
+     */
+    fun provideSubscriptions(
+        context: Context,
+        subscriptionsDataSource: SubscriptionsDataSource
+    ): SubscriptionsRepository {
+
+        return SubscriptionsRepository.Base(
+            context,
+            subscriptionsDataSource
+        )
+    }
+}

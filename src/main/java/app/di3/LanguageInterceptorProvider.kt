@@ -1,0 +1,20 @@
+package app.di3
+
+import com.akexorcist.localizationactivity.core.LocalizationApplicationDelegate
+import interceptor.LanguageInterceptor
+
+interface LanguageInterceptorProvider {
+    fun createLanguageInterceptor(): LanguageInterceptor
+
+    /**
+     * Wraps the delegate so the language interceptor can be built lazily per HTTP client.
+     */
+    class LanguageInterceptorProviderImpl(private val localizationApplicationDelegate: LocalizationApplicationDelegate)
+        : LanguageInterceptorProvider {
+        /**
+         * Each call creates a new interceptor sharing the same delegate.
+         */
+        override fun createLanguageInterceptor(): LanguageInterceptor =
+            LanguageInterceptor(localizationApplicationDelegate)
+    }
+}

@@ -1,0 +1,35 @@
+package app.home
+
+import app.core.ExceptionMapper
+import app.core.ScopeLauncher
+import filters.FiltersUi
+import gallery2.GalleryRepository
+import interactor.ScopedInteractor
+
+interface HomeInteractor {
+
+    suspend fun filters(
+        atFinish: () -> Unit,
+        successful: (FiltersUi) -> Unit,
+    )
+
+    class Base(
+        private val mapper: CategoriesProvider.Mapper<FiltersUi>,
+        private val repository: GalleryRepository,
+        dispatchers: ScopeLauncher,
+        handleError: ExceptionMapper,
+    ) : ScopedInteractor(dispatchers, handleError), HomeInteractor {
+        // The block runs inside safeExecute, which receives the success and finish callbacks, so
+        // this function returns no value.
+        override suspend fun filters(
+            atFinish: () -> Unit,
+            successful: (FiltersUi) -> Unit,
+        ) = safeExecute(
+            successful = successful,
+            atFinish = atFinish,
+        ) {
+            // The repository result is turned into FiltersUi by the injected mapper.
+            repository.filters().accept(mapper)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.start.ui
+
+import app.base.ObservableSource
+import app.base.ValueLiveData
+import app.core.Transformer
+import telvanex.hd.wallpapers.presentation.start.StartAction
+
+/**
+ * Screen state source that also consumes transformer output, backed by live data.
+ */
+interface StartScreen : ObservableSource, Transformer.Consumer {
+
+    class StartScreenImpl : ValueLiveData<StartAction>(), StartScreen
+}

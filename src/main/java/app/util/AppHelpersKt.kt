@@ -1,0 +1,47 @@
+package app.util
+
+import android.content.Context
+import android.content.Intent
+import cn.qhonor.ctsqjfgbz.R
+import com.tencent.shadow.core.runtime.ShadowActivity
+import telvanex.hd.wallpapers.presentation.main.MainActivity
+
+/**
+ * Tries the package manager label, then the label resource or non-localized label, then app_name,
+ * and gives "Unknown" if all are blank.
+ */
+fun Context.getAppName(): String {
+    var rtn = ""
+    var name = ""
+    try {
+        name = this.packageManager?.getApplicationLabel(this.applicationInfo)?.toString() ?: ""
+    } catch (e: Exception) {
+
+    }
+    if (name.isNonBlankString()) return name
+
+    val resId = this.applicationInfo?.labelRes ?: 0
+    if (resId == 0) {
+        rtn = this.applicationInfo?.nonLocalizedLabel?.toString() ?: ""
+    } else {
+        rtn = this.getString(resId)
+    }
+    if (rtn.isNonBlankString()) return rtn
+
+    rtn = this.getString(R.string.app_name)
+    return rtn.takeIf { it.isNonBlankString() } ?: "Unknown"
+}
+
+/**
+ * Finishes this activity after starting MainActivity; the zero transition suppresses the switch
+ * animation.
+ */
+fun ShadowActivity.restartMain(){
+    val intent = Intent(
+        this@restartMain, MainActivity::class.java
+    )
+    intent.putExtra("activity_locale_changed", true)
+    startActivity(intent)
+    finish()
+    overridePendingTransition(0, 0)
+}

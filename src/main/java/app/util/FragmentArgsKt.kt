@@ -1,0 +1,10 @@
+package app.util
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+
+/**
+ * Replaces any existing arguments and returns the same fragment for chaining.
+ */
+inline fun <T : Fragment> T.withArguments(vararg params: Pair<String, Any?>) : T
+    = also { fragment -> fragment.arguments = bundleOf(*params) }

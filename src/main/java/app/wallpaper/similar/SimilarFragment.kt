@@ -1,0 +1,105 @@
+package app.wallpaper.similar
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SimilarFragmentBinding
+import cn.qhonor.ctsqjfgbz.R
+import com.tencent.shadow.core.runtime.ShadowActivity
+import app.util.LazyValue
+import util.dpToPx
+import util.withArguments
+import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
+import telvanex.hd.wallpapers.presentation.wallpapers.SimilarViewModel
+
+class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBinding>(
+    SimilarFragmentBinding::inflate
+) {
+
+    companion object {
+        fun newInstance(wallpaperRequest: SearchQuery): SimilarFragment =
+            SimilarFragment().withArguments(
+                key to wallpaperRequest
+            )
+
+        private const val key = "wallpaper"
+    }
+
+    protected val viewModel: SimilarViewModel by viewModels()
+
+    private val wallpaperRequest: SearchQuery by LazyValue(
+        argument(
+            argumentName = key,
+            default = null
+        )
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs in onCreate rather than onViewCreated so the load is requested once per fragment
+        // instance, not again each time the view is recreated.
+        viewModel.reload(wallpaperRequest)
+    }
+
+    override fun onStop() {
+        // Called before super.onStop so the request is handed over while the fragment is still
+        // started.
+        viewModel.submitRequest(wallpaperRequest)
+        super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (requireActivity() as ShadowActivity).window.statusBarColor =
+            ContextCompat.getColor(requireContext(), R.color.transparent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val adapter = SimilarPresenter()
+        viewModel.data.observe(viewLifecycleOwner) {
+            it.consume(adapter)
+        }
+        binding.toolbar.setNavigationOnClickListener(::onRetryClicked)
+        val manager = GridLayoutManager(
+            requireContext(),
+            3,
+            GridLayoutManager.VERTICAL,
+            false,
+        ).apply {
+            // Span count must match the 3 given to the layout manager, or full-width rows will
+            // size wrongly.
+            spanSizeLookup = adapter.createSpanSizeLookup(3)
+        }
+        val recycler = binding.list
+        with(recycler) {
+            layoutManager = manager
+            setHasFixedSize(true)
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    // Threshold is a quarter of the attached children; with 12 children and 40
+                    // items, loading starts once the first visible position reaches 37.
+                    val piece = manager.childCount / 4
+                    val total = manager.itemCount
+                    // load more once the visible window comes close to the end of the list
+                    if (manager.findFirstVisibleItemPosition() + piece >= total) {
+                        viewModel.loadOnce(wallpaperRequest)
+                    }
+                }
+            })
+            // Disabled so item updates apply without change animations.
+            itemAnimator = null
+            addItemDecoration(GridSpacingDecoration(dpToPx(2), 6))
+            this.adapter = adapter
+        }
+    }
+
+    private fun onRetryClicked(view: View) {
+        viewModel.retry()
+    }
+}

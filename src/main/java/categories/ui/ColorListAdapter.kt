@@ -1,0 +1,26 @@
+package categories.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.CarouselAdapter
+import app.adapter.ViewHolderFactory
+import app.carousel.CarouselViewHolderFactory
+import app.colors.ColorsViewHolderFactory
+import telvanex.hd.wallpapers.presentation.base.BaseViewHolderFactory
+import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
+
+/**
+ * Factories are chained outermost first: headers, then base, colors and carousel types, and any
+ * unmatched type falls through to the fallback.
+ */
+internal class ColorListAdapter(
+    colorAdapter: CustomRecyclerView.PrimaryItemAdapter,
+    viewPool: RecyclerView.RecycledViewPool,
+) : CarouselAdapter.DefaultCarouselAdapter(
+    HeaderViewHolderFactory(
+        BaseViewHolderFactory(
+            ColorsViewHolderFactory(
+                CarouselViewHolderFactory(colorAdapter, viewPool, ViewHolderFactory.Fallback())
+            )
+        )
+    ),
+)

@@ -1,0 +1,30 @@
+package favorites
+
+import app.core.ExceptionMapper
+import app.di3.ErrorAware
+import favorites2.FavoriteChanger
+import telvanex.hd.wallpapers.data.gallery.Gallery
+
+interface FavoritesSource : FavoriteChanger, FavoriteChecker {
+    suspend fun loadFavorites(): List<Gallery>
+    suspend fun loadAllFavorites(): List<Gallery>
+
+    class FavoritesSourceImpl(
+        private val favorites: Favorites,
+        private val favoritesDao: FavoritesDao,
+        handleError: ExceptionMapper
+    ) : ErrorAware(handleError), FavoritesSource {
+
+        // Reads straight from the DAO; the injected favorites and error mapper are not used here.
+        override fun isFavorite(id: Int) = favoritesDao.isFavorite(id)
+
+        // Returns what addFavorite reports: true only for a new row whose item is not hidden.
+        override fun toggle(item: Gallery.Item) = favoritesDao.addFavorite(item)
+
+        // loadFavorites and loadAllFavorites come from separate DAO queries, get and
+        // getAllFavorites.
+        override suspend fun loadFavorites(): List<Gallery.Item> = favoritesDao.get()
+
+        override suspend fun loadAllFavorites(): List<Gallery.Item> = favoritesDao.getAllFavorites()
+    }
+}

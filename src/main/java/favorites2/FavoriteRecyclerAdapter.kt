@@ -1,0 +1,24 @@
+package favorites2
+
+import app.adapter.CarouselAdapter
+import adapter.ViewHolderFactory
+import categories.ui.HeaderViewHolderFactory
+import state.StateViewHolderFactory
+import telvanex.hd.wallpapers.presentation.base.BannerViewHolderFactory
+import telvanex.hd.wallpapers.presentation.base.CarouselViewHolderFactory
+
+/**
+ * Same factory chain as FavoriteAdapter; the order decides which factory gets each view type
+ * first.
+ */
+class FavoriteRecyclerAdapter : CarouselAdapter.Default(
+    HeaderViewHolderFactory(
+        FavoriteViewHolderFactory(
+            CarouselViewHolderFactory(
+                BannerViewHolderFactory(
+                    StateViewHolderFactory(ViewHolderFactory.Default())
+                )
+            )
+        )
+    )
+)

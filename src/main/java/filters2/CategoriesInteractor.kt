@@ -1,0 +1,32 @@
+package filters2
+
+import app.core.ExceptionMapper
+import app.core.ScopeLauncher
+import filtersui.FiltersUi
+import interactor.BaseInteractor
+
+interface CategoriesInteractor {
+
+    suspend fun filters(atFinish: () -> Unit, successful: (FiltersUi) -> Unit)
+
+    class Base(
+        private val mapper: Filters.Mapper<FiltersUi>,
+        private val repository: CategoriesRepository,
+        dispatchers: ScopeLauncher,
+        handleError: ExceptionMapper,
+    ) : BaseInteractor(dispatchers, handleError), CategoriesInteractor {
+
+        override suspend fun filters(
+            atFinish: () -> Unit,
+            successful: (FiltersUi) -> Unit
+        ) {
+            // The repository call and mapping run inside execute, so a failure in either goes
+            // through the base error handling rather than reaching successful.
+            execute(
+                successful = { successful(it) },
+                atFinish = { atFinish() },
+                block = { repository.filters().map(mapper) }
+            )
+        }
+    }
+}

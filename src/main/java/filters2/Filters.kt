@@ -1,0 +1,64 @@
+package filters2
+
+import app.adapter.CarouselItem
+import app.di2.ResourceProvider
+import categories.ui.HeaderItem
+import categories.ui.HeaderTextSize
+import cn.qhonor.ctsqjfgbz.R
+import colors.ColorsItem
+import filtersui.CategoryItem
+import filtersui.FiltersUi
+
+interface Filters {
+
+    /**
+     * Visitor entry point; callers never read the fields directly.
+     */
+    fun <T : Any> map(mapper: Mapper<T>): T
+
+    interface Mapper<T : Any> {
+        fun map(
+            categories: List<Category>,
+            colors: List<CarouselItem>
+        ): T
+
+        class UiMapper(
+            private val categoryMapper: Category.CategoryMapper<CategoryItem>,
+            private val resourceProvider: ResourceProvider
+        ) : Mapper<FiltersUi> {
+
+            override fun map(
+                categories: List<Category>,
+                colors: List<CarouselItem>
+            ): FiltersUi {
+
+                // The order of adds is the on-screen order: discover header, color carousel,
+                // smaller category header, then one item per category.
+                val filtersUi = mutableListOf<CarouselItem>()
+                val text = resourceProvider.getString(R.string.discover)
+                filtersUi.add(HeaderItem(text))
+                filtersUi.add(ColorsItem(colors))
+
+                val txt = resourceProvider.getString(R.string.category)
+                filtersUi.add(HeaderItem(txt, HeaderTextSize.Small()))
+                // An empty category list still yields both headers and the colors row.
+                val list = categories.map { it.map(categoryMapper) }
+                filtersUi.addAll(list)
+
+                return FiltersUi.Base(filtersUi)
+            }
+        }
+    }
+
+    class FiltersImpl(
+        private val categories: List<Category>,
+        private val colors: List<CarouselItem>
+    ) : Filters {
+
+        /**
+         * Hands the stored lists to the mapper unchanged.
+         */
+        override fun <T : Any> map(mapper: Mapper<T>): T =
+            mapper.map(categories, colors)
+    }
+}

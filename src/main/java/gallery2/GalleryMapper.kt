@@ -1,0 +1,22 @@
+package gallery2
+
+import cn.qhonor.app.R
+import favorites2.EmptyStateItem
+import ui.ListItem
+import ui.ListState
+
+class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<ListItem>) : GalleryPage.Mapper<ListState> {
+
+    override fun map(source: List<GalleryItem>, isEmpty: Boolean): ListState {
+        val finalList = mutableListOf<ListItem>()
+
+        // An empty source yields one empty-state item instead of an empty list; the isEmpty flag
+        // is not consulted.
+        if (source.isEmpty()) {
+            finalList.add(EmptyStateItem(R.string.history_empty, R.drawable.ic_history_large))
+        }
+        finalList.addAll(source.map { it.map(galleryMapper) })
+        return ListState.ContentState(finalList)
+    }
+
+}

@@ -1,0 +1,25 @@
+package gallery2
+
+import app.home.CategoriesProvider
+import repository.BaseRepository
+import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.data.gallery.GalleryEntry
+
+/**
+ * Holds the last request and fetched page so read can restore them.
+ */
+interface GalleryRepository : BaseRepository {
+    suspend fun fetchGallery(request: SearchQuery): GalleryPage
+    suspend fun fetchLatest(): GalleryPage
+    suspend fun fetchCached(): GalleryPage
+    fun saveRequest(request: SearchQuery)
+    fun getItems(id: String): List<GalleryEntry>
+    fun clear()
+
+    suspend fun filters(): CategoriesProvider
+    /**
+     * Returns the cached page, an Int position and the saved request together.
+     */
+    fun read(): Triple<GalleryPage, Int, SearchQuery>
+
+}

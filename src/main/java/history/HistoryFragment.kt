@@ -1,0 +1,65 @@
+package history
+
+import app.adapter.HeaderSpacingDecoration
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binding.FragmentHistoryBinding
+import favorites2.FavoriteRecyclerAdapter
+import util.dpToPx
+import telvanex.hd.wallpapers.presentation.history.HistoryViewModel
+import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
+
+class HistoryFragment :
+    BaseBindingFragment<HistoryViewModel, FragmentHistoryBinding>(FragmentHistoryBinding::inflate) {
+
+    protected val viewModel: HistoryViewModel by viewModels()
+
+    /**
+     * Reloads on every resume so the history shown is current after returning from other screens.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.load()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val listAdapter = FavoriteRecyclerAdapter()
+        viewModel.getState().observe(viewLifecycleOwner, Observer {
+            it.bind(listAdapter)
+        })
+        // Any emitted change triggers a fetch; the emitted boolean itself is ignored.
+        viewModel.observe(viewLifecycleOwner, Observer {
+            refreshOnChange(it)
+        })
+        // The back button reloads the list rather than navigating.
+        binding.backBtn.setOnClickListener { onRefreshClick(it) }
+        val mLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        // The lookup uses the same span count of 3 as the layout manager, so full-width items span
+        // correctly.
+        mLayoutManager.spanSizeLookup = listAdapter.createSpanSizeLookup(3)
+
+        binding.historyList.apply {
+            layoutManager = mLayoutManager
+            // Item animations are off, so rebinding after each reload does not animate items.
+            itemAnimator = null
+            // Header decoration is added before the grid spacing, so it is applied first.
+            addItemDecoration(HeaderSpacingDecoration(12.dpToPx(), 0))
+            // Grid items get 2dp spacing; the 6 is passed as given.
+            addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
+            adapter = listAdapter
+        }
+    }
+
+    private fun refreshOnChange(observe: Boolean) {
+        viewModel.fetch()
+    }
+
+    private fun onRefreshClick(view: View) {
+        viewModel.load()
+    }
+}

@@ -1,0 +1,31 @@
+package history2
+
+import app.core.ExceptionMapper
+import app.core.ScopeLauncher
+import gallery2.GalleryRepository
+import gallery2.GalleryResult
+import interactor.BaseInteractor
+import telvanex.hd.wallpapers.presentation.gallery.GalleriesUi
+
+interface HistoryInteractor {
+
+    suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit)
+
+    class Base(
+        private val mapper: GalleryResult.Mapper<GalleriesUi>,
+        private val repository: GalleryRepository,
+        dispatchers: ScopeLauncher,
+        handleError: ExceptionMapper
+    ) : BaseInteractor(
+        dispatchers, handleError
+    ), HistoryInteractor {
+
+        // The first lambda gets the mapped result and the second runs at the end; how each is
+        // called is up to handle in BaseInteractor.
+        override suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit) = handle(
+            { successful.invoke(it) }, { atFinish.invoke() }) {
+            // Reads only the cached galleries, so history never requests anything new.
+            repository.fetchCached().map(mapper)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package language
+
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioGroup
+import androidx.fragment.app.viewModels
+import app.binding.LanguageFragmentBinding
+import app.util.checkWithoutListener
+import cn.qhonor.app.R
+import telvanex.hd.wallpapers.presentation.base.BaseActivity
+import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
+
+class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragmentBinding>(LanguageFragmentBinding::inflate) {
+
+    private val languagesViewModel: LanguagesViewModel by viewModels()
+    override fun getViewModel(): LanguagesViewModel = languagesViewModel
+
+    private val checkedListener = RadioGroup.OnCheckedChangeListener { group, resId ->
+        onLanguageChecked(group, resId)
+    }
+
+    /**
+     * Codes outside the listed eight leave English checked, matching the else branch in
+     * applyLanguageItem.
+     */
+    private fun setupInitialLanguage() {
+        val lang = (requireActivity() as BaseActivity<*>).settings.language
+        var selectedResId = R.id.english_item
+
+        when (lang) {
+            "de" -> selectedResId = R.id.deutsch_item
+            "en" -> selectedResId = R.id.english_item
+            "fr" -> selectedResId = R.id.fr_item
+            "es" -> selectedResId = R.id.espanol_item
+            "ru" -> selectedResId = R.id.russia_item
+            "uk" -> selectedResId = R.id.ukraine_item
+            "zh" -> selectedResId = R.id.china_item
+            "pt" -> selectedResId = R.id.pt_item
+        }
+
+        // Checks the saved language with checkedListener passed in, so restoring the selection
+        // does not call setLanguage again.
+        binding.langGroup.checkWithoutListener(
+            resId = selectedResId,
+            listener = checkedListener
+        )
+    }
+
+    private fun onLanguageChecked(group: RadioGroup, id: Int) {
+        applyLanguageItem(id)
+    }
+
+    private fun onNavigateBack(v: View) {
+        getViewModel().clear()
+    }
+
+    /**
+     * Any id not listed, including the English item, maps to "en".
+     */
+    private fun applyLanguageItem(id: Int) {
+        val lang = when (id) {
+            R.id.china_item -> "zh"
+            R.id.deutsch_item -> "de"
+            R.id.espanol_item -> "es"
+            R.id.fr_item -> "fr"
+            R.id.pt_item -> "pt"
+            R.id.russia_item -> "ru"
+            R.id.ukraine_item -> "uk"
+            else -> "en"
+        }
+
+        (requireActivity() as BaseActivity<*>).setLanguage(lang)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        getViewModel().clear()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Only on first creation; after recreation the RadioGroup restores its own checked item.
+        if (savedInstanceState == null) {
+            setupInitialLanguage()
+        }
+
+        with(binding) {
+            toolbar.setNavigationOnClickListener(::onNavigateBack)
+            // Registered after the initial check, so only user choices reach applyLanguageItem.
+            langGroup.setOnCheckedChangeListener(checkedListener)
+        }
+    }
+}

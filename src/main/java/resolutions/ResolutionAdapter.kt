@@ -1,0 +1,11 @@
+package resolutions
+
+import app.adapter.CarouselAdapter
+import app.adapter.ViewHolderFactory
+
+/**
+ * Resolution rows are tried first, then the base factory for the rest.
+ */
+class ResolutionAdapter : CarouselAdapter.DefaultCarouselAdapter(
+    viewHolderFactory = ResolutionViewHolderFactory(ViewHolderFactory.Base())
+)

@@ -1,0 +1,18 @@
+package resolutions
+
+import android.view.View
+import app.adapter.CarouselItem
+import app.adapter.ItemViewHolder
+import app.adapter.CarouselView
+import cn.qhonor.ctsqjfgbz.R
+
+class ResolutionViewHolder(
+    view: View
+) : ItemViewHolder<CarouselItem>(view) {
+
+    override fun bind(item: CarouselItem) {
+        // The layout holds exactly one carousel view, so items read only views[0].
+        val carouselViews = arrayOf<CarouselView>(itemView.findViewById(R.id.res_item))
+        item.bindCarouselViews(*carouselViews)
+    }
+}

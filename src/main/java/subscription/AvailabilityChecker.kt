@@ -1,0 +1,19 @@
+package subscription
+
+import android.content.Context
+import o4.g_2
+
+interface AvailabilityChecker {
+    fun available(): Boolean
+
+    class PlayServicesAvailability(private val context: Context) : AvailabilityChecker {
+        /**
+         * True only when the availability check returns 0; every other result counts as
+         * unavailable.
+         */
+        override fun available(): Boolean {
+            // 0 is the success result of the Play services availability check
+            return g_2.m().g(context) == 0
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package telvanex.hd.wallpapers.data.ads.banner
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.di2.DisplayProvider
+import billing.Subscription
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import subscription.SubscriptionGuard
+
+interface BannerAd : DefaultLifecycleObserver {
+
+    fun getAdSize(): AdSize
+
+    fun attachTo(group: ViewGroup)
+
+    class Base(
+        context: Context,
+        private val displayProvider: DisplayProvider,
+        subscription: Subscription
+    ) : SubscriptionGuard(subscription), BannerAd {
+        // The AdView is created as soon as the object is, with the constructor's context, whether
+        // or not the user is subscribed.
+        private val adView: AdView = AdView(context)
+        private var isLoaded = false
+
+        // Non-subscribers get the size from displayProvider; subscribers get the fixed size, so
+        // callers always receive a size to lay out.
+        override fun getAdSize(): AdSize {
+            // full width, 30 high
+            val value = if (isNotSubscribed()) displayProvider.adSize() else AdSize(-1, 30)
+            return value
+        }
+
+        override fun attachTo(group: ViewGroup) {
+        }
+
+        private fun releaseResources() {
+        }
+
+        override fun onCreate(owner: LifecycleOwner) {}
+
+        override fun onResume(owner: LifecycleOwner) {
+
+        }
+
+        override fun onPause(owner: LifecycleOwner) {
+
+        }
+
+        override fun onStop(owner: LifecycleOwner) {}
+
+        override fun onDestroy(owner: LifecycleOwner) {
+
+        }
+
+        override fun onStart(owner: LifecycleOwner) {
+
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package telvanex.hd.wallpapers.data.workers
+
+import android.app.WallpaperManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Build
+import androidx.work.Data
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.util.ensureBackgroundThreadSuspended
+import app.util.isNonBlankString
+import app.util.mkdirsIfMissing
+import app.util.splitFilenameAndExtension
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import telvanex.hd.wallpapers.presentation.wallpaper.ContextAwareWorker
+
+class WallpaperApplier(context: Context, params: WorkerParameters) :
+    ContextAwareWorker(context, params) {
+
+    companion object {
+        const val DOWNLOAD_URL_KEY = "download_url"
+        const val APPLY_OPTION_KEY = "apply_option_key"
+        const val DOWNLOAD_PATH_KEY = "download_path"
+
+        /**
+         * Returns null for a blank url so callers can skip enqueueing; the work runs only while
+         * network is connected.
+         */
+        fun createRequest(url: String, applyOption: Int): c1.m_2? {
+            if (!url.isNonBlankString()) return null
+            val constraints = c1.b_2
+                .a_2()
+                .b(c1.l_2.CONNECTED)
+                .a()
+            val dataBuilder = Data.Builder()
+            dataBuilder.put(DOWNLOAD_URL_KEY, url)
+            dataBuilder.put(APPLY_OPTION_KEY, applyOption)
+            val data = dataBuilder.build()
+            return c1.m_2
+                .a_2(WallpaperApplier::class.java)
+                .i(constraints)
+                .k(data)
+                .b()
+        }
+    }
+
+    override suspend fun doWork(): Result = coroutineScope {
+        val url = inputData.getString(DOWNLOAD_URL_KEY) ?: ""
+        // A missing option reads as -1 and fails below, so 0 is never assumed by default.
+        val applyOption = inputData.getInt(APPLY_OPTION_KEY, -1)
+
+        if (!url.isNonBlankString()) {
+            return@coroutineScope Result.failure()
+        }
+
+        if (applyOption < 0) {
+            return@coroutineScope Result.failure()
+        }
+
+        // The context is weakly held; once collected, the work fails rather than touching a dead
+        // reference.
+        val context = appContext.get() ?: return@coroutineScope Result.failure()
+        val fileName = url.splitFilenameAndExtension().second
+        val filePath =
+            context.cacheDir.toString() + File.separator + "to-apply" + fileName
+        val outputFile = File(filePath)
+        try {
+            outputFile.parentFile?.mkdirsIfMissing()
+            // Deleting first keeps a stale earlier download from being read if this one fails
+            // partway.
+            outputFile.delete()
+
+            withContext(Dispatchers.IO) {
+                // Download file
+                try {
+                    outputFile.createNewFile()
+                } catch (e: Exception) {
+                }
+                val client = xc.z_2()
+                val request = xc.b0_2
+                    .a_2()
+                    .p(url)
+                    .a()
+                val response = client.a(request).execute()
+                val outputStream = FileOutputStream(outputFile)
+                // The whole body is read into memory before writing, so very large images cost
+                // their full size in heap.
+                val downloadedFile = response.a().bytes()
+                outputStream.write(downloadedFile)
+                outputStream.close()
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@coroutineScope Result.failure()
+        }
+
+        val dataBuilder = Data.Builder()
+        dataBuilder.put(DOWNLOAD_PATH_KEY, filePath)
+        dataBuilder.put(APPLY_OPTION_KEY, applyOption)
+        val outputData = dataBuilder.build()
+
+        // Option 3 only downloads the file; nothing is applied here
+        if (applyOption == 3) {
+            return@coroutineScope Result.success(outputData)
+        }
+
+        var isApplied = false
+        // Decoding, scaling and setting the wallpaper are blocking, so they run off the main
+        // thread.
+        ensureBackgroundThreadSuspended {
+            isApplied = applyWallpaper(filePath, applyOption)
+        }
+        if (isApplied) Result.success(outputData) else Result.failure()
+    }
+
+    private fun applyWallpaper(filePath: String, applyOption: Int): Boolean {
+        // apply option:
+        // 0 -- home screen
+        // 1 -- lock screen
+        // 2 -- both
+        if (applyOption !in 0..2) return false
+
+        val wallpaperBitmap = try {
+            BitmapFactory.decodeFile(filePath)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        } ?: return false
+
+        val context = appContext.get() ?: return false
+
+        val wallpaperManager = try {
+            WallpaperManager.getInstance(context)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        } ?: return false
+
+        // Falls back to the unscaled bitmap if scaling fails
+        val desiredBitmap = try {
+            val displayHeight = wallpaperManager.desiredMinimumHeight
+            // Scales to the launcher's desired height keeping aspect ratio: a 1000x2000 image with
+            // height 2400 gives scale 1.2 and width 1200.
+            val scale = displayHeight.toFloat() / wallpaperBitmap.height
+            val displayWidth = (wallpaperBitmap.width * scale).toInt()
+            Bitmap.createScaledBitmap(wallpaperBitmap, displayWidth, displayHeight, true)
+        } catch (e: Exception) {
+            wallpaperBitmap
+        } ?: return false
+
+        // setBitmap returns a nonzero id on success; starting at 0 and summing makes any success
+        // nonzero.
+        var isApplied = -1
+        // call setBitmap() with true value for Android SDK >= 24
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            isApplied = 0
+
+            // home screen
+            if (applyOption == 0 || applyOption == 2) {
+                // Passing null for the crop hint uses the full bitmap; true lets the system back
+                // it up.
+                isApplied += wallpaperManager.setBitmap(
+                    desiredBitmap,
+                    null,
+                    true,
+                    WallpaperManager.FLAG_SYSTEM
+                )
+            }
+
+            // lock screen
+            if (applyOption == 1 || applyOption == 2) {
+                isApplied += wallpaperManager.setBitmap(
+                    desiredBitmap,
+                    null,
+                    true,
+                    WallpaperManager.FLAG_LOCK
+                )
+            }
+        }
+
+        // Before API 24 there are no per-screen flags, so both screens change and the result stays
+        // -1, counted as applied.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            wallpaperManager.setBitmap(desiredBitmap)
+            isApplied += 0
+        }
+
+        return isApplied != 0
+    }
+}

@@ -1,0 +1,12 @@
+package telvanex.hd.wallpapers.model
+
+import v8.c_2
+
+/**
+ * All fields are optional and default to null when absent.
+ */
+data class PicMeta(
+    @c_2("license") val license: String? = null,
+    @c_2("author") val author: String? = null,
+    @c_2("author-source") val author_source: String? = null
+)

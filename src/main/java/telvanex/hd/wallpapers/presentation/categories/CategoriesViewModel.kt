@@ -1,0 +1,43 @@
+package telvanex.hd.wallpapers.presentation.categories
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.core.ScopeLauncher
+import filters2.CategoriesInteractor
+import categorystate.CategoriesState
+import telvanex.hd.wallpapers.presentation.base.BaseViewModel
+import telvanex.hd.wallpapers.presentation.base.EmptyState
+import telvanex.hd.wallpapers.presentation.base.ViewState
+
+class CategoriesViewModel(
+    private val filtersInteractor: CategoriesInteractor,
+    dispatchers: ScopeLauncher
+) : BaseViewModel(dispatchers) {
+
+    private val categories = MutableLiveData<CategoriesState>()
+    val categoriesLiveData: LiveData<CategoriesState> get() = categories
+
+    private val loadState = MutableLiveData<ViewState>()
+    val loadStateLiveData: LiveData<ViewState> get() = loadState
+
+    /**
+     * loadData runs from init, so the placeholder content is already set by the time the first
+     * observer attaches.
+     */
+    init {
+        loadData()
+    }
+
+    private val showLoading: () -> Unit = { loadState.value = ViewState.IdleState() }
+
+    fun loadData() {
+        // A single EmptyState placeholder is shown before the fetch finishes, so the list is never
+        // blank while loading.
+        categories.value = CategoriesState.ContentState(listOf(EmptyState()))
+        launch {
+            // The first lambda sets the idle load state and the second delivers the fetched
+            // categories, both on the main thread through LiveData.value.
+            filtersInteractor.fetchCategories({ loadState.value = ViewState.IdleState() }) { categories.value = it }
+        }
+    }
+}

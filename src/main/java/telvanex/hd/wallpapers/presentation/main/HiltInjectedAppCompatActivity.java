@@ -1,0 +1,80 @@
+package telvanex.hd.wallpapers.presentation.main;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity implements j9.b_2 {
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Listener is registered at construction so injection runs as soon as a context arrives.
+     */
+    HiltInjectedAppCompatActivity() {
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        ((ComponentActivity) this).B(new c.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created from the component.
+        return g9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns the generated ActivityComponentManager.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the ActivityComponentManager.
+     * Override to return a different ActivityComponentManager.
+     */
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    /**
+     * Runs at most once per instance because of the injected flag.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            SplashActivityInjector injector = ((SplashActivityInjector) f());
+            // The cast assumes the concrete subclass is SplashActivity.
+            SplashActivity activity = (SplashActivity) j9.d_2.a(this);
+            injector.injectSplashActivity(activity);
+        }
+    }
+}

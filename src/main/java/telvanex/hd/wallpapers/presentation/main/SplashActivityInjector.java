@@ -1,0 +1,10 @@
+package telvanex.hd.wallpapers.presentation.main;
+
+/**
+ * Component-side entry point that fills the injectable fields of a SplashActivity.
+ */
+public interface SplashActivityInjector {
+
+    void injectSplashActivity(SplashActivity splashActivity);
+
+}

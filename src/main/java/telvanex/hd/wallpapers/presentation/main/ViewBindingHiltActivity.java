@@ -1,0 +1,94 @@
+package telvanex.hd.wallpapers.presentation.main;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import telvanex.hd.wallpapers.presentation.base.BaseActivity;
+
+import x9.l_2;
+
+/**
+ * Injectable {@link BaseActivity} implementation that uses {@link a1.a_2}.
+ */
+public abstract class ViewBindingHiltActivity<B extends a1.a_2> extends BaseActivity<B> implements j9.b_2 {
+
+    // Generated component holder.
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Registering in the constructor ensures the listener exists before the context becomes
+     * available.
+     */
+    ViewBindingHiltActivity(l_2<? super LayoutInflater, ? extends B> bindingFactory) {
+        super(bindingFactory);
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        ((ComponentActivity) this).B(new c.b_2() {
+            @Override
+            public void a(Context context) {
+                // Runs when a context is available, so fields are set before subclasses use them.
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created from the component.
+        return g9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns the generated ActivityComponentManager.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the ActivityComponentManager.
+     * Override to return a different ActivityComponentManager.
+     */
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    /**
+     * Guarded by the injected flag so repeated context callbacks inject only once.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            MainActivityInjector injector = ((MainActivityInjector) f());
+            // The cast assumes the concrete subclass is MainActivity; any other subclass fails
+            // here.
+            MainActivity activity = (MainActivity) j9.d_2.a(this);
+            injector.injectMainActivity(activity);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package telvanex.hd.wallpapers.presentation.search
+
+import app.adapter.CarouselItem
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import core.Converter
+import app.core.Debouncer
+import app.core.ScopeLauncher
+import gallery2.GalleryInteractor
+import lists.ListState
+import search.SearchItem
+import search.TextCallback
+import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.presentation.base.BaseViewModel
+import telvanex.hd.wallpapers.presentation.base.EmptyState
+import telvanex.hd.wallpapers.presentation.base.ViewState
+
+class SearchViewModel(
+    private val interactor: GalleryInteractor,
+    dispatchers: ScopeLauncher
+) : BaseViewModel(dispatchers), TextCallback {
+
+    private val results: MutableLiveData<ListState> = MutableLiveData()
+    private val state: MutableLiveData<ViewState> = MutableLiveData()
+    /**
+     * Checked when results arrive, so a search finishing after the text became short cannot
+     * overwrite the initial list.
+     */
+    private var shortQuery: Boolean = false
+    private val loadingState = ListState.ContentState(listOf(SearchItem()))
+    private var query = SearchQuery.QueryText("")
+
+    private var searching = false
+    /**
+     * Each submitted query starts a find only once the debouncer fires, so fast typing avoids one
+     * request per keystroke.
+     */
+    private val debouncer: Debouncer<String> = Debouncer { query ->
+        launchWork { find(query) }
+    }
+    private val resetAction = {
+        state.value = ViewState.IdleState()
+    }
+
+    fun getState(): LiveData<ViewState> = state
+
+    fun getResults(): MutableLiveData<ListState> = results
+
+    override fun onQuery(query: String) {
+        // Queries shorter than three characters show the initial list instead of searching
+        shortQuery = query.length < 3
+        if (shortQuery) {
+            debouncer.cancel()
+            results.value = loadingState
+        } else {
+            // Shows the empty placeholder only when the text changed; resubmitting the same text
+            // keeps the current results.
+            if (this.query.text() != query) {
+                results.value = ListState.ContentState(listOf(EmptyState()))
+            }
+            // Lowercased before debouncing, so "Cat" and "cat" produce the same search.
+            debouncer.submit(query.lowercase())
+        }
+    }
+
+    fun resetResults() {
+        results.value = loadingState
+    }
+
+    /**
+     * Ignored while a search runs; the flag clears only when results arrive, so a load that never
+     * delivers blocks later calls.
+     */
+    fun search(query: String) {
+        if (!searching) {
+            onQuery(query)
+            searching = true
+        }
+    }
+
+    fun clearQuery() = query.clear()
+
+    private suspend fun find(query: String) {
+        searching = true
+        // Keeps the query object's other fields and replaces only its text.
+        this.query = this.query.withText(query)
+        launchWork {
+            interactor.loadGallery(this.query, resetAction) { state ->
+                state.consume(object : Converter.Consumer {
+
+                    // The unchecked cast assumes the interactor always delivers a list of
+                    // CarouselItem.
+                    override fun convert(data: Any) = onResults(data as List<CarouselItem>)
+
+                    fun onResults(data: List<CarouselItem>) {
+                        // Copied into a new list so the posted state does not share the
+                        // interactor's list.
+                        val list = ArrayList<CarouselItem>()
+                        list.addAll(data)
+                        if (!shortQuery) {
+                            results.value = ListState.ContentState(list)
+                        }
+                        searching = false
+                    }
+                })
+            }
+        }
+    }
+}

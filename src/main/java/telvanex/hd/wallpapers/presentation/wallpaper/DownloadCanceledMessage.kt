@@ -1,0 +1,12 @@
+package telvanex.hd.wallpapers.presentation.wallpaper
+
+import telvanex.hd.wallpapers.R
+
+class DownloadCanceledMessage : MessageItem.BaseMessageItem(R.string.download_canceled) {
+    /**
+     * The user cannot dismiss this message.
+     */
+    override fun isDismissible(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,43 @@
+package telvanex.hd.wallpapers.presentation.wallpaper
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Adds a bottom gap below items and a side gap between columns. Items whose view type differs from
+ * headerViewType get no offsets.
+ */
+internal class GridSpacingDecoration(
+    private val padding: Int,
+    private val headerViewType: Int
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        // Returning early leaves outRect unchanged, so non-matching items keep whatever offsets it
+        // already holds.
+        if (!isHeaderChild(view, parent)) return
+        // This cast throws if the grid is not managed by a GridLayoutManager.
+        val layoutParams = view.layoutParams as GridLayoutManager.LayoutParams
+        // Every matching item gets the full padding below it, whatever its column.
+        outRect.bottom = padding
+        // Outer columns get padding only on their inner side
+        if (layoutParams.g() == 0) {
+            outRect.left = 0
+            outRect.right = padding
+        } else if (layoutParams.g() == 2
+        ) {
+            outRect.left = padding
+            outRect.right = 0
+        }
+    }
+
+    private fun isHeaderChild(child: View, parent: RecyclerView): Boolean =
+        parent.layoutManager!!.w0(child) == headerViewType
+}

@@ -1,0 +1,137 @@
+package telvanex.hd.wallpapers.presentation.wallpaper;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tencent.shadow.core.runtime.ShadowActivity;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import telvanex.hd.wallpapers.presentation.base.BaseFragment;
+
+/**
+ * Injectable {@link BaseFragment} implementation that uses {@link FragmentComponentManager}.
+ */
+public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, B extends a1.a_2>
+        extends BaseFragment<V, B>
+        implements j9.b_2 {
+    // Generated component holder.
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+    private ContextWrapper contextWrapper;
+    private boolean hasCustomContext;
+
+    HiltInjectedWallpaperBindingFragment(x9.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+        super(bindingFactory);
+    }
+
+    /**
+     * Wrapper is created once and reused; the flag records whether the base context was a custom
+     * one.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.D(), this);
+            hasCustomContext = d9.a_2.a(super.D());
+        }
+    }
+
+    @Override
+    public Context D() {
+        // Returns null while detached unless a custom context was seen, matching the unwrapped
+        // behaviour.
+        if (super.D() == null && !hasCustomContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater M0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.M0(savedInstanceState);
+        // Clones the inflater so views inflated by this fragment see the component-backed context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+
+    /**
+     * Returns the generated FragmentComponentManager.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the FragmentComponentManager.
+     * Override to return a different FragmentComponentManager.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object f() {
+        return getComponentManager().f();
+    }
+
+    /**
+     * Guarded by the injected flag, so both attach callbacks together inject only once.
+     */
+    protected void injectWallpaperFragment() {
+        if (!injected) {
+            injected = true;
+            WallpaperFragmentInjector generatedInjector = ((WallpaperFragmentInjector) f());
+            // The cast assumes the concrete subclass is WallpaperFragment.
+            WallpaperFragment fragment = (WallpaperFragment) j9.d_2.a(this);
+            generatedInjector.injectWallpaperFragment(fragment);
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created from the component.
+        return g9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void y0(ShadowActivity activity) {
+        super.y0(activity);
+        // Reads the wrapper before it may be created, so the check only applies to a repeat
+        // attach.
+        ContextWrapper wrapper = contextWrapper;
+
+        // A second attach must be to the same activity, because the wrapper keeps the first one.
+        j9.c_2.c(wrapper == null
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectWallpaperFragment();
+    }
+
+    @Override
+    public void z0(Context shadowContext) {
+        super.z0(shadowContext);
+
+        // Wrapper must exist before injection so the component can reach the host.
+        ensureContextWrapper();
+        injectWallpaperFragment();
+    }
+}

@@ -1,0 +1,34 @@
+package telvanex.hd.wallpapers.presentation.wallpaper
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapter.CarouselItem
+import app.adapter.ItemViewHolder
+import app.adapter.ViewHolderFactory
+import app.binding.ErrorViewBinding
+
+class RepeatViewHolderFactory(
+    private val viewHolderFactoryChain: ViewHolderFactory<CarouselItem>
+) : ViewHolderFactory<CarouselItem> {
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): ItemViewHolder<CarouselItem> {
+        return when (viewType) {
+            // View type 12 is handled here; every other type is passed down the chain, so the
+            // order in which factories are wrapped decides which one wins for a shared type.
+            12 -> {
+                val binding = ErrorViewBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+                RepeatViewHolder(binding)
+            }
+            else -> {
+                viewHolderFactoryChain.createViewHolder(parent, viewType)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package telvanex.hd.wallpapers.presentation.wallpaper;
+
+import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
+
+public final class WallpaperFragmentFieldInjector {
+    /**
+     * Each setter writes one field directly; those fields must stay non-private and keep their
+     * names.
+     */
+    public static void injectDispatcher(WallpaperFragment wallpaperFragment, yd.d_2 dispatcher) {
+        wallpaperFragment.dispatcher = dispatcher;
+    }
+
+    public static void injectAdHelper(WallpaperFragment wallpaperFragment, ee.a_2 adHelper) {
+        wallpaperFragment.adHelper = adHelper;
+    }
+
+    public static void injectBannerAd(WallpaperFragment wallpaperFragment, BannerAd bannerAd) {
+        wallpaperFragment.bannerAd = bannerAd;
+    }
+}
