@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a1.a_2;
+import viewbinding.ViewBinder;
 
 import cn.qhonor.ctsqjfgbz.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomAdContainer;
  * The layout is a single CustomAdContainer with no child fields, so the binding wraps only the
  * root.
  */
-public final class AdBannerBinding implements a_2 {
+public final class AdBannerBinding implements ViewBinder {
     private final CustomAdContainer rootView;
 
     private AdBannerBinding(CustomAdContainer rootView) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a1.a_2;
+import viewbinding.ViewBinder;
 
 import cn.qhonor.ctsqjfgbz.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView;
  * The layout root is the RecyclerView itself, so getRoot() and recyclerView return the same
  * object.
  */
-public final class CarouselBinding implements a_2 {
+public final class CarouselBinding implements ViewBinder {
     private final CustomRecyclerView rootView;
 
     public final CustomRecyclerView recyclerView;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a1.a_2;
+import viewbinding.ViewBinder;
 
 import cn.qhonor.ctsqjfgbz.R;
 
@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullAdContainer;
 /**
  * The layout consists only of a CustomFullAdContainer, and that root is the whole binding.
  */
-public final class FullAdBannerBinding implements a_2 {
+public final class FullAdBannerBinding implements ViewBinder {
     private final CustomFullAdContainer rootView;
 
     private FullAdBannerBinding(CustomFullAdContainer rootView) {

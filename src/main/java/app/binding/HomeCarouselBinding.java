@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import a1.a_2;
-import a1.b_2;
+import viewbinding.ViewBinder;
+import viewbinding.ViewLookup;
 
 import cn.qhonor.ctsqjfgbz.R;
 
@@ -20,7 +20,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
  * Holds the views of R.layout.item_home_carousel. All five children are required, and the root
  * must be a LinearLayout.
  */
-public final class HomeCarouselBinding implements a_2 {
+public final class HomeCarouselBinding implements ViewBinder {
     private final LinearLayout rootView;
 
     public final CardView cardView;
@@ -70,27 +70,27 @@ public final class HomeCarouselBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.card_view;
-            CardView cardView = (CardView) b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewLookup.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            CustomRecyclerView recyclerView = (CustomRecyclerView) b_2.a(rootView, id);
+            CustomRecyclerView recyclerView = (CustomRecyclerView) ViewLookup.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.second_image_view;
-            CustomFullImageView secondImageView = (CustomFullImageView) b_2.a(rootView, id);
+            CustomFullImageView secondImageView = (CustomFullImageView) ViewLookup.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
             id = R.id.second_title_text;
-            CustomTextView secondTitleText = (CustomTextView) b_2.a(rootView, id);
+            CustomTextView secondTitleText = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
             if (secondTitleText == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            CustomTextView titleText = (CustomTextView) b_2.a(rootView, id);
+            CustomTextView titleText = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a1.a_2;
-import a1.b_2;
+import viewbinding.ViewBinder;
+import viewbinding.ViewLookup;
 
 import cn.qhonor.ctsqjfgbz.R;
 
@@ -18,7 +18,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
  * Holds the views of R.layout.item_info. The Guideline is bound like the text views, so its
  * absence also throws.
  */
-public final class InfoBinding implements a_2 {
+public final class InfoBinding implements ViewBinder {
     private final ConstraintLayout rootView;
 
     public final CustomTextView authorTitle;
@@ -58,17 +58,17 @@ public final class InfoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.author_title;
-            CustomTextView authorTitle = (CustomTextView) b_2.a(rootView, id);
+            CustomTextView authorTitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
             if (authorTitle == null) {
                 break missingId;
             }
             id = R.id.author_value;
-            CustomTextView authorValue = (CustomTextView) b_2.a(rootView, id);
+            CustomTextView authorValue = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
             if (authorValue == null) {
                 break missingId;
             }
             id = R.id.guideline;
-            Guideline guideline = (Guideline) b_2.a(rootView, id);
+            Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }

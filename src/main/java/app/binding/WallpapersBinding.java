@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import a1.a_2;
-import a1.b_2;
+import viewbinding.ViewBinder;
+import viewbinding.ViewLookup;
 
 import cn.qhonor.ctsqjfgbz.R;
 
 /**
  * Holds the views of R.layout.fragment_wallpapers, whose root must be a FrameLayout.
  */
-public final class WallpapersBinding implements a_2 {
+public final class WallpapersBinding implements ViewBinder {
     private final FrameLayout rootView;
 
     public final RecyclerView list;
@@ -54,12 +54,12 @@ public final class WallpapersBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.list;
-            RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

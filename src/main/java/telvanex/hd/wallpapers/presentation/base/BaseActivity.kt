@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import appupdate.UpdateInfo
-import bindings.ViewBinder
+import viewbinding.ViewBinder
 import com.google.android.play.core.install.InstallState
 import app.locale.LocaleChangeListener
 import locale.LocaleHelper

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import bindings.ViewBinder
+import viewbinding.ViewBinder
 
 abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,

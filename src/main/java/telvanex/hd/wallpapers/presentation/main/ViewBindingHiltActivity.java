@@ -13,9 +13,9 @@ import telvanex.hd.wallpapers.presentation.base.BaseActivity;
 import x9.l_2;
 
 /**
- * Injectable {@link BaseActivity} implementation that uses {@link a1.a_2}.
+ * Injectable {@link BaseActivity} implementation that uses {@link viewbinding.ViewBinder}.
  */
-public abstract class ViewBindingHiltActivity<B extends a1.a_2> extends BaseActivity<B> implements j9.b_2 {
+public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> extends BaseActivity<B> implements j9.b_2 {
 
     // Generated component holder.
 

@@ -18,7 +18,7 @@ import telvanex.hd.wallpapers.presentation.base.BaseFragment;
 /**
  * Injectable {@link BaseFragment} implementation that uses {@link FragmentComponentManager}.
  */
-public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewModel, B extends a1.a_2>
+public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewModel, B extends viewbinding.ViewBinder>
         extends BaseFragment<V, B>
         implements j9.b_2 {
     // Generated component holder.
