@@ -1,11 +1,11 @@
 package resolution
 
 import app.core.Sink
-import core.Source
+import app.core.Reader
 
 /**
  * Combines writing a resolution with reading it back, null when absent.
  */
 interface ResolutionStorage :
     Sink<String>,
-    Source<String?>
+    Reader<String?>

@@ -1,9 +1,9 @@
 package telvanex.hd.wallpapers.presentation.main
 
 import app.core.Sink
-import core.Source
+import app.core.Reader
 
 /**
- * The first-launch flag, readable as a Source and writable as a Sink.
+ * The first-launch flag, readable as a Reader and writable as a Sink.
  */
-interface FirstLaunchStore : Source<Boolean>, Sink<Boolean>
+interface FirstLaunchStore : Reader<Boolean>, Sink<Boolean>
