@@ -12,7 +12,7 @@ import app.core.Transformer
  */
 abstract class CarouselAdapter<T: CarouselItem>(
     private val viewHolderFactoryChain: ViewHolderFactory<T>
-) : RecyclerView.Adapter<ItemViewHolder<T>>(), Transformer.Consumer {
+) : RecyclerView.Adapter<ItemViewHolder<T>>(), Transformer.Consumer<List<T>> {
     private val items = mutableListOf<T>()
 
     val itemList: List<CarouselItem> get() = items
@@ -51,7 +51,7 @@ abstract class CarouselAdapter<T: CarouselItem>(
     /**
      * Expects a List<T>; any other value fails on first use of an element.
      */
-    override fun accept(value: Any?) {
+    override fun convert(value: List<T>) {
         @Suppress("UNCHECKED_CAST")
         val data = value as List<T>
         updateData(data)

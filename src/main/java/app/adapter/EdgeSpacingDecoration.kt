@@ -16,7 +16,7 @@ class EdgeSpacingDecoration(
         val adapter = parent.adapter ?: return
         // Views without an adapter position get no offsets.
         val position = parent.v0(view).takeIf { it != RecyclerView.NO_POSITION } ?: return
-        outRect.left = if (position == 0) 16.dpToPx else 0
-        outRect.right = if (position == adapter.itemCount - 1) 16.dpToPx else 8.dpToPx
+        outRect.left = if (position == 0) 16.dpToPx() else 0
+        outRect.right = if (position == adapter.itemCount - 1) 16.dpToPx() else 8.dpToPx()
     }
 }

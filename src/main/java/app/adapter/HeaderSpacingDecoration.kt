@@ -22,8 +22,8 @@ class HeaderSpacingDecoration(
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         if (!isHeader(view, parent)) return
-        outRect.left = 16.dpToPx
-        outRect.right = 16.dpToPx
-        outRect.bottom = 8.dpToPx
+        outRect.left = 16.dpToPx()
+        outRect.right = 16.dpToPx()
+        outRect.bottom = 8.dpToPx()
     }
 }

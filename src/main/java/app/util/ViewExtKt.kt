@@ -56,7 +56,7 @@ fun View?.findRootLayout(): ViewGroup? {
 /**
  * Uses the system density; for example 8.dp() at density 2.75 is 22, truncated from 22.0.
  */
-fun Int.dp(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Only the first match is made clickable, and only if found.

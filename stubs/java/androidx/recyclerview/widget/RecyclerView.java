@@ -111,7 +111,8 @@ public class RecyclerView extends ViewGroup {
         }
         for (int i = 0; i < holders.size(); i++) {
             ViewHolder h = holders.get(i);
-            LayoutParams lp = layout.params(h.itemView.getLayoutParams());
+            ViewGroup.LayoutParams old = h.itemView.getLayoutParams();
+            LayoutParams lp = layout.params(old != null ? old : generateDefaultLayoutParams());
             lp.holder = h;
             if (getChildAt(i) == h.itemView && lp == h.itemView.getLayoutParams()) continue;
             if (h.itemView.getParent() == this) removeViewInLayout(h.itemView);
