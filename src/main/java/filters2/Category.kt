@@ -1,6 +1,6 @@
 package filters2
 
-import attributes.Attr
+import attributes.Attribute as Attr
 import filtersui.CategoryItem
 import filtersui.NavigateFilter
 import gallery2.SampleItem

@@ -18,7 +18,7 @@ abstract class ApiProvider(
     /**
      * The base URL ends with a slash, which Retrofit requires for relative endpoint paths.
      */
-    private fun getBaseUrl(): String = "https://api.example/rest/v3/"
+    private fun getBaseUrl(): String = System.getProperty("wallpapers.baseUrl", "https://api.example/rest/v3/")
 
     open fun <T> createService(clasz: Class<T>): T {
         return retrofit.create(clasz)

@@ -4,7 +4,7 @@ import attributes.Attribute
 import filters.NavigateCarousel
 import gallery.Carousel
 import gallery2.GalleryItem
-import items.SampleItem
+import gallery2.SampleItem
 import ui.AttributeValue
 
 interface HomeItem {

@@ -4,5 +4,5 @@ interface PicRepository {
     /**
      * Returns a PicResult that callers turn into other types via PicResult.Mapper.
      */
-    suspend fun pic(id: Int): PicResult
+    suspend fun pic(id: Int): Pic
 }

@@ -16,7 +16,7 @@ interface PicCloudDataSource {
             id: Int
         ): PicCloud.Base {
 
-            return handle {
+            return run {
                 picService.pic(id = id)
             }
         }

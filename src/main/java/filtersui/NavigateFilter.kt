@@ -1,0 +1,6 @@
+package filtersui
+
+/**
+ * Opens the wallpapers of a category when it is tapped.
+ */
+interface NavigateFilter

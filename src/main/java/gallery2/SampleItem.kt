@@ -1,0 +1,6 @@
+package gallery2
+
+/**
+ * A sample wallpaper shown for a filter or category.
+ */
+interface SampleItem

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * A filter attribute as the UI shows it.
+ */
+interface AttributeValue
