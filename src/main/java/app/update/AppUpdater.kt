@@ -1,5 +1,6 @@
 package app.update
 
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.InstallState
 import com.tencent.shadow.core.runtime.ShadowActivity
 
@@ -13,7 +14,7 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
 
     private val activity: ShadowActivity
     private var appUpdateManager: n6.b_2
-    private var updateInfoTask: y6.e_2<n6.a_2>
+    private var updateInfoTask: y6.e_2<AppUpdateInfo>
     private val updateType: Int
 
     private val installStateListener: r6.b_2 = r6.b_2 { state ->
@@ -64,7 +65,7 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
         appUpdateManager.b()
     }
 
-    fun startUpdate(appUpdateInfo: n6.a_2) {
+    fun startUpdate(appUpdateInfo: AppUpdateInfo) {
         // Registers progress reporting before the flow starts so no early install state is missed.
         appUpdateManager.a(installStateListener)
         appUpdateManager.c(

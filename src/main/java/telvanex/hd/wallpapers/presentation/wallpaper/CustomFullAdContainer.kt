@@ -9,7 +9,7 @@ import app.adapter.CarouselView
 import app.binding.NativeBannerAdBinding2
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import o3.e_2
+import com.google.android.gms.ads.AdLoader
 
 class CustomFullAdContainer @JvmOverloads constructor(
     context: Context,
@@ -26,7 +26,7 @@ class CustomFullAdContainer @JvmOverloads constructor(
         val unifiedAdBinding = pair.second as? NativeBannerAdBinding2 ?: return
         // The cast fails with ClassCastException if pair.first is not an e_2.a_2; the lambda
         // receives the NativeAd to bind into the inflated view.
-        val nativeAdView = pair.first.let { it as e_2.a_2 }.c {
+        val nativeAdView = pair.first.let { it as AdLoader.Builder }.forNativeAd {
             populateNativeAdView(unifiedAdBinding.root, unifiedAdBinding, it)
         }
         // A binding root can have only one parent, and the container shows a single ad at a time,

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Cloud Messaging (not served here): a push message (none arrives here).
+package com.google.firebase.messaging;
+
+public class RemoteMessage {
+}
