@@ -14,7 +14,7 @@ class ResolutionRepository(
     private val mapper: ResolutionMapper<Mappable>,
     private val displayProvider: DisplayProvider
 ) : WallpaperSource {
-    override fun getQuery(): String? = cacheDataSource.getCurrentResolution()
+    override val query: String get() = cacheDataSource.getCurrentResolution().orEmpty()
 
     override val result: Mappable
         get() {
