@@ -2,7 +2,6 @@ package app.carousel
 
 import android.view.View
 import app.adapter.CarouselAdapter
-import app.adapter.CarouselItem.CarouselItemDefaults
 import app.adapter.CarouselView
 import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
 
@@ -31,17 +30,17 @@ class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.C
     override fun bindAdapter(genericAdapter: CarouselAdapter<*>, vararg views: CarouselView) =
         views[0].setCarouselData(items, genericAdapter)
 
-    override fun bindViews(vararg views: View) = CarouselItemDefaults.bindViews(this, *views)
+    override fun bindViews(vararg views: View) = super.bindViews(*views)
     override fun bindImageViews(vararg views: CustomFullImageView) =
-        CarouselItemDefaults.bindImageViews(this, *views)
+        super.bindImageViews(*views)
 
     /**
      * No-op: the carousel fills its nested view through bindAdapter instead.
      */
     override fun bindCarouselViews(vararg views: CarouselView) = Unit
     override fun getSpanSize(position: Int, spanCount: Int) =
-        CarouselItemDefaults.getSpanSize(this, position, spanCount)
-    override fun isEnabled() = CarouselItemDefaults.isEnabled(this)
-    override fun onSelected() = CarouselItemDefaults.onSelected(this)
-    override fun onDetached() = CarouselItemDefaults.onDetached(this)
+        super.getSpanSize(position, spanCount)
+    override fun isEnabled() = super.isEnabled()
+    override fun onSelected() = super.onSelected()
+    override fun onDetached() = super.onDetached()
 }

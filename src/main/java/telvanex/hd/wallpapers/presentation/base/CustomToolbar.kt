@@ -21,8 +21,8 @@ class CustomToolbar(context: Context, attrs: AttributeSet?) : MaterialToolbar(co
         }
     }
 
-    override fun setTitleText(text: CharSequence) {
-        setTitle(text.toString().capitalize())
+    override fun setTitle(text: CharSequence) {
+        super<MaterialToolbar>.setTitle(text.toString().capitalize())
     }
 
     override fun setClickListener(listener: View.OnClickListener) {
