@@ -1,83 +1,15 @@
 package app.di
 
-import app.core.ExceptionMapper
-import app.core.ScopeLauncher
-import errors.ErrorHandler
-import favorites.Favorites
-import favorites.FavoritesDao
-import favorites.FavoritesRepository
-import favorites.FavoritesSource
-import favorites2.FavoriteNotifier
-import favorites2.FavoriteStateSource
-import favorites2.FavoriteStateStore
-import favorites3.FavoritesInteractor
-import gallery2.FavoritesGallery
-import gallery2.GalleryMappable
-import gallery2.GalleryRepository
-import items.GalleryItem
+import gallery.GalleryDataSource
+import telvanex.hd.wallpapers.data.gallery.GalleryQueue
 
 class FavoritesModule {
 
-    fun provideFavorites(
-        favoritesDao: FavoritesDao
-    ): Favorites {
-
-        return FavoritesRepository(favoritesDao)
-    }
-
     /**
-     * Takes the Favorites repository and the DAO directly, plus the exception mapper.
+     * Returns a fresh GalleryQueue each call, typed as GalleryDataSource.
      */
-    fun provideFavoritesController(
-        favorites: Favorites,
-        favoritesDao: FavoritesDao,
-        handleError: ExceptionMapper
-    ): FavoritesSource {
+    fun provideGalleryDataSource(): GalleryDataSource {
 
-        return FavoritesSource.FavoritesSourceImpl(
-            favorites,
-            favoritesDao,
-            handleError
-        )
-    }
-
-    fun provideFavoritesLoader(
-        repository: GalleryRepository,
-        dispatchers: ScopeLauncher,
-        handleError: ErrorHandler,
-        mapper: GalleryMappable.Mapper<GalleryItem>
-    ):  FavoritesInteractor {
-
-        // Unlike provideLoader in ResultRepositoryModule, the item mapper is wrapped in
-        // FavoritesGallery.Mapper.Impl.
-        return FavoritesInteractor.Base(
-            FavoritesGallery.Mapper.Impl(mapper),
-            repository,
-            dispatchers,
-            handleError
-        )
-    }
-
-    /**
-     * One FavoriteStateStore is exposed through both interfaces below; they share state only when
-     * the same instance is injected into each.
-     */
-    fun provideUpdateFavorites(): FavoriteStateStore {
-        return FavoriteStateStore()
-    }
-
-    fun provideFavoritesUpdater(
-        updateFavorites: FavoriteStateStore
-    ): FavoriteStateSource {
-        return updateFavorites
-    }
-
-    /**
-     * Returns its argument unchanged, as the FavoriteNotifier view.
-     */
-    fun provideFavoritesUpdaterAlt(
-        updateFavorites: FavoriteStateStore
-    ): FavoriteNotifier {
-        return updateFavorites
+        return GalleryQueue()
     }
 }

@@ -8,11 +8,11 @@ import telvanex.hd.wallpapers.data.local.AppDatabase;
 /**
  * Factory for AppDatabase, built by DatabaseModule.
  */
-public final class ProvideAppDatabaseFactory implements a_2 {
+public abstract class ProvideAppDatabaseFactory implements a_2 {
   /**
    * Takes the ShadowApplication; the favorites DAO is obtained from this database.
    */
-  public static AppDatabase provideAppDatabase(DatabaseModule instance,
+  public static AppDatabase provideAppDatabase(UseCaseModule instance,
       ShadowApplication application) {
     return b_2.c(instance.provideAppDatabase(application));
   }

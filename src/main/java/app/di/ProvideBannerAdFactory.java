@@ -10,11 +10,11 @@ import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 /**
  * Factory for BannerAd, built by BannerModule rather than RepositoryModule.
  */
-public final class ProvideBannerAdFactory implements a_2 {
+public abstract class ProvideBannerAdFactory implements a_2 {
   /**
    * Takes the same inputs as the BannerAd2 factories but returns a different type.
    */
-  public static BannerAd provideBannerAd(BannerModule instance, Context context,
+  public static BannerAd provideBannerAd(BannerAdModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
     return b_2.c(instance.provideBannerAd(context, displayProvider, configStore));
   }

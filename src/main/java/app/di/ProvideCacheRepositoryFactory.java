@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the cache repository, built by AppModule.
  */
-public final class ProvideCacheRepositoryFactory implements a_2 {
+public abstract class ProvideCacheRepositoryFactory implements a_2 {
   /**
    * Takes the application Context as its only dependency.
    */

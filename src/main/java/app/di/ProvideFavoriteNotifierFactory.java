@@ -8,11 +8,11 @@ import l9.a_2;
 /**
  * Factory for the favorite notifier, built by FavoritesModule.
  */
-public final class ProvideFavoriteNotifierFactory implements a_2 {
+public abstract class ProvideFavoriteNotifierFactory implements a_2 {
   /**
    * Built from the same FavoriteStateStore that the state source uses.
    */
-  public static FavoriteNotifier provideFavoriteNotifier(FavoritesModule instance,
+  public static FavoriteNotifier provideFavoriteNotifier(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
     return b_2.c(instance.provideFavoriteNotifier(favoriteStateStore));
   }

@@ -8,11 +8,11 @@ import l9.a_2;
 /**
  * Factory for the favorite state source, built by FavoritesModule.
  */
-public final class ProvideFavoriteStateSourceFactory implements a_2 {
+public abstract class ProvideFavoriteStateSourceFactory implements a_2 {
   /**
    * Reads from the same FavoriteStateStore that the notifier is built from.
    */
-  public static FavoriteStateSource provideFavoriteStateSource(FavoritesModule instance,
+  public static FavoriteStateSource provideFavoriteStateSource(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
     return b_2.c(instance.provideFavoriteStateSource(favoriteStateStore));
   }

@@ -8,11 +8,11 @@ import telvanex.hd.wallpapers.data.local.AppDatabase;
 /**
  * Factory for the favorites DAO, built by DatabaseModule.
  */
-public final class ProvideFavoritesDaoFactory implements a_2 {
+public abstract class ProvideFavoritesDaoFactory implements a_2 {
   /**
    * The DAO comes from AppDatabase, so the database must be built first.
    */
-  public static FavoritesDao provideFavoritesDao(DatabaseModule instance, AppDatabase appDatabase) {
+  public static FavoritesDao provideFavoritesDao(UseCaseModule instance, AppDatabase appDatabase) {
     return b_2.c(instance.provideFavoritesDao(appDatabase));
   }
 }

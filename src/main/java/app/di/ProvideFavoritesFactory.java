@@ -8,11 +8,11 @@ import l9.a_2;
 /**
  * Factory for Favorites, built by FavoritesModule.
  */
-public final class ProvideFavoritesFactory implements a_2 {
+public abstract class ProvideFavoritesFactory implements a_2 {
   /**
    * The favorites DAO is the only input; it comes from AppDatabase.
    */
-  public static Favorites provideFavorites(FavoritesModule instance, FavoritesDao favoritesDao) {
+  public static Favorites provideFavorites(GalleryModule instance, FavoritesDao favoritesDao) {
     return b_2.c(instance.provideFavorites(favoritesDao));
   }
 }

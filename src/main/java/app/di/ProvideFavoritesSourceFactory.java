@@ -10,11 +10,11 @@ import l9.a_2;
 /**
  * Factory for the favorites source, built by FavoritesModule.
  */
-public final class ProvideFavoritesSourceFactory implements a_2 {
+public abstract class ProvideFavoritesSourceFactory implements a_2 {
   /**
    * Takes Favorites together with the same FavoritesDao that Favorites is itself built from.
    */
-  public static FavoritesSource provideFavoritesSource(FavoritesModule instance, Favorites favorites,
+  public static FavoritesSource provideFavoritesSource(GalleryModule instance, Favorites favorites,
       FavoritesDao favoritesDao, ExceptionMapper exceptionMapper) {
     return b_2.c(instance.provideFavoritesSource(favorites, favoritesDao, exceptionMapper));
   }

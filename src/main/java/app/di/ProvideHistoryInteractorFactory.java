@@ -12,12 +12,12 @@ import listing.ListPage;
 /**
  * Factory for the history interactor, built by HistoryModule.
  */
-public final class ProvideHistoryInteractorFactory implements a_2 {
+public abstract class ProvideHistoryInteractorFactory implements a_2 {
   /**
    * Uses the ListPage state holder provider, not the ListState provider the gallery interactors
    * take.
    */
-  public static HistoryInteractor provideHistoryInteractor(HistoryModule instance,
+  public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
       StateHolder.Provider<ListPage> listPageProvider) {
     return b_2.c(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));

@@ -8,11 +8,11 @@ import app.tags.Navigator;
 /**
  * Factory for the navigator, built by PicModule.
  */
-public final class ProvideNavigatorFactory implements a_2 {
+public abstract class ProvideNavigatorFactory implements a_2 {
   /**
    * Takes the feature entry as its only input.
    */
-  public static Navigator provideNavigator(PicModule instance, FeatureEntry featureEntry) {
+  public static Navigator provideNavigator(ViewModelLifecycleModule instance, FeatureEntry featureEntry) {
     return b_2.c(instance.provideNavigator(featureEntry));
   }
 }

@@ -9,11 +9,11 @@ import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 /**
  * Factory for the pic cloud data source, built by PicModule.
  */
-public final class ProvidePicCloudDataSourceFactory implements a_2 {
+public abstract class ProvidePicCloudDataSourceFactory implements a_2 {
   /**
    * Needs PicService and the exception mapper; the pic repository is built from this source.
    */
-  public static PicCloudDataSource providePicCloudDataSource(PicModule instance, PicService picService,
+  public static PicCloudDataSource providePicCloudDataSource(ViewModelLifecycleModule instance, PicService picService,
       ExceptionMapper exceptionMapper) {
     return b_2.c(instance.providePicCloudDataSource(picService, exceptionMapper));
   }

@@ -13,12 +13,12 @@ import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 /**
  * Factory for the pic interactor, built by PicModule.
  */
-public final class ProvidePicInteractorFactory implements a_2 {
+public abstract class ProvidePicInteractorFactory implements a_2 {
   /**
    * Needs two PicHolder providers (PicEntry and ViewState) plus the repository, scope launcher and
    * dispatcher. The two providers have different type arguments and must not be swapped.
    */
-  public static PicInteractor providePicInteractor(PicModule instance,
+  public static PicInteractor providePicInteractor(ViewModelLifecycleModule instance,
       PicHolder.Provider<PicEntry> picEntryProvider,
       PicHolder.Provider<ViewState> viewStateProvider, PicRepository picRepository,
       ScopeLauncher scopeLauncher, Dispatcher dispatcher) {

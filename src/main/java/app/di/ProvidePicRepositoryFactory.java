@@ -8,11 +8,11 @@ import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 /**
  * Factory for the pic repository, built by PicModule.
  */
-public final class ProvidePicRepositoryFactory implements a_2 {
+public abstract class ProvidePicRepositoryFactory implements a_2 {
   /**
    * The cloud data source is the only input, so it must be built first.
    */
-  public static PicRepository providePicRepository(PicModule instance, PicCloudDataSource mainDataSource) {
+  public static PicRepository providePicRepository(ViewModelLifecycleModule instance, PicCloudDataSource mainDataSource) {
     return b_2.c(instance.providePicRepository(mainDataSource));
   }
 }

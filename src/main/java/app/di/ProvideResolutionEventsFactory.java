@@ -8,11 +8,11 @@ import resolutions.ResolutionSelectedState;
 /**
  * Factory for resolution events, built by FeatureModule.
  */
-public final class ProvideResolutionEventsFactory implements a_2 {
+public abstract class ProvideResolutionEventsFactory implements a_2 {
   /**
    * Built from ResolutionSelectedState; the change listener consumes these events.
    */
-  public static ResolutionEvents provideResolutionEvents(FeatureModule instance,
+  public static ResolutionEvents provideResolutionEvents(DatabaseModule instance,
       ResolutionSelectedState resolutionSelectedState) {
     return b_2.c(instance.provideResolutionEvents(resolutionSelectedState));
   }

@@ -8,11 +8,11 @@ import resolutions.ResolutionSelectedState;
 /**
  * Factory for the resolution selected event, built by FeatureModule.
  */
-public final class ProvideResolutionSelectedEventFactory implements a_2 {
+public abstract class ProvideResolutionSelectedEventFactory implements a_2 {
   /**
    * Built from the same ResolutionSelectedState that the resolution events use.
    */
-  public static ResolutionSelectedEvent provideResolutionSelectedEvent(FeatureModule instance,
+  public static ResolutionSelectedEvent provideResolutionSelectedEvent(DatabaseModule instance,
       ResolutionSelectedState resolutionSelectedState) {
     return b_2.c(instance.provideResolutionSelectedEvent(resolutionSelectedState));
   }

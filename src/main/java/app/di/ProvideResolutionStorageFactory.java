@@ -8,11 +8,11 @@ import resolution.ResolutionStorage;
 /**
  * Factory for resolution storage, built by FeatureModule.
  */
-public final class ProvideResolutionStorageFactory implements a_2 {
+public abstract class ProvideResolutionStorageFactory implements a_2 {
   /**
    * Persists through PreferencesStore, so SharedPreferences must be ready first.
    */
-  public static ResolutionStorage provideResolutionStorage(FeatureModule instance,
+  public static ResolutionStorage provideResolutionStorage(DatabaseModule instance,
       PreferencesStore preferencesStore) {
     return b_2.c(instance.provideResolutionStorage(preferencesStore));
   }

@@ -7,8 +7,8 @@ import resolutions.ResolutionsScreen;
 /**
  * Factory for the resolutions screen, built by FeatureModule with no inputs.
  */
-public final class ProvideResolutionsScreenFactory implements a_2 {
-  public static ResolutionsScreen provideResolutionsScreen(FeatureModule instance) {
+public abstract class ProvideResolutionsScreenFactory implements a_2 {
+  public static ResolutionsScreen provideResolutionsScreen(DatabaseModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideResolutionsScreen());
   }

@@ -8,11 +8,11 @@ import resolution.SelectedResolutionStore;
 /**
  * Factory for the selected-resolution store, built by FeatureModule.
  */
-public final class ProvideSelectedResolutionStoreFactory implements a_2 {
+public abstract class ProvideSelectedResolutionStoreFactory implements a_2 {
   /**
    * Backed by ResolutionStorage, which sits on PreferencesStore.
    */
-  public static SelectedResolutionStore provideSelectedResolutionStore(FeatureModule instance,
+  public static SelectedResolutionStore provideSelectedResolutionStore(DatabaseModule instance,
       ResolutionStorage resolutionStorage) {
     return b_2.c(instance.provideSelectedResolutionStore(resolutionStorage));
   }

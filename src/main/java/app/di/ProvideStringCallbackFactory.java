@@ -8,11 +8,11 @@ import l9.a_2;
 /**
  * Factory for the string callback, built by SubscribeModule.
  */
-public final class ProvideStringCallbackFactory implements a_2 {
+public abstract class ProvideStringCallbackFactory implements a_2 {
   /**
    * Built from StringResultImpl, which the string channel also takes.
    */
-  public static StringCallback provideStringCallback(SubscribeModule instance, StringResultImpl stringResult) {
+  public static StringCallback provideStringCallback(RepositoryModule instance, StringResultImpl stringResult) {
     return b_2.c(instance.provideStringCallback(stringResult));
   }
 }

@@ -8,11 +8,11 @@ import l9.a_2;
 /**
  * Factory for the string channel, built by SubscribeModule.
  */
-public final class ProvideStringChannelFactory implements a_2 {
+public abstract class ProvideStringChannelFactory implements a_2 {
   /**
    * Built from StringResultImpl, which the string callback also takes.
    */
-  public static StringChannel provideStringChannel(SubscribeModule instance, StringResultImpl stringResult) {
+  public static StringChannel provideStringChannel(RepositoryModule instance, StringResultImpl stringResult) {
     return b_2.c(instance.provideStringChannel(stringResult));
   }
 }

@@ -8,11 +8,11 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 /**
  * Factory for the subscription callback, built by SubscribeModule.
  */
-public final class ProvideSubscriptionCallbackFactory implements a_2 {
+public abstract class ProvideSubscriptionCallbackFactory implements a_2 {
   /**
    * Built from SubscriptionStore; the subscription flow takes this callback.
    */
-  public static SubscriptionCallback provideSubscriptionCallback(SubscribeModule instance,
+  public static SubscriptionCallback provideSubscriptionCallback(RepositoryModule instance,
       SubscriptionStore store) {
     return b_2.c(instance.provideSubscriptionCallback(store));
   }

@@ -7,8 +7,8 @@ import resolution.SupportedResolutions;
 /**
  * Factory for the supported resolutions, built by FeatureModule with no inputs.
  */
-public final class ProvideSupportedResolutionsFactory implements a_2 {
-  public static SupportedResolutions provideSupportedResolutions(FeatureModule instance) {
+public abstract class ProvideSupportedResolutionsFactory implements a_2 {
+  public static SupportedResolutions provideSupportedResolutions(DatabaseModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideSupportedResolutions());
   }

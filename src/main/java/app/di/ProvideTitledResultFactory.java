@@ -10,11 +10,11 @@ import app.wallpaper.source.WallpaperSource;
 /**
  * Factory for the titled result, built by FeatureModule.
  */
-public final class ProvideTitledResultFactory implements a_2 {
+public abstract class ProvideTitledResultFactory implements a_2 {
   /**
    * Combines the wallpaper source with the ResolutionsUi mapper; both must be built before this.
    */
-  public static TitledResult provideTitledResult(FeatureModule instance, WallpaperSource wallpaperSource,
+  public static TitledResult provideTitledResult(DatabaseModule instance, WallpaperSource wallpaperSource,
       Mappable.Mapper<ResolutionsUi> mapper) {
     return b_2.c(instance.provideTitledResult(wallpaperSource, mapper));
   }

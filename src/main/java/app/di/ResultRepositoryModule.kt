@@ -10,7 +10,7 @@ import items.GalleryItem
 
 class ResultRepositoryModule {
 
-    fun provideLoader(
+    fun provideHistoryInteractor(
         repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ErrorHandler,

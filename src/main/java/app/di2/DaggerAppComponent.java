@@ -86,7 +86,7 @@ import app.di.ProvidePurchaseManagerFactory;
 import app.di.ProvideResolutionDefaultsFactory;
 import app.di.ProvideResolutionEventsFactory;
 import app.di.ProvideResolutionInterceptorFactory;
-import app.di.ProvideResolutionObserverFactory;
+import app.di.ProvideResolutionsScreenFactory;
 import app.di.ProvideResolutionSelectedEventFactory;
 import app.di.ProvideResolutionSelectedStateFactory;
 import app.di.ProvideResolutionSelectionFactory;
@@ -182,7 +182,7 @@ import resolution.SelectedResolutionStore;
 import resolution.SupportedResolutions;
 import resolutions.ResolutionEvents;
 import resolutions.ResolutionFragment;
-import app.resolutions.ResolutionObserver;
+import resolutions.ResolutionsScreen;
 import resolutions.ResolutionSelectedEvent;
 import resolutions.ResolutionSelectedState;
 import app.resolutions.ResolutionViewModelKeyProvider;
@@ -1362,13 +1362,13 @@ public final class DaggerAppComponent {
 
     private l9.a_2<ResolutionsRepository> resolutionsRepositoryProvider;
 
-    private l9.a_2<ResolutionEvents> resolutionEventsProvider;
+    private l9.a_2<ResolutionSelectedState> resolutionEventsProvider;
 
-    private l9.a_2<ResolutionObserver> resolutionObserverProvider;
+    private l9.a_2<ResolutionEvents> resolutionObserverProvider;
 
     private l9.a_2<ResolutionSelection> resolutionSelectionProvider;
 
-    private l9.a_2<ResolutionSelectedState> resolutionSelectedStateProvider;
+    private l9.a_2<ResolutionsScreen> resolutionSelectedStateProvider;
 
     private l9.a_2<ResolutionSelectedEvent> resolutionSelectedEventProvider;
 
@@ -1792,15 +1792,15 @@ public final class DaggerAppComponent {
           return (T) ProvideResolutionSelectionFactory.provideResolutionSelection(appComponentImpl.databaseModule, appComponentImpl.selectedResolutionStoreProvider.get(), appComponentImpl.resolutionObserverProvider.get());
 
           case 55: // ResolutionObserver
-          return (T) ProvideResolutionObserverFactory.provideResolutionObserver(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
+          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
 
           // Read by both ResolutionObserver (55) and ResolutionSelectedEvent (58), so the observer
           // and the event share one provider.
           case 56: // ResolutionEvents
-          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule);
+          return (T) ProvideResolutionSelectedStateFactory.provideResolutionSelectedState(appComponentImpl.databaseModule);
 
           case 57: // ResolutionSelectedState
-          return (T) ProvideResolutionSelectedStateFactory.provideResolutionSelectedState(appComponentImpl.databaseModule);
+          return (T) ProvideResolutionsScreenFactory.provideResolutionsScreen(appComponentImpl.databaseModule);
 
           case 58: // ResolutionSelectedEvent
           return (T) ProvideResolutionSelectedEventFactory.provideResolutionSelectedEvent(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());

@@ -1,0 +1,18 @@
+package app.di;
+
+import gallery2.GalleryRepository;
+import k9.b_2;
+import l9.a_2;
+import picloading.PicLoader;
+
+/**
+ * Factory for the pic loader, built by RepositoryModule.
+ */
+public abstract class ProvideFilterRepositoryFactory implements a_2 {
+  /**
+   * The gallery repository is the only input, so it must be built first.
+   */
+  public static PicLoader provideFilterRepository(FavoritesModule instance, GalleryRepository galleryRepository) {
+    return b_2.c(instance.providePicLoader(galleryRepository));
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.core.ExceptionMapper;
+import k9.b_2;
+import l9.a_2;
+import picloading.PicResolver;
+import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
+
+/**
+ * Factory for the gallery pic repository, built by RepositoryModule.
+ */
+public abstract class ProvideGalleryDataSourceFactory implements a_2 {
+  /**
+   * Takes a PicResolver and an ExceptionMapper, which must be built before this repository.
+   */
+  public static GalleryPicRepository provideGalleryDataSource(FavoritesModule instance,
+      PicResolver picResolver, ExceptionMapper exceptionMapper) {
+    return b_2.c(instance.provideGalleryPic(picResolver, exceptionMapper));
+  }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import tag.TagHolder;
+import tagitem.TagEntry;
+
+/**
+ * Factory for the TagEntry holder provider, built by RepositoryModule with no inputs.
+ */
+public abstract class ProvideHomeSourceFactory implements a_2 {
+  public static TagHolder.Provider<TagEntry> provideHomeSource(FavoritesModule instance) {
+    // Passes the module's result through b_2.c and returns it.
+    return b_2.c(instance.provideTagProvider());
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import app.locale.LocaleManager;
+import app.di3.LanguageInterceptorProvider;
+
+/**
+ * Factory for the language interceptor, taken from the NetworkProviders singleton.
+ */
+public abstract class ProvideLanguageInterceptorFactory implements a_2 {
+  /**
+   * Depends on LocaleManager, so the locale must be available before the HTTP client is built.
+   */
+  public static LanguageInterceptorProvider provideLanguageInterceptor(LocaleManager localeManager) {
+    return b_2.c(NetworkModule.INSTANCE.provideLanguageInterceptor(localeManager));
+  }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.content.Context;
+import banner.BannerAd2;
+import config.ConfigStore;
+import app.di2.DisplayProvider;
+import k9.b_2;
+import l9.a_2;
+
+/**
+ * Factory for the primary BannerAd2 from RepositoryModule.
+ */
+public abstract class ProvideListPageLoaderFactory implements a_2 {
+  /**
+   * The secondary banner takes the same Context, display provider and config inputs.
+   */
+  public static BannerAd2 provideListPageLoader(FavoritesModule instance, Context context,
+      DisplayProvider displayProvider, ConfigStore configStore) {
+    return b_2.c(instance.providePrimaryBannerAd(context, displayProvider, configStore));
+  }
+}

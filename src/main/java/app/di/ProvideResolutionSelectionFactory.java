@@ -1,0 +1,20 @@
+package app.di;
+
+import k9.b_2;
+import l9.a_2;
+import resolution.ResolutionChangeListener;
+import resolution.SelectedResolutionStore;
+import resolutions.ResolutionEvents;
+
+/**
+ * Factory for the resolution change listener, built by FeatureModule.
+ */
+public abstract class ProvideResolutionSelectionFactory implements a_2 {
+  /**
+   * Wires the selected-resolution store to the resolution events; both must already exist.
+   */
+  public static ResolutionChangeListener provideResolutionSelection(DatabaseModule instance,
+      SelectedResolutionStore selectedResolutionStore, ResolutionEvents resolutionEvents) {
+    return b_2.c(instance.provideResolutionChangeListener(selectedResolutionStore, resolutionEvents));
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.di2.ResourceProvider;
+import k9.b_2;
+import l9.a_2;
+import resolution.ResolutionChangeListener;
+import resolution.SelectedResolutionStore;
+import resolutions.ResolutionsUi;
+import app.wallpaper.source.Mappable;
+
+/**
+ * Factory for the ResolutionsUi mapper, built by FeatureModule.
+ */
+public abstract class ProvideResolutionsMapperFactory implements a_2 {
+  /**
+   * Needs the selected store, the change listener and the resource provider. The change listener
+   * also reads that selected store, so both get the same store.
+   */
+  public static Mappable.Mapper<ResolutionsUi> provideResolutionsMapper(DatabaseModule instance,
+      SelectedResolutionStore selectedResolutionStore, ResolutionChangeListener resolutionChangeListener,
+      ResourceProvider resourceProvider) {
+    return b_2.c(instance.provideResolutionsUiMapper(selectedResolutionStore, resolutionChangeListener, resourceProvider));
+  }
+}

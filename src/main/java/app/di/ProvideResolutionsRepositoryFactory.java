@@ -1,0 +1,25 @@
+package app.di;
+
+import app.di2.DisplayProvider;
+import k9.b_2;
+import l9.a_2;
+import resolution.ResolutionMapper;
+import resolution.SelectedResolutionStore;
+import resolution.SupportedResolutions;
+import app.wallpaper.source.Mappable;
+import app.wallpaper.source.WallpaperSource;
+
+/**
+ * Factory for the wallpaper source, built by FeatureModule.
+ */
+public abstract class ProvideResolutionsRepositoryFactory implements a_2 {
+  /**
+   * Needs supported resolutions, the selected store, the mapper and the display provider. The
+   * display provider itself depends on the selected store, so that store is shared by both.
+   */
+  public static WallpaperSource provideResolutionsRepository(DatabaseModule instance,
+      SupportedResolutions supportedResolutions, SelectedResolutionStore selectedResolutionStore,
+      ResolutionMapper<Mappable> resolutionMapper, DisplayProvider displayProvider) {
+    return b_2.c(instance.provideWallpaperSource(supportedResolutions, selectedResolutionStore, resolutionMapper, displayProvider));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.core.ScopeLauncher;
+import dispatch.Dispatcher;
+import gallery2.GalleryInteractor;
+import gallery2.GalleryRepository;
+import gallery2.ListHolder;
+import k9.b_2;
+import l9.a_2;
+import listing.ListState;
+
+/**
+ * Factory for the primary gallery interactor.
+ */
+public abstract class ProvideSearchPagerFactory implements a_2 {
+  /**
+   * Built from the repository, scope launcher, dispatcher and list-state provider; the secondary
+   * interactor takes the same inputs but comes from a different module method.
+   */
+  public static GalleryInteractor provideSearchPager(FavoritesModule instance,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      ListHolder.Provider<ListState> listProvider) {
+    return b_2.c(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import banner.BannerAd2;
+import config.ConfigStore;
+import gallery2.ListHolder;
+import gallery2.StateHolder;
+import k9.b_2;
+import l9.a_2;
+import listing.ListPage;
+import listing.ListState;
+
+/**
+ * Factory for the secondary ListState provider, built by RepositoryModule.
+ */
+public abstract class ProvideSearchPagingSourceFactory implements a_2 {
+  /**
+   * Takes the same inputs as the primary variant, through its own module method.
+   */
+  public static ListHolder.Provider<ListState> provideSearchPagingSource(FavoritesModule instance,
+      StateHolder.Provider<ListPage> listPageProvider, BannerAd2 bannerAd,
+      ConfigStore configStore) {
+    return b_2.c(instance.provideSecondaryListStateProvider(listPageProvider, bannerAd, configStore));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import banner.BannerAd2;
+import config.ConfigStore;
+import gallery2.ListHolder;
+import gallery2.StateHolder;
+import k9.b_2;
+import l9.a_2;
+import listing.ListPage;
+import listing.ListState;
+
+/**
+ * Factory for the primary ListState provider, built by RepositoryModule.
+ */
+public abstract class ProvideSimilarPagingSourceFactory implements a_2 {
+  /**
+   * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary and tertiary
+   * variants take the same inputs.
+   */
+  public static ListHolder.Provider<ListState> provideSimilarPagingSource(FavoritesModule instance,
+      StateHolder.Provider<ListPage> listPageProvider, BannerAd2 bannerAd,
+      ConfigStore configStore) {
+    return b_2.c(instance.providePrimaryListStateProvider(listPageProvider, bannerAd, configStore));
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.core.ScopeLauncher;
+import dispatch.Dispatcher;
+import gallery2.GalleryInteractor;
+import gallery2.GalleryRepository;
+import gallery2.ListHolder;
+import k9.b_2;
+import l9.a_2;
+import listing.ListState;
+
+/**
+ * Factory for the secondary gallery interactor.
+ */
+public abstract class ProvideWallpaperPagerFactory implements a_2 {
+  /**
+   * Takes the same inputs as the primary interactor; the two are kept apart by the module method
+   * they call.
+   */
+  public static GalleryInteractor provideWallpaperPager(FavoritesModule instance,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      ListHolder.Provider<ListState> listProvider) {
+    return b_2.c(instance.provideSecondaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+  }
+}

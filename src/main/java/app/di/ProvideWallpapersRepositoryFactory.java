@@ -1,0 +1,24 @@
+package app.di;
+
+import favorites.FavoritesSource;
+import gallery2.GalleryRepository;
+import k9.b_2;
+import l9.a_2;
+import picloading.PicCache;
+import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
+import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
+
+/**
+ * Factory for the gallery repository, built by RepositoryModule.
+ */
+public abstract class ProvideWallpapersRepositoryFactory implements a_2 {
+  /**
+   * Combines the gallery pic repository, favorites, filters data source and pic cache; all four
+   * must be built before this one.
+   */
+  public static GalleryRepository provideWallpapersRepository(FavoritesModule instance,
+      GalleryPicRepository galleryPicRepository, FavoritesSource favoritesSource,
+      FiltersCloudDataSource filtersCloudDataSource, PicCache picCache) {
+    return b_2.c(instance.provideGalleryRepository(galleryPicRepository, favoritesSource, filtersCloudDataSource, picCache));
+  }
+}
