@@ -1,10 +1,10 @@
 package telvanex.hd.wallpapers.presentation.subscribe;
 
-public final class SubscriptionViewModelKeyProvider implements l9.a_2 {
+public abstract class SubscriptionViewModelKeyProvider implements l9.a_2 {
     /**
      * Key is derived from the class name string, so renaming the view model changes it.
      */
-    public static String viewModelKey(){
+    public static String provide(){
         return k9.b_2.c(SubscriptionViewModelName.viewModelClassName());
     }
 }

@@ -1,0 +1,18 @@
+package app.di2;
+
+import subscription.AvailabilityChecker;
+import telvanex.hd.wallpapers.App;
+import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
+
+/**
+ * Writes App's injected fields.
+ */
+public final class AppInjector {
+    public static void injectAppOpenAdManager(App app, AppOpenAdManager appOpenAdManager) {
+        app.appOpenAdManager = appOpenAdManager;
+    }
+
+    public static void injectAnalyticsTracker(App app, AvailabilityChecker availabilityChecker) {
+        app.googlePlayServicesAvailable = availabilityChecker;
+    }
+}

@@ -1,0 +1,18 @@
+package app.homescreen;
+
+import app.di2.DisplayProvider;
+import app.di3.PreferencesStore;
+
+/**
+ * Writes SettingsFragment's injected fields (the preferences store is its dispatcher field, as in
+ * the other fragments' field injectors).
+ */
+public final class SettingsFragmentInjector {
+    public static void injectPreferences(SettingsFragment fragment, PreferencesStore preferencesStore) {
+        fragment.dispatcher = preferencesStore;
+    }
+
+    public static void injectDisplayProvider(SettingsFragment fragment, DisplayProvider displayProvider) {
+        fragment.displayProvider = displayProvider;
+    }
+}
