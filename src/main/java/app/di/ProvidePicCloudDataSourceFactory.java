@@ -1,6 +1,6 @@
 package app.di;
 
-import api.PicService;
+import telvanex.hd.wallpapers.data.pic.PicService;
 import app.core.ExceptionMapper;
 import k9.b_2;
 import l9.a_2;

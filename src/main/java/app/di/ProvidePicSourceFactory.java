@@ -1,6 +1,6 @@
 package app.di;
 
-import api.PicService;
+import telvanex.hd.wallpapers.data.pic.PicService;
 import k9.b_2;
 import l9.a_2;
 import app.di3.RetrofitBuilderProvider;

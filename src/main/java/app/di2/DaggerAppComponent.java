@@ -145,7 +145,7 @@ import favorites2.FavoriteNotifier;
 import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
 import app.favorites2.FavoriteViewModelKeyProvider;
-import app.favoritespaging.FavoritesPager;
+import favorites3.FavoritesInteractor;
 import app.feed.FeedCache;
 import app.feed.FeedRepository;
 import app.feedscreen.FeedViewModelKeyProvider;
@@ -169,14 +169,14 @@ import app.locale.LocaleManager;
 import app.pageloader.PageLoader;
 import app.paging.Mapping;
 import app.paging.Paging;
-import app.paging.WallpaperPager;
-import app.paging.WallpapersRepository;
+import gallery2.GalleryInteractor;
+import gallery2.GalleryRepository;
 import app.pic.PicFlow;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
-import app.picapi.PicSource;
+import telvanex.hd.wallpapers.data.pic.PicService;
 import app.picdetails.PicDetails;
-import app.resolution.ResolutionSelection;
+import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
 import resolution.SupportedResolutions;
@@ -188,7 +188,7 @@ import resolutions.ResolutionSelectedState;
 import app.resolutions.ResolutionViewModelKeyProvider;
 import resolutions.ResolutionsUi;
 import app.wallpaper.source.Mappable;
-import app.resolutionsdata.ResolutionsRepository;
+import app.wallpaper.source.WallpaperSource;
 import app.wallpaper.source.TitledResult;
 import search.SearchFragment;
 import app.search.SearchViewModelKeyProvider;
@@ -728,7 +728,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<PicFlow.Source<ViewState>> viewStateSourceProvider;
 
-    private l9.a_2<PicSource> picSourceProvider;
+    private l9.a_2<PicService> picSourceProvider;
 
     private l9.a_2<PicCloudDataSource> picCloudDataSourceProvider;
 
@@ -871,13 +871,13 @@ public final class DaggerAppComponent {
           return (T) new DownloadViewModel(appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get());
 
           case 3: // FavoriteViewModel
-          return (T) new FavoriteViewModel(appComponentImpl.favoritesPager(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new FavoriteViewModel(appComponentImpl.favoritesPager(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 4: // FeedViewModel
           return (T) new FeedViewModel(appComponentImpl.scopeLauncherProvider.get());
 
           case 5: // HistoryViewModel
-          return (T) new HistoryViewModel(viewModelCImpl.historyInteractorProvider.get(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new HistoryViewModel(viewModelCImpl.historyInteractorProvider.get(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           // The interactor belongs to this view-model component, through resultRepositoryModule.
           // It still reads the app-wide wallpapers repository, scope launcher and list item
@@ -943,7 +943,7 @@ public final class DaggerAppComponent {
           // The only view model given the detail-page paging source. It shares the pager at 61
           // with SimilarViewModel and WallpapersViewModel.
           case 24: // WallpaperViewModel
-          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 25: // WallpapersViewModel
           return (T) new WallpapersViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -1336,7 +1336,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FilterStore> filterStoreProvider;
 
-    private l9.a_2<WallpapersRepository> wallpapersRepositoryProvider;
+    private l9.a_2<GalleryRepository> wallpapersRepositoryProvider;
 
     private l9.a_2<FavoriteStateStore> favoriteStateStoreProvider;
 
@@ -1360,23 +1360,23 @@ public final class DaggerAppComponent {
 
     private l9.a_2<SupportedResolutions> supportedResolutionsProvider;
 
-    private l9.a_2<ResolutionsRepository> resolutionsRepositoryProvider;
+    private l9.a_2<WallpaperSource> resolutionsRepositoryProvider;
 
     private l9.a_2<ResolutionSelectedState> resolutionEventsProvider;
 
     private l9.a_2<ResolutionEvents> resolutionObserverProvider;
 
-    private l9.a_2<ResolutionSelection> resolutionSelectionProvider;
+    private l9.a_2<ResolutionChangeListener> resolutionSelectionProvider;
 
     private l9.a_2<ResolutionsScreen> resolutionSelectedStateProvider;
 
     private l9.a_2<ResolutionSelectedEvent> resolutionSelectedEventProvider;
 
-    private l9.a_2<WallpaperPager> searchPagerProvider;
+    private l9.a_2<GalleryInteractor> searchPagerProvider;
 
     private l9.a_2<CacheRepository> cacheRepositoryProvider;
 
-    private l9.a_2<WallpaperPager> wallpaperPagerProvider;
+    private l9.a_2<GalleryInteractor> wallpaperPagerProvider;
 
     private l9.a_2<StartupHelper> startupHelperProvider;
 
@@ -1416,7 +1416,7 @@ public final class DaggerAppComponent {
      * Goes through galleryModule, while the search and wallpaper pagers go through
      * favoritesModule. The factory runs again for each FavoriteViewModel.
      */
-    private FavoritesPager favoritesPager() {
+    private FavoritesInteractor favoritesPager() {
       return ProvideFavoritesPagerFactory.provideFavoritesPager(galleryModule, wallpapersRepositoryProvider.get(), scopeLauncherProvider.get(), new Clock(), listItemMapper());
     }
 
@@ -1518,7 +1518,7 @@ public final class DaggerAppComponent {
      * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
      */
     private Mapping.Mapper<ListItem> listItemMapper() {
-      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteStateSourceProvider.get(), listItemFactoryProvider.get());
+      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listItemFactoryProvider.get());
     }
 
     private Mappable.Mapper<ResolutionsUi> resolutionsMapper() {
