@@ -1,0 +1,65 @@
+package app.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.colorscheme.ColorSchemeProvider
+import app.di2.DisplayProvider
+import app.di2.ResourceProvider
+import app.di3.PreferencesStore
+import app.di3.RetrofitBuilderProvider
+import app.locale.LocaleManager
+import app.start.ui.StartScreen
+import com.tencent.shadow.core.runtime.ShadowApplication
+import config.ConfigStore
+import filters.FiltersServiceProvider
+import resolution.SelectedResolutionStore
+import subscription.AvailabilityChecker
+import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
+import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
+import telvanex.hd.wallpapers.presentation.main.FirstLaunchPreference
+import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore
+import telvanex.hd.wallpapers.presentation.main.LaunchState
+import telvanex.hd.wallpapers.presentation.main.MainViewModelApi
+
+/**
+ * The app-wide bindings built from the application.
+ */
+class AppModule {
+
+    fun provideContext(application: ShadowApplication): Context = application
+
+    fun provideSharedPreferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    fun providePreferencesStore(preferences: SharedPreferences): PreferencesStore =
+        PreferencesStore.SharedPreferencesStore(preferences)
+
+    fun provideMainPresenter(preferencesStore: PreferencesStore): FirstLaunchStore =
+        FirstLaunchPreference(preferencesStore)
+
+    fun provideLaunchState(presenter: FirstLaunchStore): LaunchState = LaunchState.LaunchStateImpl(presenter)
+
+    fun provideLocaleManager(context: Context) = LocaleManager(context)
+
+    fun provideAvailabilityChecker(context: Context): AvailabilityChecker =
+        AvailabilityChecker.PlayServicesAvailability(context)
+
+    fun provideAppOpenAdManager(application: ShadowApplication, configStore: ConfigStore): AppOpenAdManager =
+        AppOpenAdManager.Base(application, configStore)
+
+    fun provideDisplayProvider(application: ShadowApplication, selectedResolutionStore: SelectedResolutionStore): DisplayProvider =
+        DisplayProvider.Base(application)
+
+    fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
+
+    fun provideColorSchemeProvider(): ColorSchemeProvider = ColorSchemeProvider.ColorSchemeProviderImpl()
+
+    fun provideFiltersServiceProvider(retrofitBuilderProvider: RetrofitBuilderProvider): FiltersServiceProvider =
+        FiltersServiceProvider.RetrofitFiltersServiceProvider(retrofitBuilderProvider)
+
+    fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
+
+    fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
+
+    fun provideWorker(context: Context): WallpaperScheduler = WallpaperScheduler.WallpaperSchedulerImpl(context)
+}

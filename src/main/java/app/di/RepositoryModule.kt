@@ -1,0 +1,27 @@
+package app.di
+
+import app.callbacks.StringCallback
+import app.callbacks.StringChannel
+import app.callbacks.StringResultImpl
+import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
+
+/**
+ * The subscription state and the string result channel: one store, one result, each exposed
+ * through both of its views.
+ */
+class RepositoryModule {
+
+    fun provideSubscriptionStore() = SubscriptionStore()
+
+    fun provideSubscriptionCallback(store: SubscriptionStore): SubscriptionCallback = store
+
+    fun provideBooleanStateHolder(store: SubscriptionStore): BooleanStateHolder = store
+
+    fun provideStringResult() = StringResultImpl()
+
+    fun provideStringCallback(stringResult: StringResultImpl): StringCallback = stringResult
+
+    fun provideStringChannel(stringResult: StringResultImpl): StringChannel = stringResult
+}

@@ -1,0 +1,6 @@
+package app.di
+
+/**
+ * Module of the filter store binding (ProvideFilterStoreFactory).
+ */
+class ViewModelModule
