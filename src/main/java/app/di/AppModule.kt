@@ -20,6 +20,7 @@ import telvanex.hd.wallpapers.presentation.main.FirstLaunchPreference
 import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore
 import telvanex.hd.wallpapers.presentation.main.LaunchState
 import telvanex.hd.wallpapers.presentation.main.MainViewModelApi
+import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication
 
 /**
  * The app-wide bindings built from the application.
@@ -60,6 +61,8 @@ class AppModule {
     fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
 
     fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
+
+    fun provideWallpaperPresenter() = DownloadCommunication()
 
     fun provideWorker(context: Context): WallpaperScheduler = WallpaperScheduler.WallpaperSchedulerImpl(context)
 }

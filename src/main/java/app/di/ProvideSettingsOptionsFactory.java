@@ -2,7 +2,7 @@ package app.di;
 
 import k9.b_2;
 import l9.a_2;
-import settings.SettingsCommunication;
+import communication.SettingsCommunication;
 
 /**
  * Factory for settings communication, built by AppModule with no inputs.

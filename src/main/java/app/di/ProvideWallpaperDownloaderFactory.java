@@ -2,13 +2,13 @@ package app.di;
 
 import k9.b_2;
 import l9.a_2;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperPresenter;
+import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication;
 
 /**
  * Factory for the wallpaper presenter, built by AppModule with no inputs.
  */
 public abstract class ProvideWallpaperDownloaderFactory implements a_2 {
-  public static WallpaperPresenter provideWallpaperDownloader(AppModule instance) {
+  public static DownloadCommunication provideWallpaperDownloader(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideWallpaperPresenter());
   }

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.ads.AdHelper;
+import component.ConfigComponent;
 import filters.FiltersServiceProvider;
-import app.billing.PurchaseManager;
-import app.cache.CacheRepository;
+import purchase.PurchaseStore;
+import cache.CacheRepository;
 import app.callbacks.StringCallback;
 import app.callbacks.StringChannel;
 import app.callbacks.StringResultImpl;
@@ -135,8 +135,8 @@ import app.di3.RetrofitBuilderProvider;
 import app.dialogs.DownloadViewModelKeyProvider;
 import app.dialogs.UiStateInjector;
 import app.dialogs.UiStateSheet;
-import app.dispatchers.IoDispatcher;
-import app.events.Notifier;
+import config.ConfigStore;
+import feature.FeatureEntry;
 import favorites.Favorites;
 import favorites.FavoritesDao;
 import favorites.FavoritesSource;
@@ -146,13 +146,13 @@ import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
 import app.favorites2.FavoriteViewModelKeyProvider;
 import favorites3.FavoritesInteractor;
-import app.feed.FeedCache;
-import app.feed.FeedRepository;
+import feed.FeedGroup;
+import feed.FeedSettings;
 import app.feedscreen.FeedViewModelKeyProvider;
 import app.feedscreen.LoaderFragment;
-import app.filter.FilterRepository;
-import app.filter.FilterSource;
-import app.filter.FilterStore;
+import picloading.PicLoader;
+import picloading.PicResolver;
+import picloading.PicCache;
 import history.HistoryFragment;
 import app.history.HistoryViewModelKeyProvider;
 import history2.HistoryInteractor;
@@ -162,20 +162,20 @@ import app.homescreen.SettingsFragment;
 import app.homescreen.SettingsFragmentInjector;
 import language.LanguageFragment;
 import app.language.LanguagesViewModelKeyProvider;
-import app.list.ListEntry;
-import app.list.ListItem;
-import app.list.ListItemFactory;
+import listing.ListState;
+import listing.ListPage;
+import listing.ListController;
 import app.locale.LocaleManager;
-import app.pageloader.PageLoader;
-import app.paging.Mapping;
-import app.paging.Paging;
+import banner.BannerAd2;
+import gallery2.StateHolder;
+import gallery2.ListHolder;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
-import app.pic.PicFlow;
+import detail.PicHolder;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import telvanex.hd.wallpapers.data.pic.PicService;
-import app.picdetails.PicDetails;
+import pic.PicEntry;
 import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
@@ -197,7 +197,7 @@ import app.settings.AboutFragmentInjector;
 import app.settings.SettingsViewModelKeyProvider;
 import app.start.ui.StartFragment;
 import app.start.ui.StartViewModelKeyProvider;
-import app.startup.StartupHelper;
+import services.ApplicationService;
 import subscription.AvailabilityChecker;
 import app.tags.InfoDialogFragment;
 import app.tags.InfoViewModelKeyProvider;
@@ -220,7 +220,7 @@ import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 import telvanex.hd.wallpapers.data.billing.BillingDataSource;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
-import telvanex.hd.wallpapers.data.gallery.GalleryDataSource;
+import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 import telvanex.hd.wallpapers.data.local.AppDatabase;
 import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler;
@@ -254,12 +254,12 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentView;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentViewFieldInjector;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment;
-import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStatus;
+import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModel;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModelKeyProvider;
 import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperDownloader;
+import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragmentFieldInjector;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModel;
@@ -722,11 +722,11 @@ public final class DaggerAppComponent {
 
     private l9.a_2<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<PicFlow.Source<PicDetails>> picDetailsSourceProvider;
+    private l9.a_2<PicHolder.Provider<PicEntry>> picDetailsSourceProvider;
 
     private l9.a_2<Navigator> navigatorProvider;
 
-    private l9.a_2<PicFlow.Source<ViewState>> viewStateSourceProvider;
+    private l9.a_2<PicHolder.Provider<ViewState>> viewStateSourceProvider;
 
     private l9.a_2<PicService> picSourceProvider;
 
@@ -1092,7 +1092,7 @@ public final class DaggerAppComponent {
 
     private final ShadowActivity activity;
 
-    private l9.a_2<AdHelper> adHelperProvider;
+    private l9.a_2<ConfigComponent> adHelperProvider;
 
     private ActivityCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SubscriptionModule activityModuleParam,
@@ -1254,7 +1254,7 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private l9.a_2<IoDispatcher> ioDispatcherProvider;
+    private l9.a_2<ConfigStore> ioDispatcherProvider;
 
     private l9.a_2<AppOpenAdManager> appOpenAdManagerProvider;
 
@@ -1274,7 +1274,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<SubscriptionFlow> subscriptionFlowProvider;
 
-    private l9.a_2<PurchaseManager> purchaseManagerProvider;
+    private l9.a_2<PurchaseStore> purchaseManagerProvider;
 
     private l9.a_2<ResolutionStorage> resolutionStorageProvider;
 
@@ -1314,17 +1314,17 @@ public final class DaggerAppComponent {
 
     private l9.a_2<CategoriesRepository> categoriesRepositoryProvider;
 
-    private l9.a_2<FeedCache> feedCacheProvider;
+    private l9.a_2<FeedGroup> feedCacheProvider;
 
     private l9.a_2<ScopeLauncher> scopeLauncherProvider;
 
     private l9.a_2<CategoriesInteractor> categoriesInteractorProvider;
 
-    private l9.a_2<WallpaperDownloader> wallpaperDownloaderProvider;
+    private l9.a_2<DownloadCommunication> wallpaperDownloaderProvider;
 
-    private l9.a_2<FilterSource> filterSourceProvider;
+    private l9.a_2<PicResolver> filterSourceProvider;
 
-    private l9.a_2<GalleryDataSource> galleryDataSourceProvider;
+    private l9.a_2<GalleryPicRepository> galleryDataSourceProvider;
 
     private l9.a_2<AppDatabase> appDatabaseProvider;
 
@@ -1334,7 +1334,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FavoritesSource> favoritesSourceProvider;
 
-    private l9.a_2<FilterStore> filterStoreProvider;
+    private l9.a_2<PicCache> filterStoreProvider;
 
     private l9.a_2<GalleryRepository> wallpapersRepositoryProvider;
 
@@ -1342,17 +1342,17 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FavoriteStateSource> favoriteStateSourceProvider;
 
-    private l9.a_2<Notifier> notifierProvider;
+    private l9.a_2<FeatureEntry> notifierProvider;
 
-    private l9.a_2<ListItemFactory> listItemFactoryProvider;
+    private l9.a_2<ListController> listItemFactoryProvider;
 
     private l9.a_2<FavoriteNotifier> favoriteNotifierProvider;
 
-    private l9.a_2<FeedRepository> feedRepositoryProvider;
+    private l9.a_2<FeedSettings> feedRepositoryProvider;
 
     private l9.a_2<HomeInteractor> homeInteractorProvider;
 
-    private l9.a_2<SubscriptionStatus> subscriptionStatusProvider;
+    private l9.a_2<BooleanStateHolder> subscriptionStatusProvider;
 
     private l9.a_2<FirstLaunchStore> firstLaunchStoreProvider;
 
@@ -1378,7 +1378,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<GalleryInteractor> wallpaperPagerProvider;
 
-    private l9.a_2<StartupHelper> startupHelperProvider;
+    private l9.a_2<ApplicationService> startupHelperProvider;
 
     private l9.a_2<StringChannel> stringChannelProvider;
 
@@ -1408,7 +1408,7 @@ public final class DaggerAppComponent {
      * search sources use listPageLoader instead. The factory runs on every call and nothing here
      * keeps its result.
      */
-    private Paging.Source<ListEntry> wallpaperPagingSource() {
+    private ListHolder.Provider<ListState> wallpaperPagingSource() {
       return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, listItemMapper(), detailPageLoader(), ioDispatcherProvider.get());
     }
 
@@ -1509,7 +1509,7 @@ public final class DaggerAppComponent {
     /**
      * Same inputs as searchPagingSource but a different factory. It backs the pager at case 61.
      */
-    private Paging.Source<ListEntry> similarPagingSource() {
+    private ListHolder.Provider<ListState> similarPagingSource() {
       return ProvideSimilarPagingSourceFactory.provideSimilarPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
@@ -1517,7 +1517,7 @@ public final class DaggerAppComponent {
      * Called by HistoryInteractor, FavoritesPager, HomeInteractor and the three paging sources.
      * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
      */
-    private Mapping.Mapper<ListItem> listItemMapper() {
+    private StateHolder.Provider<ListPage> listItemMapper() {
       return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listItemFactoryProvider.get());
     }
 
@@ -1528,7 +1528,7 @@ public final class DaggerAppComponent {
     /**
      * Shared by the similar and search paging sources. The factory runs on each call.
      */
-    private PageLoader listPageLoader() {
+    private BannerAd2 listPageLoader() {
       return ProvideListPageLoaderFactory.provideListPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
     }
 
@@ -1544,21 +1544,21 @@ public final class DaggerAppComponent {
      * Used only by ListItemFactory (case 44). It reads wallpapersRepositoryProvider, so building
      * the list item factory also reaches the repository chain under 34.
      */
-    private FilterRepository filterRepository() {
+    private PicLoader filterRepository() {
       return ProvideFilterRepositoryFactory.provideFilterRepository(favoritesModule, wallpapersRepositoryProvider.get());
     }
 
     /**
      * Same inputs as similarPagingSource but a different factory. It backs the pager at case 59.
      */
-    private Paging.Source<ListEntry> searchPagingSource() {
+    private ListHolder.Provider<ListState> searchPagingSource() {
       return ProvideSearchPagingSourceFactory.provideSearchPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
     /**
      * Same inputs as listPageLoader but a different factory. Only wallpaperPagingSource uses it.
      */
-    private PageLoader detailPageLoader() {
+    private BannerAd2 detailPageLoader() {
       return ProvideDetailPageLoaderFactory.provideDetailPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
     }
 
