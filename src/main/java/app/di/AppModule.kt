@@ -3,12 +3,14 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import app.colorscheme.ColorSchemeProvider
+import app.core.ExceptionMapper
 import app.di2.DisplayProvider
 import app.di2.ResourceProvider
 import app.di3.PreferencesStore
 import app.di3.RetrofitBuilderProvider
 import app.locale.LocaleManager
 import app.start.ui.StartScreen
+import app.time.Clock
 import com.tencent.shadow.core.runtime.ShadowApplication
 import config.ConfigStore
 import filters.FiltersServiceProvider
@@ -52,6 +54,8 @@ class AppModule {
         DisplayProvider.Base(application)
 
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
+
+    fun provideExceptionMapper(): ExceptionMapper = Clock()
 
     fun provideColorSchemeProvider(): ColorSchemeProvider = ColorSchemeProvider.ColorSchemeProviderImpl()
 

@@ -2,7 +2,6 @@ package app.di
 
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
-import errors.ErrorHandler
 import favorites.Favorites
 import favorites.FavoritesDao
 import favorites.FavoritesRepository
@@ -44,7 +43,7 @@ class GalleryModule {
     fun provideFavoritesInteractor(
         repository: GalleryRepository,
         dispatchers: ScopeLauncher,
-        handleError: ErrorHandler,
+        handleError: ExceptionMapper,
         mapper: GalleryMappable.Mapper<GalleryItem>
     ):  FavoritesInteractor {
 

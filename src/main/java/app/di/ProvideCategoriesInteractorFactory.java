@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.ScopeLauncher;
 import app.di2.ResourceProvider;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import feed.FeedGroup;
 import filters2.CategoriesInteractor;
 import filters2.CategoriesRepository;
@@ -19,7 +19,7 @@ public abstract class ProvideCategoriesInteractorFactory implements a_2 {
    */
   public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
       CategoriesRepository categoriesRepository, FeedGroup feedGroup,
-      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, Dispatcher dispatcher) {
+      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import favorites3.FavoritesInteractor;
 import gallery2.GalleryRepository;
 import gallery2.StateHolder;
@@ -18,7 +18,7 @@ public abstract class ProvideFavoritesPagerFactory implements a_2 {
    * and ListPage provider.
    */
   public static FavoritesInteractor provideFavoritesPager(GalleryModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       StateHolder.Provider<ListPage> listPageProvider) {
     return b_2.c(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }

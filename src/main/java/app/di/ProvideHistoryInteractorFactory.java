@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import gallery2.GalleryRepository;
 import gallery2.StateHolder;
 import history2.HistoryInteractor;
@@ -18,7 +18,7 @@ public abstract class ProvideHistoryInteractorFactory implements a_2 {
    * take.
    */
   public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       StateHolder.Provider<ListPage> listPageProvider) {
     return b_2.c(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }

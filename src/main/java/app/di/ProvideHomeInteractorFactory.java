@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import feed.FeedSettings;
 import gallery2.GalleryRepository;
 import gallery2.StateHolder;
@@ -22,7 +22,7 @@ public abstract class ProvideHomeInteractorFactory implements a_2 {
    */
   public static HomeInteractor provideHomeInteractor(AppModule instance, GalleryRepository galleryRepository,
       ScopeLauncher scopeLauncher, StateHolder.Provider<ListPage> listPageProvider,
-      TagHolder.Provider<TagEntry> tagProvider, FeedSettings feedSettings, Dispatcher dispatcher) {
+      TagHolder.Provider<TagEntry> tagProvider, FeedSettings feedSettings, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
   }
 }

@@ -4,7 +4,7 @@ import app.core.ScopeLauncher;
 import detail.PicHolder;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import k9.b_2;
 import l9.a_2;
 import pic.PicEntry;
@@ -21,7 +21,7 @@ public abstract class ProvidePicInteractorFactory implements a_2 {
   public static PicInteractor providePicInteractor(ViewModelLifecycleModule instance,
       PicHolder.Provider<PicEntry> picEntryProvider,
       PicHolder.Provider<ViewState> viewStateProvider, PicRepository picRepository,
-      ScopeLauncher scopeLauncher, Dispatcher dispatcher) {
+      ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
     return b_2.c(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, dispatcher));
   }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
 import gallery2.ListHolder;
@@ -18,7 +18,7 @@ public abstract class ProvideSearchPagerFactory implements a_2 {
    * interactor takes the same inputs but comes from a different module method.
    */
   public static GalleryInteractor provideSearchPager(FavoritesModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       ListHolder.Provider<ListState> listProvider) {
     return b_2.c(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
   }

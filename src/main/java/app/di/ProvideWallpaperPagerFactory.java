@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
 import gallery2.ListHolder;
@@ -18,7 +18,7 @@ public abstract class ProvideWallpaperPagerFactory implements a_2 {
    * they call.
    */
   public static GalleryInteractor provideWallpaperPager(FavoritesModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       ListHolder.Provider<ListState> listProvider) {
     return b_2.c(instance.provideSecondaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
   }

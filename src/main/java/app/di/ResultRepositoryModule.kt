@@ -1,7 +1,7 @@
 package app.di
 
 import app.core.ScopeLauncher
-import errors.ErrorHandler
+import app.core.ExceptionMapper
 import gallery2.GalleryMapper
 import gallery2.GalleryMappable
 import gallery2.GalleryRepository
@@ -13,7 +13,7 @@ class ResultRepositoryModule {
     fun provideHistoryInteractor(
         repository: GalleryRepository,
         dispatchers: ScopeLauncher,
-        handleError: ErrorHandler,
+        handleError: ExceptionMapper,
         mapper: GalleryMappable.Mapper<GalleryItem>
     ):  HistoryInteractor {
 
