@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.colorscheme.ColorSchemeProvider
 import app.core.ExceptionMapper
+import app.core.ScopeLauncher
 import app.di2.DisplayProvider
 import app.di2.ResourceProvider
 import app.di3.PreferencesStore
@@ -14,6 +15,11 @@ import app.time.Clock
 import com.tencent.shadow.core.runtime.ShadowApplication
 import config.ConfigStore
 import filters.FiltersServiceProvider
+import filters2.CategoriesInteractor
+import filters2.CategoriesRepository
+import filters2.Category
+import filters2.Filters
+import filtersui.CategoryItem
 import resolution.SelectedResolutionStore
 import subscription.AvailabilityChecker
 import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
@@ -61,6 +67,16 @@ class AppModule {
 
     fun provideFiltersServiceProvider(retrofitBuilderProvider: RetrofitBuilderProvider): FiltersServiceProvider =
         FiltersServiceProvider.RetrofitFiltersServiceProvider(retrofitBuilderProvider)
+
+    fun provideCategoriesInteractor(
+        categoriesRepository: CategoriesRepository,
+        feedGroup: Category.CategoryMapper<CategoryItem>,
+        resourceProvider: ResourceProvider,
+        scopeLauncher: ScopeLauncher,
+        handleError: ExceptionMapper
+    ): CategoriesInteractor = CategoriesInteractor.Base(
+        Filters.Mapper.UiMapper(feedGroup, resourceProvider), categoriesRepository, scopeLauncher, handleError
+    )
 
     fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
 

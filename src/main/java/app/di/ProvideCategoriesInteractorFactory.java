@@ -3,7 +3,7 @@ package app.di;
 import app.core.ScopeLauncher;
 import app.di2.ResourceProvider;
 import app.core.ExceptionMapper;
-import feed.FeedGroup;
+import filters2.Category;
 import filters2.CategoriesInteractor;
 import filters2.CategoriesRepository;
 import k9.b_2;
@@ -18,7 +18,7 @@ public abstract class ProvideCategoriesInteractorFactory implements a_2 {
    * in that argument order.
    */
   public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
-      CategoriesRepository categoriesRepository, FeedGroup feedGroup,
+      CategoriesRepository categoriesRepository, Category.CategoryMapper<filtersui.CategoryItem> feedGroup,
       ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
   }

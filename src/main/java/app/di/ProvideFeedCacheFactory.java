@@ -1,6 +1,6 @@
 package app.di;
 
-import feed.FeedGroup;
+import filters2.Category;
 import k9.b_2;
 import l9.a_2;
 
@@ -8,7 +8,7 @@ import l9.a_2;
  * Factory for the feed group, built by AppModule with no inputs.
  */
 public abstract class ProvideFeedCacheFactory implements a_2 {
-  public static FeedGroup provideFeedCache(AppModule instance) {
+  public static Category.CategoryMapper<filtersui.CategoryItem> provideFeedCache(AppModule instance) {
     // Passes the module's result through b_2.c and returns it unchanged.
     return b_2.c(instance.provideFeedGroup());
   }

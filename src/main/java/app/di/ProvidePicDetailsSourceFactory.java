@@ -1,15 +1,15 @@
 package app.di;
 
-import detail.PicHolder;
+import pic.domain.PicResult;
 import k9.b_2;
 import l9.a_2;
-import pic.PicEntry;
+import app.model.Pic;
 
 /**
  * Factory for the PicEntry holder provider, built by PicModule with no inputs.
  */
 public abstract class ProvidePicDetailsSourceFactory implements a_2 {
-  public static PicHolder.Provider<PicEntry> providePicDetailsSource(ViewModelLifecycleModule instance) {
+  public static PicResult.Mapper<Pic> providePicDetailsSource(ViewModelLifecycleModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.providePicEntryProvider());
   }

@@ -146,7 +146,7 @@ import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
 import app.favorites2.FavoriteViewModelKeyProvider;
 import favorites3.FavoritesInteractor;
-import feed.FeedGroup;
+import filters2.Category;
 import feed.FeedSettings;
 import app.feedscreen.FeedViewModelKeyProvider;
 import app.feedscreen.LoaderFragment;
@@ -171,11 +171,11 @@ import gallery2.StateHolder;
 import gallery2.ListHolder;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
-import detail.PicHolder;
+import pic.domain.PicResult;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import telvanex.hd.wallpapers.data.pic.PicService;
-import pic.PicEntry;
+import app.model.Pic;
 import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
@@ -722,11 +722,11 @@ public final class DaggerAppComponent {
 
     private l9.a_2<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<PicHolder.Provider<PicEntry>> picDetailsSourceProvider;
+    private l9.a_2<PicResult.Mapper<Pic>> picDetailsSourceProvider;
 
     private l9.a_2<Navigator> navigatorProvider;
 
-    private l9.a_2<PicHolder.Provider<ViewState>> viewStateSourceProvider;
+    private l9.a_2<PicResult.Mapper<ViewState>> viewStateSourceProvider;
 
     private l9.a_2<PicService> picSourceProvider;
 
@@ -1314,7 +1314,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<CategoriesRepository> categoriesRepositoryProvider;
 
-    private l9.a_2<FeedGroup> feedCacheProvider;
+    private l9.a_2<Category.CategoryMapper<filtersui.CategoryItem>> feedCacheProvider;
 
     private l9.a_2<ScopeLauncher> scopeLauncherProvider;
 
