@@ -1,6 +1,6 @@
 package app.di;
 
-import feature.FeatureEntry;
+import navigation.NavigationCommunication;
 import k9.b_2;
 import l9.a_2;
 import listing.ListController;
@@ -14,7 +14,7 @@ public abstract class ProvideListItemFactoryFactory implements a_2 {
    * Needs the feature entry and the pic loader; the pic loader in turn needs the gallery
    * repository.
    */
-  public static ListController provideListItemFactory(FavoritesModule instance, FeatureEntry featureEntry,
+  public static ListController provideListItemFactory(FavoritesModule instance, NavigationCommunication featureEntry,
       PicLoader picLoader) {
     return b_2.c(instance.provideListController(featureEntry, picLoader));
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import feature.FeatureEntry;
+import navigation.NavigationCommunication;
 import k9.b_2;
 import l9.a_2;
 import app.tags.Navigator;
@@ -12,7 +12,7 @@ public abstract class ProvideNavigatorFactory implements a_2 {
   /**
    * Takes the feature entry as its only input.
    */
-  public static Navigator provideNavigator(ViewModelLifecycleModule instance, FeatureEntry featureEntry) {
+  public static Navigator provideNavigator(ViewModelLifecycleModule instance, NavigationCommunication featureEntry) {
     return b_2.c(instance.provideNavigator(featureEntry));
   }
 }

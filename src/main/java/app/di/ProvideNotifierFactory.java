@@ -1,6 +1,6 @@
 package app.di;
 
-import feature.FeatureEntry;
+import navigation.NavigationCommunication;
 import k9.b_2;
 import l9.a_2;
 
@@ -8,7 +8,7 @@ import l9.a_2;
  * Factory for the feature entry, built by AppModule with no inputs.
  */
 public abstract class ProvideNotifierFactory implements a_2 {
-  public static FeatureEntry provideNotifier(AppModule instance) {
+  public static NavigationCommunication provideNotifier(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideFeatureEntry());
   }

@@ -136,7 +136,7 @@ import app.dialogs.DownloadViewModelKeyProvider;
 import app.dialogs.UiStateInjector;
 import app.dialogs.UiStateSheet;
 import config.ConfigStore;
-import feature.FeatureEntry;
+import navigation.NavigationCommunication;
 import favorites.Favorites;
 import favorites.FavoritesDao;
 import favorites.FavoritesSource;
@@ -1342,7 +1342,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FavoriteStateSource> favoriteStateSourceProvider;
 
-    private l9.a_2<FeatureEntry> notifierProvider;
+    private l9.a_2<NavigationCommunication> notifierProvider;
 
     private l9.a_2<ListController> listItemFactoryProvider;
 
