@@ -12,7 +12,7 @@ import listing.ListPage;
 /**
  * Factory for the favorites interactor, built by FavoritesModule.
  */
-public abstract class ProvideFavoritesPagerFactory implements a_2 {
+public final class ProvideFavoritesPagerFactory {
   /**
    * Takes the same four inputs as the history interactor: repository, scope launcher, dispatcher
    * and ListPage provider.

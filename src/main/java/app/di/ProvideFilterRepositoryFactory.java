@@ -8,7 +8,7 @@ import picloading.PicLoader;
 /**
  * Factory for the pic loader, built by RepositoryModule.
  */
-public abstract class ProvideFilterRepositoryFactory implements a_2 {
+public final class ProvideFilterRepositoryFactory {
   /**
    * The gallery repository is the only input, so it must be built first.
    */

@@ -8,7 +8,7 @@ import picloading.PicResolver;
 /**
  * Factory for the pic resolver, built by RepositoryModule.
  */
-public abstract class ProvideFilterSourceFactory implements a_2 {
+public final class ProvideFilterSourceFactory {
   /**
    * Depends on RetrofitBuilderProvider for its network access.
    */

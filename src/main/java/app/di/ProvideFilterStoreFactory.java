@@ -7,7 +7,7 @@ import picloading.PicCache;
 /**
  * Factory for the pic cache, built by PicCacheModule with no inputs.
  */
-public abstract class ProvideFilterStoreFactory implements a_2 {
+public final class ProvideFilterStoreFactory {
   public static PicCache provideFilterStore(ViewModelModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.providePicCache());

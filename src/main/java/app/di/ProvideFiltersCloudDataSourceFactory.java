@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 /**
  * Factory for the filters cloud data source, built by AppModule.
  */
-public abstract class ProvideFiltersCloudDataSourceFactory implements a_2 {
+public final class ProvideFiltersCloudDataSourceFactory {
   /**
    * Needs the filters service provider and the exception mapper, both built before this.
    */

@@ -8,7 +8,7 @@ import app.di3.RetrofitBuilderProvider;
 /**
  * Factory for the filters service provider, built by AppModule.
  */
-public abstract class ProvideFiltersServiceFactory implements a_2 {
+public final class ProvideFiltersServiceFactory {
   /**
    * Depends on RetrofitBuilderProvider for creating the service.
    */

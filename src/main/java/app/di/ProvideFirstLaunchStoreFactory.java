@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore;
 /**
  * Factory that is named for the main presenter but returns a FirstLaunchStore.
  */
-public abstract class ProvideFirstLaunchStoreFactory implements a_2 {
+public final class ProvideFirstLaunchStoreFactory {
   /**
    * Backed by PreferencesStore.
    */

@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for the ConfigStore, built by SubscribeModule with no inputs.
  */
-public abstract class ProvideIoDispatcherFactory implements a_2 {
+public final class ProvideIoDispatcherFactory {
   public static ConfigStore provideIoDispatcher(RepositoryModule instance) {
     // Ad, banner, list-state and config-component factories all take this store.
     return b_2.c(instance.provideConfigStore());

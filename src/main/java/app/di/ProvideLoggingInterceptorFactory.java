@@ -7,7 +7,7 @@ import app.di3.LoggingInterceptorProvider;
 /**
  * Factory for the logging interceptor provider, taken from the NetworkProviders singleton.
  */
-public abstract class ProvideLoggingInterceptorFactory implements a_2 {
+public final class ProvideLoggingInterceptorFactory {
   public static LoggingInterceptorProvider provideLoggingInterceptor() {
     // Passes the singleton's result through b_2.c and returns it, with no inputs.
     return b_2.c(NetworkModule.INSTANCE.provideInterceptor());

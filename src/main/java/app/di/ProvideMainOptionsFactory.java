@@ -7,7 +7,7 @@ import telvanex.hd.wallpapers.presentation.main.MainViewModelApi;
 /**
  * Factory for the main view model API, built by AppModule with no inputs.
  */
-public abstract class ProvideMainOptionsFactory implements a_2 {
+public final class ProvideMainOptionsFactory {
   public static MainViewModelApi provideMainOptions(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideMainViewModelApi());

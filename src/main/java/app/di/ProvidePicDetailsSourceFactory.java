@@ -8,7 +8,7 @@ import app.model.Pic;
 /**
  * Factory for the PicEntry holder provider, built by PicModule with no inputs.
  */
-public abstract class ProvidePicDetailsSourceFactory implements a_2 {
+public final class ProvidePicDetailsSourceFactory {
   public static PicResult.Mapper<Pic> providePicDetailsSource(ViewModelLifecycleModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.providePicEntryProvider());

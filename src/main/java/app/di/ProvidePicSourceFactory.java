@@ -8,7 +8,7 @@ import app.di3.RetrofitBuilderProvider;
 /**
  * Factory for the pic service, built by PicModule.
  */
-public abstract class ProvidePicSourceFactory implements a_2 {
+public final class ProvidePicSourceFactory {
   /**
    * Depends on RetrofitBuilderProvider, so the network chain must exist first.
    */

@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 /**
  * Factory for the purchase store, built by AppModule.
  */
-public abstract class ProvidePurchaseManagerFactory implements a_2 {
+public final class ProvidePurchaseManagerFactory {
   /**
    * Joins the billing data source with the subscription flow, so both must be built first.
    */

@@ -8,7 +8,7 @@ import app.wallpaper.source.Mappable;
 /**
  * Factory for the resolution mapper over Mappable, built by FeatureModule.
  */
-public abstract class ProvideResolutionDefaultsFactory implements a_2 {
+public final class ProvideResolutionDefaultsFactory {
   public static ResolutionMapper<Mappable> provideResolutionDefaults(DatabaseModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideResolutionMapper());

@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the secondary ListState provider, built by RepositoryModule.
  */
-public abstract class ProvideSearchPagingSourceFactory implements a_2 {
+public final class ProvideSearchPagingSourceFactory {
   /**
    * Takes the same inputs as the primary variant, through its own module method.
    */

@@ -7,7 +7,7 @@ import communication.SettingsCommunication;
 /**
  * Factory for settings communication, built by AppModule with no inputs.
  */
-public abstract class ProvideSettingsOptionsFactory implements a_2 {
+public final class ProvideSettingsOptionsFactory {
   public static SettingsCommunication provideSettingsOptions(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideSettingsCommunication());

@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the primary ListState provider, built by RepositoryModule.
  */
-public abstract class ProvideSimilarPagingSourceFactory implements a_2 {
+public final class ProvideSimilarPagingSourceFactory {
   /**
    * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary and tertiary
    * variants take the same inputs.

@@ -8,7 +8,7 @@ import services.ApplicationService;
 /**
  * Factory for the application service, built by AppModule.
  */
-public abstract class ProvideStartupHelperFactory implements a_2 {
+public final class ProvideStartupHelperFactory {
   /**
    * Takes the ShadowApplication instance as its only dependency.
    */

@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 /**
  * Factory for the boolean state holder, built by SubscribeModule.
  */
-public abstract class ProvideSubscriptionStatusFactory implements a_2 {
+public final class ProvideSubscriptionStatusFactory {
   /**
    * Built from SubscriptionStore, which the subscription callback also uses.
    */

@@ -7,7 +7,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication;
 /**
  * Factory for the wallpaper presenter, built by AppModule with no inputs.
  */
-public abstract class ProvideWallpaperDownloaderFactory implements a_2 {
+public final class ProvideWallpaperDownloaderFactory {
   public static DownloadCommunication provideWallpaperDownloader(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideWallpaperPresenter());

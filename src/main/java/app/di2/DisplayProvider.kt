@@ -17,7 +17,7 @@ interface DisplayProvider {
     fun getRealDisplaySize(): Point
 
     class Base(private val context: Context) : DisplayProvider {
-        private val display get() = context.getSystemService(WindowManager::class.java).defaultDisplay
+        private val display get() = context.getSystemService(WindowManager::class.java)!!.defaultDisplay
 
         // A standard-height banner as wide as the screen, in dp.
         override fun adSize() = AdSize((getDisplaySize().x / context.resources.displayMetrics.density).toInt(), 50)
