@@ -11,7 +11,8 @@ import telvanex.hd.wallpapers.presentation.main.SplashActivity;
  * the view-model factory.
  */
 public abstract class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint {
+        ViewComponentManager.ViewComponentBuilderEntryPoint, g9.a_2.ActivityEntryPoint {
+    @Override
     public abstract g9.a_2.c_2 getHiltViewModelFactory();
 
     public abstract void inject(SplashActivity activity);

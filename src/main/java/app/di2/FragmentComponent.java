@@ -21,7 +21,8 @@ import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
 /**
  * One fragment's component: injects the fragment's fields.
  */
-public abstract class FragmentComponent {
+public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint {
+    @Override
     public abstract g9.a_2.c_2 getViewComponentBuilder();
 
     public abstract f9.f_2 getFragmentBuilder();
