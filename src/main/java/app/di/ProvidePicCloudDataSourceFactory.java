@@ -1,6 +1,6 @@
 package app.di;
 
-import api.PicService;
+import telvanex.hd.wallpapers.data.pic.PicService;
 import app.core.ExceptionMapper;
 import k9.b_2;
 import l9.a_2;
@@ -9,11 +9,11 @@ import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 /**
  * Factory for the pic cloud data source, built by PicModule.
  */
-public final class ProvidePicCloudDataSourceFactory implements a_2 {
+public final class ProvidePicCloudDataSourceFactory {
   /**
    * Needs PicService and the exception mapper; the pic repository is built from this source.
    */
-  public static PicCloudDataSource providePicCloudDataSource(PicModule instance, PicService picService,
+  public static PicCloudDataSource providePicCloudDataSource(ViewModelLifecycleModule instance, PicService picService,
       ExceptionMapper exceptionMapper) {
     return b_2.c(instance.providePicCloudDataSource(picService, exceptionMapper));
   }
