@@ -28,6 +28,7 @@ public class ViewPager2 extends FrameLayout {
         pages.setAdapter(adapter);
         currentItem = -1;
         setCurrentItem(0);
+        currentItem = Math.max(0, currentItem);
     }
 
     public int getCurrentItem() { return currentItem; }

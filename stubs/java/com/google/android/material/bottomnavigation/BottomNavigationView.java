@@ -26,6 +26,12 @@ public class BottomNavigationView extends LinearLayout {
 
     public void inflateMenu(int menuRes) {
         new MenuInflater(getContext()).inflate(menuRes, menu);
+        if (menu.size() > 0) select(menu.getItem(0));
+    }
+
+    /** One tab per menu item, remade when the menu has changed. */
+    private void tabs() {
+        if (getChildCount() == menu.size()) return;
         removeAllViews();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -34,7 +40,12 @@ public class BottomNavigationView extends LinearLayout {
             tab.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
-        if (menu.size() > 0) select(menu.getItem(0));
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        tabs();
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) { this.listener = listener; }
@@ -48,6 +59,7 @@ public class BottomNavigationView extends LinearLayout {
 
     private void select(MenuItem item) {
         selectedItemId = item.getItemId();
+        tabs();
         for (int i = 0; i < menu.size(); i++) {
             menu.getItem(i).setCheckable(true).setChecked(menu.getItem(i) == item);
             getChildAt(i).setSelected(menu.getItem(i) == item);
