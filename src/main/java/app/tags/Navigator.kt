@@ -18,7 +18,7 @@ interface Navigator {
     class NavigatorImpl(
         private val navigationCommunication: NavigationCommunication
     ) : Navigator {
-        private val eventBus = App.graph
+        private val eventBus = App.modo
 
         override fun openTag(item: Pair<Int, String>) {
             // The "Info" event goes out before the search destination is posted, so the two reach

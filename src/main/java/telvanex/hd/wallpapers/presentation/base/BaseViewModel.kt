@@ -16,7 +16,7 @@ abstract class BaseViewModel(private val dispatchers: ScopeLauncher) : ViewModel
      * Every view model shares the single App.router, so clearing or navigating here affects all
      * screens.
      */
-    val router: Router = App.router
+    val router: Router = App.modo
 
     open fun clearRouter() {
         router.clear()

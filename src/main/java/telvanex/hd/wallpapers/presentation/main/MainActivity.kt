@@ -34,7 +34,7 @@ class MainActivity :
     private lateinit var consentInformation: ConsentInformation
     private var consentForm: ConsentForm? = null
 
-    private val multiScreenState: MultiScreenState = App.multiScreenState
+    private val multiScreenState: MultiScreenState = App.modo
 
     private val activityBindingLazy = lazy {
         ReviewManagerFactory.create(this.applicationContext)

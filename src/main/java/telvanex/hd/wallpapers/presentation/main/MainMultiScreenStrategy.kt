@@ -16,6 +16,6 @@ class MainMultiScreenStrategy(activity: MainActivity) :
      * choice.
      */
     override fun createStrategy(multiScreen: MultiScreen): ScreenStrategy {
-        return TabsScreenStrategy()
+        return MainFragment()
     }
 }
