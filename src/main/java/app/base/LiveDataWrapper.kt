@@ -10,7 +10,7 @@ import app.core.Transformer
  */
 abstract class LiveDataWrapper<T : Any>(private val mutableLiveData: MutableLiveData<T>) :
     ObservableSource<T>,
-    Transformer.Consumer {
+    Transformer.Consumer<T> {
 
     protected fun getLiveData() = mutableLiveData
 

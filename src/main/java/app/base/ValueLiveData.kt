@@ -8,7 +8,7 @@ abstract class ValueLiveData<T : Any>(liveData: MutableLiveData<T> = MutableLive
     /**
      * Unchecked cast: a value of the wrong type fails only when it is read as T.
      */
-    override fun convert(o: Any?) {
+    override fun convert(o: T) {
         setData(o as T)
     }
 

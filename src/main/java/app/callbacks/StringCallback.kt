@@ -7,4 +7,4 @@ import app.core.Transformer
  *
  * 继承自 Transformer.Consumer 接口
  */
-interface StringCallback : Transformer.Consumer
+interface StringCallback : Transformer.Consumer<String>

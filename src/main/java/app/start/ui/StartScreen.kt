@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.start.StartAction
 /**
  * Screen state source that also consumes transformer output, backed by live data.
  */
-interface StartScreen : ObservableSource, Transformer.Consumer {
+interface StartScreen : ObservableSource<StartAction>, Transformer.Consumer<StartAction> {
 
     class StartScreenImpl : ValueLiveData<StartAction>(), StartScreen
 }
