@@ -18,14 +18,6 @@ public abstract class LiveData<T> {
     private volatile Object data = NOT_SET;
     private int version = -1;
 
-    public LiveData(T value) {
-        data = value;
-        version = 0;
-    }
-
-    public LiveData() {
-    }
-
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
             return;

@@ -3,14 +3,6 @@
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
-    public MutableLiveData(T value) {
-        super(value);
-    }
-
-    public MutableLiveData() {
-        super();
-    }
-
     @Override
     public void setValue(T value) {
         super.setValue(value);

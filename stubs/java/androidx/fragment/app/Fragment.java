@@ -97,17 +97,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return context;
     }
 
-    public final FragmentActivity getActivity() {
-        return host;
-    }
-
     public final FragmentActivity requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return host;
-    }
-
-    public final boolean isAdded() {
-        return host != null;
     }
 
     public final Bundle getArguments() {
@@ -116,10 +108,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     public void setArguments(Bundle args) {
         arguments = args;
-    }
-
-    public final String getTag() {
-        return tag;
     }
 
     public View getView() {

@@ -52,7 +52,7 @@ public class FragmentManager {
 
     private void move(Fragment fragment) {
         ViewGroup container = null;
-        if (fragment.containerId != 0 && state.isAtLeast(Lifecycle.State.STARTED)) {
+        if (fragment.containerId != 0 && fragment.getView() == null && state.isAtLeast(Lifecycle.State.STARTED)) {
             View root = parent == null ? activity.getWindow().getDecorView() : parent.getView();
             View found = root == null ? null : root.findViewById(fragment.containerId);
             if (!(found instanceof ViewGroup)) {
