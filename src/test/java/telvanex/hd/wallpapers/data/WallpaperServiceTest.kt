@@ -38,9 +38,7 @@ class WallpaperServiceTest {
         NetworkModule.provideHttpClientBuilder(
             NetworkModule.provideInterceptor(),
             NetworkModule.provideLanguageInterceptor(LocaleManager(RuntimeEnvironment.getApplication())),
-            NetworkModule.provideResolutionInterceptor(object : DisplayProvider {
-                override fun getDisplayResolution() = "1080x2400"
-            }),
+            NetworkModule.provideResolutionInterceptor(DisplayProvider.Base(RuntimeEnvironment.getApplication())),
         ),
         NetworkModule.provideConverterFactory(),
     )
