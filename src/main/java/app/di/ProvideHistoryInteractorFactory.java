@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import gallery2.GalleryRepository;
 import gallery2.StateHolder;
 import history2.HistoryInteractor;
@@ -12,13 +12,13 @@ import listing.ListPage;
 /**
  * Factory for the history interactor, built by HistoryModule.
  */
-public final class ProvideHistoryInteractorFactory implements a_2 {
+public final class ProvideHistoryInteractorFactory {
   /**
    * Uses the ListPage state holder provider, not the ListState provider the gallery interactors
    * take.
    */
-  public static HistoryInteractor provideHistoryInteractor(HistoryModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, Dispatcher dispatcher,
+  public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       StateHolder.Provider<ListPage> listPageProvider) {
     return b_2.c(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import dispatch.Dispatcher;
+import app.core.ExceptionMapper;
 import feed.FeedSettings;
 import gallery2.GalleryRepository;
 import gallery2.StateHolder;
@@ -15,14 +15,14 @@ import tagitem.TagEntry;
 /**
  * Factory for the home interactor, built by AppModule.
  */
-public final class ProvideHomeInteractorFactory implements a_2 {
+public final class ProvideHomeInteractorFactory {
   /**
    * Takes six inputs, and its argument order differs from the other interactors: the dispatcher
    * comes last, after the tag provider and feed settings.
    */
   public static HomeInteractor provideHomeInteractor(AppModule instance, GalleryRepository galleryRepository,
       ScopeLauncher scopeLauncher, StateHolder.Provider<ListPage> listPageProvider,
-      TagHolder.Provider<TagEntry> tagProvider, FeedSettings feedSettings, Dispatcher dispatcher) {
+      TagHolder.Provider<TagEntry> tagProvider, FeedSettings feedSettings, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
   }
 }

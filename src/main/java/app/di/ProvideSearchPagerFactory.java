@@ -1,0 +1,25 @@
+package app.di;
+
+import app.core.ScopeLauncher;
+import app.core.ExceptionMapper;
+import gallery2.GalleryInteractor;
+import gallery2.GalleryRepository;
+import gallery2.ListHolder;
+import k9.b_2;
+import l9.a_2;
+import listing.ListState;
+
+/**
+ * Factory for the primary gallery interactor.
+ */
+public final class ProvideSearchPagerFactory {
+  /**
+   * Built from the repository, scope launcher, dispatcher and list-state provider; the secondary
+   * interactor takes the same inputs but comes from a different module method.
+   */
+  public static GalleryInteractor provideSearchPager(FavoritesModule instance,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
+      ListHolder.Provider<ListState> listProvider) {
+    return b_2.c(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+  }
+}
