@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentManager
 abstract class BaseMultiScreenStrategy(private val activity: FragmentActivity, private val containerId: Int) {
     var multiScreen = NavigationState(emptyList())
         private set
+    private var shown: Screen? = null
+    private var host: Fragment? = null
+    private var tabShown: Screen? = null
 
     abstract fun createStrategy(multiScreen: MultiScreen): ScreenStrategy
 
@@ -22,20 +25,24 @@ abstract class BaseMultiScreenStrategy(private val activity: FragmentActivity, p
             if (shownBefore) activity.finish()
             return
         }
-        val manager = activity.supportFragmentManager
-        if (top !is MultiScreen) return show(manager, containerId, top)
-        val host = manager.fragments.firstOrNull { it.tag == top.id }
-            ?: (createStrategy(top) as Fragment).also {
-                manager.beginTransaction().replace(containerId, it, top.id).commitNow()
-            }
+        if (shown?.id != top.id) {
+            val fragment = if (top is MultiScreen) createStrategy(top) as Fragment else (top as FragmentScreen).create()
+            show(activity.supportFragmentManager, containerId, fragment, top)
+            shown = top
+            host = fragment
+            tabShown = null
+        }
+        if (top !is MultiScreen) return
         val strategy = host as ScreenStrategy
-        show(host.childFragmentManager, strategy.containerId, top.tabs[top.selectedIndex].stack.last())
+        val screen = top.tabs[top.selectedIndex].stack.last()
+        if (tabShown?.id != screen.id) {
+            show(host!!.childFragmentManager, strategy.containerId, (screen as FragmentScreen).create(), screen)
+            tabShown = screen
+        }
         strategy.render(top)
     }
 
-    private fun show(manager: FragmentManager, containerId: Int, screen: Screen) {
-        if (manager.fragments.none { it.tag == screen.id }) {
-            manager.beginTransaction().replace(containerId, (screen as FragmentScreen).create(), screen.id).commitNow()
-        }
+    private fun show(manager: FragmentManager, containerId: Int, fragment: Fragment, screen: Screen) {
+        manager.beginTransaction().replace(containerId, fragment, screen.id).commitNow()
     }
 }
