@@ -1,7 +1,7 @@
 package app.tags
 
-import app.communication.NavigationCommunication
-import app.communication.NavigationEvent
+import navigation.NavigationCommunication
+import navigation.NavigationEvent
 import app.events.open
 import app.events.post
 import telvanex.hd.wallpapers.App
