@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.data.local.AppDatabase;
 /**
  * Factory for AppDatabase, built by DatabaseModule.
  */
-public final class ProvideAppDatabaseFactory implements a_2 {
+public final class ProvideAppDatabaseFactory {
   /**
    * Takes the ShadowApplication; the favorites DAO is obtained from this database.
    */

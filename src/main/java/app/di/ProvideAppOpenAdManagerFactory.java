@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
 /**
  * Factory for the app-open ad manager, built by AppModule.
  */
-public final class ProvideAppOpenAdManagerFactory implements a_2 {
+public final class ProvideAppOpenAdManagerFactory {
   /**
    * Needs the ShadowApplication and the ConfigStore from SubscribeModule.
    */

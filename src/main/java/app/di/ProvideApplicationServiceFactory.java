@@ -8,7 +8,7 @@ import services.ApplicationService;
 /**
  * Factory for the application service, built by AppModule.
  */
-public final class ProvideApplicationServiceFactory implements a_2 {
+public final class ProvideApplicationServiceFactory {
   /**
    * Takes the ShadowApplication instance as its only dependency.
    */

@@ -8,7 +8,7 @@ import subscription.AvailabilityChecker;
 /**
  * Factory for the availability checker, built by AppModule.
  */
-public final class ProvideAvailabilityCheckerFactory implements a_2 {
+public final class ProvideAvailabilityCheckerFactory {
   /**
    * Takes the application Context as its only dependency.
    */

@@ -10,7 +10,7 @@ import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 /**
  * Factory for BannerAd, built by BannerModule rather than RepositoryModule.
  */
-public final class ProvideBannerAdFactory implements a_2 {
+public final class ProvideBannerAdFactory {
   /**
    * Takes the same inputs as the BannerAd2 factories but returns a different type.
    */

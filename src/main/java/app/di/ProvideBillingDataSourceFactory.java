@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.data.billing.BillingDataSource;
 /**
  * Factory for the billing data source, built by AppModule.
  */
-public final class ProvideBillingDataSourceFactory implements a_2 {
+public final class ProvideBillingDataSourceFactory {
   /**
    * Takes the ShadowApplication instance as its only dependency.
    */

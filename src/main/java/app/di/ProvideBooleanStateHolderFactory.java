@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 /**
  * Factory for the boolean state holder, built by SubscribeModule.
  */
-public final class ProvideBooleanStateHolderFactory implements a_2 {
+public final class ProvideBooleanStateHolderFactory {
   /**
    * Built from SubscriptionStore, which the subscription callback also uses.
    */

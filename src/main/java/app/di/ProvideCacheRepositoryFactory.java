@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the cache repository, built by AppModule.
  */
-public final class ProvideCacheRepositoryFactory implements a_2 {
+public final class ProvideCacheRepositoryFactory {
   /**
    * Takes the application Context as its only dependency.
    */

@@ -12,7 +12,7 @@ import l9.a_2;
 /**
  * Factory for the categories interactor, built by AppModule.
  */
-public final class ProvideCategoriesInteractorFactory implements a_2 {
+public final class ProvideCategoriesInteractorFactory {
   /**
    * Takes the categories repository, feed group, resource provider, scope launcher and dispatcher,
    * in that argument order.

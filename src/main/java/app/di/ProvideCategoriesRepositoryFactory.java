@@ -11,7 +11,7 @@ import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 /**
  * Factory for the categories repository, built by AppModule.
  */
-public final class ProvideCategoriesRepositoryFactory implements a_2 {
+public final class ProvideCategoriesRepositoryFactory {
   /**
    * Combines the filters data source, color scheme provider, resource provider and color select
    * listener; all must exist before the categories interactor.

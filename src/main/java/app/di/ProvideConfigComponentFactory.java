@@ -9,7 +9,7 @@ import l9.a_2;
 /**
  * Factory for the config component, built by ComponentModule.
  */
-public final class ProvideConfigComponentFactory implements a_2 {
+public final class ProvideConfigComponentFactory {
   public static ConfigComponent provideConfigComponent(ComponentModule instance, Context context, ConfigStore configStore) {
     // Calls the module's create method, not a provide method like the other factories.
     return b_2.c(instance.create(context, configStore));

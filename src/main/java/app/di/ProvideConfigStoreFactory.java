@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for the ConfigStore, built by SubscribeModule with no inputs.
  */
-public final class ProvideConfigStoreFactory implements a_2 {
+public final class ProvideConfigStoreFactory {
   public static ConfigStore provideConfigStore(SubscribeModule instance) {
     // Ad, banner, list-state and config-component factories all take this store.
     return b_2.c(instance.provideConfigStore());

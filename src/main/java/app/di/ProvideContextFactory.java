@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for Context, built by AppModule.
  */
-public final class ProvideContextFactory implements a_2 {
+public final class ProvideContextFactory {
   /**
    * Context is derived from the ShadowApplication, not taken from an Android Application.
    */

@@ -8,7 +8,7 @@ import app.di3.ConverterFactoryProvider;
  * Takes no module argument; the converter factory provider comes from the NetworkProviders
  * singleton.
  */
-public final class ProvideConverterFactoryProviderFactory implements a_2 {
+public final class ProvideConverterFactoryProviderFactory {
   public static ConverterFactoryProvider provideConverterFactoryProvider() {
     // Passes the singleton's result through b_2.c and returns it.
     return b_2.c(NetworkProviders.INSTANCE.provideConverterFactoryProvider());

@@ -9,7 +9,7 @@ import resolution.SelectedResolutionStore;
 /**
  * Factory for the display provider, built by AppModule.
  */
-public final class ProvideDisplayProviderFactory implements a_2 {
+public final class ProvideDisplayProviderFactory {
   /**
    * Reads the selected-resolution store. Anything that needs the display provider therefore also
    * depends on that store.

@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the favorite notifier, built by FavoritesModule.
  */
-public final class ProvideFavoriteNotifierFactory implements a_2 {
+public final class ProvideFavoriteNotifierFactory {
   /**
    * Built from the same FavoriteStateStore that the state source uses.
    */

@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the favorite state source, built by FavoritesModule.
  */
-public final class ProvideFavoriteStateSourceFactory implements a_2 {
+public final class ProvideFavoriteStateSourceFactory {
   /**
    * Reads from the same FavoriteStateStore that the notifier is built from.
    */

@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for the favorite state store, built by FavoritesModule with no inputs.
  */
-public final class ProvideFavoriteStateStoreFactory implements a_2 {
+public final class ProvideFavoriteStateStoreFactory {
   public static FavoriteStateStore provideFavoriteStateStore(FavoritesModule instance) {
     // Both the state source and the notifier are built from this store.
     return b_2.c(instance.provideFavoriteStateStore());

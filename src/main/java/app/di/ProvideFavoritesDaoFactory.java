@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.data.local.AppDatabase;
 /**
  * Factory for the favorites DAO, built by DatabaseModule.
  */
-public final class ProvideFavoritesDaoFactory implements a_2 {
+public final class ProvideFavoritesDaoFactory {
   /**
    * The DAO comes from AppDatabase, so the database must be built first.
    */

@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for Favorites, built by FavoritesModule.
  */
-public final class ProvideFavoritesFactory implements a_2 {
+public final class ProvideFavoritesFactory {
   /**
    * The favorites DAO is the only input; it comes from AppDatabase.
    */

@@ -12,7 +12,7 @@ import listing.ListPage;
 /**
  * Factory for the favorites interactor, built by FavoritesModule.
  */
-public final class ProvideFavoritesInteractorFactory implements a_2 {
+public final class ProvideFavoritesInteractorFactory {
   /**
    * Takes the same four inputs as the history interactor: repository, scope launcher, dispatcher
    * and ListPage provider.

@@ -10,7 +10,7 @@ import l9.a_2;
 /**
  * Factory for the favorites source, built by FavoritesModule.
  */
-public final class ProvideFavoritesSourceFactory implements a_2 {
+public final class ProvideFavoritesSourceFactory {
   /**
    * Takes Favorites together with the same FavoritesDao that Favorites is itself built from.
    */

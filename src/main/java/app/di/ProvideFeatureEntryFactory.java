@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for the feature entry, built by AppModule with no inputs.
  */
-public final class ProvideFeatureEntryFactory implements a_2 {
+public final class ProvideFeatureEntryFactory {
   public static FeatureEntry provideFeatureEntry(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideFeatureEntry());

@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for the feed settings, built by AppModule with no inputs.
  */
-public final class ProvideFeedSettingsFactory implements a_2 {
+public final class ProvideFeedSettingsFactory {
   public static FeedSettings provideFeedSettings(AppModule instance) {
     // The home interactor takes these settings as an input.
     return b_2.c(instance.provideFeedSettings());

@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 /**
  * Factory for the filters cloud data source, built by AppModule.
  */
-public final class ProvideFiltersFactory implements a_2 {
+public final class ProvideFiltersFactory {
   /**
    * Needs the filters service provider and the exception mapper, both built before this.
    */

@@ -8,7 +8,7 @@ import app.di3.RetrofitBuilderProvider;
 /**
  * Factory for the filters service provider, built by AppModule.
  */
-public final class ProvideFiltersServiceProviderFactory implements a_2 {
+public final class ProvideFiltersServiceProviderFactory {
   /**
    * Depends on RetrofitBuilderProvider for creating the service.
    */

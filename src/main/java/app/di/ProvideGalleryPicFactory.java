@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 /**
  * Factory for the gallery pic repository, built by RepositoryModule.
  */
-public final class ProvideGalleryPicFactory implements a_2 {
+public final class ProvideGalleryPicFactory {
   /**
    * Takes a PicResolver and an ExceptionMapper, which must be built before this repository.
    */

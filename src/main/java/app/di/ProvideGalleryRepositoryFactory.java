@@ -11,7 +11,7 @@ import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 /**
  * Factory for the gallery repository, built by RepositoryModule.
  */
-public final class ProvideGalleryRepositoryFactory implements a_2 {
+public final class ProvideGalleryRepositoryFactory {
   /**
    * Combines the gallery pic repository, favorites, filters data source and pic cache; all four
    * must be built before this one.

@@ -12,7 +12,7 @@ import listing.ListPage;
 /**
  * Factory for the history interactor, built by HistoryModule.
  */
-public final class ProvideHistoryInteractorFactory implements a_2 {
+public final class ProvideHistoryInteractorFactory {
   /**
    * Uses the ListPage state holder provider, not the ListState provider the gallery interactors
    * take.

@@ -15,7 +15,7 @@ import tagitem.TagEntry;
 /**
  * Factory for the home interactor, built by AppModule.
  */
-public final class ProvideHomeInteractorFactory implements a_2 {
+public final class ProvideHomeInteractorFactory {
   /**
    * Takes six inputs, and its argument order differs from the other interactors: the dispatcher
    * comes last, after the tag provider and feed settings.

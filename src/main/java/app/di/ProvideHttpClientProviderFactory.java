@@ -10,7 +10,7 @@ import app.di3.ResolutionInterceptorProvider;
 /**
  * Factory for the HTTP client provider, taken from the NetworkProviders singleton.
  */
-public final class ProvideHttpClientProviderFactory implements a_2 {
+public final class ProvideHttpClientProviderFactory {
   /**
    * Needs the logging, language and resolution interceptor providers, so LocaleManager and
    * DisplayProvider must both be built before any Retrofit service.

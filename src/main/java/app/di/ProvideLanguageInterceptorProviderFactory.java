@@ -8,7 +8,7 @@ import app.di3.LanguageInterceptorProvider;
 /**
  * Factory for the language interceptor, taken from the NetworkProviders singleton.
  */
-public final class ProvideLanguageInterceptorProviderFactory implements a_2 {
+public final class ProvideLanguageInterceptorProviderFactory {
   /**
    * Depends on LocaleManager, so the locale must be available before the HTTP client is built.
    */

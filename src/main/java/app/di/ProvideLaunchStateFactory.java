@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.main.LaunchState;
 /**
  * Factory for the launch state, built by AppModule.
  */
-public final class ProvideLaunchStateFactory implements a_2 {
+public final class ProvideLaunchStateFactory {
   /**
    * Built from the FirstLaunchStore that the main-presenter factory returns.
    */

@@ -9,7 +9,7 @@ import picloading.PicLoader;
 /**
  * Factory for the list controller, built by RepositoryModule.
  */
-public final class ProvideListControllerFactory implements a_2 {
+public final class ProvideListControllerFactory {
   /**
    * Needs the feature entry and the pic loader; the pic loader in turn needs the gallery
    * repository.

@@ -11,7 +11,7 @@ import listing.ListPage;
 /**
  * Factory for the ListPage state holder provider, built by RepositoryModule.
  */
-public final class ProvideListPageProviderFactory implements a_2 {
+public final class ProvideListPageProviderFactory {
   /**
    * Needs the favorites source, the favorite notifier and the list controller, in that order.
    */

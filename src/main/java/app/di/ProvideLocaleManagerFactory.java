@@ -8,7 +8,7 @@ import app.locale.LocaleManager;
 /**
  * Factory for the locale manager, built by AppModule.
  */
-public final class ProvideLocaleManagerFactory implements a_2 {
+public final class ProvideLocaleManagerFactory {
   /**
    * Takes Context; the language interceptor is built from this manager.
    */

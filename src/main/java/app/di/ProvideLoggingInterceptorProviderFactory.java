@@ -7,7 +7,7 @@ import app.di3.LoggingInterceptorProvider;
 /**
  * Factory for the logging interceptor provider, taken from the NetworkProviders singleton.
  */
-public final class ProvideLoggingInterceptorProviderFactory implements a_2 {
+public final class ProvideLoggingInterceptorProviderFactory {
   public static LoggingInterceptorProvider provideLoggingInterceptorProvider() {
     // Passes the singleton's result through b_2.c and returns it, with no inputs.
     return b_2.c(NetworkProviders.INSTANCE.provideLoggingInterceptorProvider());

@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore;
 /**
  * Factory that is named for the main presenter but returns a FirstLaunchStore.
  */
-public final class ProvideMainPresenterFactory implements a_2 {
+public final class ProvideMainPresenterFactory {
   /**
    * Backed by PreferencesStore.
    */

@@ -7,7 +7,7 @@ import telvanex.hd.wallpapers.presentation.main.MainViewModelApi;
 /**
  * Factory for the main view model API, built by AppModule with no inputs.
  */
-public final class ProvideMainViewModelApiFactory implements a_2 {
+public final class ProvideMainViewModelApiFactory {
   public static MainViewModelApi provideMainViewModelApi(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideMainViewModelApi());

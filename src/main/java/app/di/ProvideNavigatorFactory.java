@@ -8,7 +8,7 @@ import app.tags.Navigator;
 /**
  * Factory for the navigator, built by PicModule.
  */
-public final class ProvideNavigatorFactory implements a_2 {
+public final class ProvideNavigatorFactory {
   /**
    * Takes the feature entry as its only input.
    */

@@ -7,7 +7,7 @@ import picloading.PicCache;
 /**
  * Factory for the pic cache, built by PicCacheModule with no inputs.
  */
-public final class ProvidePicCacheFactory implements a_2 {
+public final class ProvidePicCacheFactory {
   public static PicCache providePicCache(PicCacheModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.providePicCache());

@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 /**
  * Factory for the pic cloud data source, built by PicModule.
  */
-public final class ProvidePicCloudDataSourceFactory implements a_2 {
+public final class ProvidePicCloudDataSourceFactory {
   /**
    * Needs PicService and the exception mapper; the pic repository is built from this source.
    */

@@ -8,7 +8,7 @@ import pic.PicEntry;
 /**
  * Factory for the PicEntry holder provider, built by PicModule with no inputs.
  */
-public final class ProvidePicEntryProviderFactory implements a_2 {
+public final class ProvidePicEntryProviderFactory {
   public static PicHolder.Provider<PicEntry> providePicEntryProvider(PicModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.providePicEntryProvider());

@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 /**
  * Factory for the pic interactor, built by PicModule.
  */
-public final class ProvidePicInteractorFactory implements a_2 {
+public final class ProvidePicInteractorFactory {
   /**
    * Needs two PicHolder providers (PicEntry and ViewState) plus the repository, scope launcher and
    * dispatcher. The two providers have different type arguments and must not be swapped.

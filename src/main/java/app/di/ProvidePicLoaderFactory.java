@@ -8,7 +8,7 @@ import picloading.PicLoader;
 /**
  * Factory for the pic loader, built by RepositoryModule.
  */
-public final class ProvidePicLoaderFactory implements a_2 {
+public final class ProvidePicLoaderFactory {
   /**
    * The gallery repository is the only input, so it must be built first.
    */

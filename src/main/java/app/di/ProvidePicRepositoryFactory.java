@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 /**
  * Factory for the pic repository, built by PicModule.
  */
-public final class ProvidePicRepositoryFactory implements a_2 {
+public final class ProvidePicRepositoryFactory {
   /**
    * The cloud data source is the only input, so it must be built first.
    */

@@ -8,7 +8,7 @@ import picloading.PicResolver;
 /**
  * Factory for the pic resolver, built by RepositoryModule.
  */
-public final class ProvidePicResolverFactory implements a_2 {
+public final class ProvidePicResolverFactory {
   /**
    * Depends on RetrofitBuilderProvider for its network access.
    */

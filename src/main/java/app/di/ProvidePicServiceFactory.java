@@ -8,7 +8,7 @@ import app.di3.RetrofitBuilderProvider;
 /**
  * Factory for the pic service, built by PicModule.
  */
-public final class ProvidePicServiceFactory implements a_2 {
+public final class ProvidePicServiceFactory {
   /**
    * Depends on RetrofitBuilderProvider, so the network chain must exist first.
    */

@@ -8,7 +8,7 @@ import app.di3.PreferencesStore;
 /**
  * Factory for the preferences store, built by AppModule.
  */
-public final class ProvidePreferencesStoreFactory implements a_2 {
+public final class ProvidePreferencesStoreFactory {
   /**
    * Depends on SharedPreferences, so ProvideSharedPreferencesFactory has to run first.
    */

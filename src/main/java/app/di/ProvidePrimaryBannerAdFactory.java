@@ -10,7 +10,7 @@ import l9.a_2;
 /**
  * Factory for the primary BannerAd2 from RepositoryModule.
  */
-public final class ProvidePrimaryBannerAdFactory implements a_2 {
+public final class ProvidePrimaryBannerAdFactory {
   /**
    * The secondary banner takes the same Context, display provider and config inputs.
    */

@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the primary gallery interactor.
  */
-public final class ProvidePrimaryGalleryInteractorFactory implements a_2 {
+public final class ProvidePrimaryGalleryInteractorFactory {
   /**
    * Built from the repository, scope launcher, dispatcher and list-state provider; the secondary
    * interactor takes the same inputs but comes from a different module method.

@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the primary ListState provider, built by RepositoryModule.
  */
-public final class ProvidePrimaryListStateProviderFactory implements a_2 {
+public final class ProvidePrimaryListStateProviderFactory {
   /**
    * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary and tertiary
    * variants take the same inputs.

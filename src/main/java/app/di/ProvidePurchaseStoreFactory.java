@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 /**
  * Factory for the purchase store, built by AppModule.
  */
-public final class ProvidePurchaseStoreFactory implements a_2 {
+public final class ProvidePurchaseStoreFactory {
   /**
    * Joins the billing data source with the subscription flow, so both must be built first.
    */

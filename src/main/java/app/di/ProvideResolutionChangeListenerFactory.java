@@ -9,7 +9,7 @@ import resolutions.ResolutionEvents;
 /**
  * Factory for the resolution change listener, built by FeatureModule.
  */
-public final class ProvideResolutionChangeListenerFactory implements a_2 {
+public final class ProvideResolutionChangeListenerFactory {
   /**
    * Wires the selected-resolution store to the resolution events; both must already exist.
    */

@@ -8,7 +8,7 @@ import resolutions.ResolutionSelectedState;
 /**
  * Factory for resolution events, built by FeatureModule.
  */
-public final class ProvideResolutionEventsFactory implements a_2 {
+public final class ProvideResolutionEventsFactory {
   /**
    * Built from ResolutionSelectedState; the change listener consumes these events.
    */

@@ -8,7 +8,7 @@ import app.di3.ResolutionInterceptorProvider;
 /**
  * Factory for the resolution interceptor, taken from the NetworkProviders singleton.
  */
-public final class ProvideResolutionInterceptorProviderFactory implements a_2 {
+public final class ProvideResolutionInterceptorProviderFactory {
   /**
    * Depends on DisplayProvider, which ties network setup to the selected-resolution store.
    */

@@ -8,7 +8,7 @@ import app.wallpaper.source.Mappable;
 /**
  * Factory for the resolution mapper over Mappable, built by FeatureModule.
  */
-public final class ProvideResolutionMapperFactory implements a_2 {
+public final class ProvideResolutionMapperFactory {
   public static ResolutionMapper<Mappable> provideResolutionMapper(FeatureModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideResolutionMapper());

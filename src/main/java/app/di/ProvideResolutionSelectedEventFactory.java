@@ -8,7 +8,7 @@ import resolutions.ResolutionSelectedState;
 /**
  * Factory for the resolution selected event, built by FeatureModule.
  */
-public final class ProvideResolutionSelectedEventFactory implements a_2 {
+public final class ProvideResolutionSelectedEventFactory {
   /**
    * Built from the same ResolutionSelectedState that the resolution events use.
    */

@@ -7,7 +7,7 @@ import resolutions.ResolutionSelectedState;
 /**
  * Factory for the resolution selected state, built by FeatureModule.
  */
-public final class ProvideResolutionSelectedStateFactory implements a_2 {
+public final class ProvideResolutionSelectedStateFactory {
   public static ResolutionSelectedState provideResolutionSelectedState(FeatureModule instance) {
     // Both the resolution events and the selected event are built from this state.
     return b_2.c(instance.provideResolutionSelectedState());

@@ -8,7 +8,7 @@ import resolution.ResolutionStorage;
 /**
  * Factory for resolution storage, built by FeatureModule.
  */
-public final class ProvideResolutionStorageFactory implements a_2 {
+public final class ProvideResolutionStorageFactory {
   /**
    * Persists through PreferencesStore, so SharedPreferences must be ready first.
    */

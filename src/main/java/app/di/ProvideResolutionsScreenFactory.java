@@ -7,7 +7,7 @@ import resolutions.ResolutionsScreen;
 /**
  * Factory for the resolutions screen, built by FeatureModule with no inputs.
  */
-public final class ProvideResolutionsScreenFactory implements a_2 {
+public final class ProvideResolutionsScreenFactory {
   public static ResolutionsScreen provideResolutionsScreen(FeatureModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideResolutionsScreen());

@@ -11,7 +11,7 @@ import app.wallpaper.source.Mappable;
 /**
  * Factory for the ResolutionsUi mapper, built by FeatureModule.
  */
-public final class ProvideResolutionsUiMapperFactory implements a_2 {
+public final class ProvideResolutionsUiMapperFactory {
   /**
    * Needs the selected store, the change listener and the resource provider. The change listener
    * also reads that selected store, so both get the same store.

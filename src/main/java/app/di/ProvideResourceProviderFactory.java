@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the resource provider, built by AppModule.
  */
-public final class ProvideResourceProviderFactory implements a_2 {
+public final class ProvideResourceProviderFactory {
   /**
    * Takes the ShadowApplication instance as the source of resources.
    */

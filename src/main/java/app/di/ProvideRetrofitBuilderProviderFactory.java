@@ -9,7 +9,7 @@ import app.di3.RetrofitBuilderProvider;
 /**
  * Factory for the Retrofit builder provider, taken from the NetworkProviders singleton.
  */
-public final class ProvideRetrofitBuilderProviderFactory implements a_2 {
+public final class ProvideRetrofitBuilderProviderFactory {
   /**
    * Combines the HTTP client provider and the converter factory provider; every service factory
    * sits downstream of this.

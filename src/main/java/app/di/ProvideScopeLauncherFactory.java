@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Takes no module argument; the scope launcher comes from the ScopeProvider singleton.
  */
-public final class ProvideScopeLauncherFactory implements a_2 {
+public final class ProvideScopeLauncherFactory {
   public static ScopeLauncher provideScopeLauncher() {
     // Passes the singleton's result through b_2.c and returns it.
     return b_2.c(ScopeProvider.INSTANCE.provideScopeLauncher());

@@ -10,7 +10,7 @@ import l9.a_2;
 /**
  * Factory for the secondary BannerAd2 from RepositoryModule.
  */
-public final class ProvideSecondaryBannerAdFactory implements a_2 {
+public final class ProvideSecondaryBannerAdFactory {
   /**
    * Takes the same inputs as the primary banner, through a different module method.
    */

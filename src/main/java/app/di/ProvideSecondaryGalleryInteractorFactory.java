@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the secondary gallery interactor.
  */
-public final class ProvideSecondaryGalleryInteractorFactory implements a_2 {
+public final class ProvideSecondaryGalleryInteractorFactory {
   /**
    * Takes the same inputs as the primary interactor; the two are kept apart by the module method
    * they call.

@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the secondary ListState provider, built by RepositoryModule.
  */
-public final class ProvideSecondaryListStateProviderFactory implements a_2 {
+public final class ProvideSecondaryListStateProviderFactory {
   /**
    * Takes the same inputs as the primary variant, through its own module method.
    */

@@ -8,7 +8,7 @@ import resolution.SelectedResolutionStore;
 /**
  * Factory for the selected-resolution store, built by FeatureModule.
  */
-public final class ProvideSelectedResolutionStoreFactory implements a_2 {
+public final class ProvideSelectedResolutionStoreFactory {
   /**
    * Backed by ResolutionStorage, which sits on PreferencesStore.
    */

@@ -7,7 +7,7 @@ import settings.SettingsCommunication;
 /**
  * Factory for settings communication, built by AppModule with no inputs.
  */
-public final class ProvideSettingsCommunicationFactory implements a_2 {
+public final class ProvideSettingsCommunicationFactory {
   public static SettingsCommunication provideSettingsCommunication(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideSettingsCommunication());

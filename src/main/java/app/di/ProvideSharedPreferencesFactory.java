@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for SharedPreferences, built by AppModule.
  */
-public final class ProvideSharedPreferencesFactory implements a_2 {
+public final class ProvideSharedPreferencesFactory {
   /**
    * Takes the Context produced by ProvideContextFactory.
    */

@@ -7,7 +7,7 @@ import app.start.ui.StartScreen;
 /**
  * Factory for the start screen, built by AppModule with no inputs.
  */
-public final class ProvideStartScreenFactory implements a_2 {
+public final class ProvideStartScreenFactory {
   public static StartScreen provideStartScreen(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideStartScreen());

@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the string callback, built by SubscribeModule.
  */
-public final class ProvideStringCallbackFactory implements a_2 {
+public final class ProvideStringCallbackFactory {
   /**
    * Built from StringResultImpl, which the string channel also takes.
    */

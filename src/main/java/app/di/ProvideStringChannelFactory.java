@@ -8,7 +8,7 @@ import l9.a_2;
 /**
  * Factory for the string channel, built by SubscribeModule.
  */
-public final class ProvideStringChannelFactory implements a_2 {
+public final class ProvideStringChannelFactory {
   /**
    * Built from StringResultImpl, which the string callback also takes.
    */

@@ -7,7 +7,7 @@ import l9.a_2;
 /**
  * Factory for StringResultImpl, built by SubscribeModule.
  */
-public final class ProvideStringResultFactory implements a_2 {
+public final class ProvideStringResultFactory {
   public static StringResultImpl provideStringResult(SubscribeModule instance) {
     // The string channel and the string callback both take this result.
     return b_2.c(instance.provideStringResult());

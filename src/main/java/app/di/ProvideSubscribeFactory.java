@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 /**
  * Factory for the subscription flow, built by SubscribeModule.
  */
-public final class ProvideSubscribeFactory implements a_2 {
+public final class ProvideSubscribeFactory {
   /**
    * Needs the ConfigStore and the subscription callback; the callback depends on
    * SubscriptionStore.

@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 /**
  * Factory for the subscription callback, built by SubscribeModule.
  */
-public final class ProvideSubscriptionCallbackFactory implements a_2 {
+public final class ProvideSubscriptionCallbackFactory {
   /**
    * Built from SubscriptionStore; the subscription flow takes this callback.
    */

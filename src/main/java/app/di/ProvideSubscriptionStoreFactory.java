@@ -7,7 +7,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 /**
  * Factory for the subscription store, built by SubscribeModule with no inputs.
  */
-public final class ProvideSubscriptionStoreFactory implements a_2 {
+public final class ProvideSubscriptionStoreFactory {
   public static SubscriptionStore provideSubscriptionStore(SubscribeModule instance) {
     // The boolean state holder and the subscription callback are both built from this store.
     return b_2.c(instance.provideSubscriptionStore());

@@ -7,7 +7,7 @@ import resolution.SupportedResolutions;
 /**
  * Factory for the supported resolutions, built by FeatureModule with no inputs.
  */
-public final class ProvideSupportedResolutionsFactory implements a_2 {
+public final class ProvideSupportedResolutionsFactory {
   public static SupportedResolutions provideSupportedResolutions(FeatureModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideSupportedResolutions());

@@ -8,7 +8,7 @@ import tagitem.TagEntry;
 /**
  * Factory for the TagEntry holder provider, built by RepositoryModule with no inputs.
  */
-public final class ProvideTagProviderFactory implements a_2 {
+public final class ProvideTagProviderFactory {
   public static TagHolder.Provider<TagEntry> provideTagProvider(RepositoryModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideTagProvider());

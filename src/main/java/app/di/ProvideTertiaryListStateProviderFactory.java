@@ -12,7 +12,7 @@ import listing.ListState;
 /**
  * Factory for the tertiary ListState provider, built by RepositoryModule.
  */
-public final class ProvideTertiaryListStateProviderFactory implements a_2 {
+public final class ProvideTertiaryListStateProviderFactory {
   /**
    * Takes the same inputs as the primary and secondary variants, through its own module method.
    */

@@ -10,7 +10,7 @@ import app.wallpaper.source.WallpaperSource;
 /**
  * Factory for the titled result, built by FeatureModule.
  */
-public final class ProvideTitledResultFactory implements a_2 {
+public final class ProvideTitledResultFactory {
   /**
    * Combines the wallpaper source with the ResolutionsUi mapper; both must be built before this.
    */

@@ -10,7 +10,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 /**
  * Factory for the ViewState holder provider, built by PicModule.
  */
-public final class ProvideViewStateProviderFactory implements a_2 {
+public final class ProvideViewStateProviderFactory {
   /**
    * Needs the navigator and the resource provider; the navigator in turn depends on the feature
    * entry.

@@ -7,7 +7,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperPresenter;
 /**
  * Factory for the wallpaper presenter, built by AppModule with no inputs.
  */
-public final class ProvideWallpaperPresenterFactory implements a_2 {
+public final class ProvideWallpaperPresenterFactory {
   public static WallpaperPresenter provideWallpaperPresenter(AppModule instance) {
     // Passes the module's result through b_2.c and returns it.
     return b_2.c(instance.provideWallpaperPresenter());

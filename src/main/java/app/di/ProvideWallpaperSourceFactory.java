@@ -12,7 +12,7 @@ import app.wallpaper.source.WallpaperSource;
 /**
  * Factory for the wallpaper source, built by FeatureModule.
  */
-public final class ProvideWallpaperSourceFactory implements a_2 {
+public final class ProvideWallpaperSourceFactory {
   /**
    * Needs supported resolutions, the selected store, the mapper and the display provider. The
    * display provider itself depends on the selected store, so that store is shared by both.

@@ -8,7 +8,7 @@ import telvanex.hd.wallpapers.data.workers.WallpaperScheduler;
 /**
  * Factory for the wallpaper scheduler; the method is named provideWorker.
  */
-public final class ProvideWorkerFactory implements a_2 {
+public final class ProvideWorkerFactory {
   /**
    * Takes the application Context as its only dependency.
    */

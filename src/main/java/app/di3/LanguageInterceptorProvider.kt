@@ -1,6 +1,6 @@
 package app.di3
 
-import com.akexorcist.localizationactivity.core.LocalizationApplicationDelegate
+import app.locale.LocaleManager
 import interceptor.LanguageInterceptor
 
 interface LanguageInterceptorProvider {
@@ -9,7 +9,7 @@ interface LanguageInterceptorProvider {
     /**
      * Wraps the delegate so the language interceptor can be built lazily per HTTP client.
      */
-    class LanguageInterceptorProviderImpl(private val localizationApplicationDelegate: LocalizationApplicationDelegate)
+    class LanguageInterceptorProviderImpl(private val localizationApplicationDelegate: LocaleManager)
         : LanguageInterceptorProvider {
         /**
          * Each call creates a new interceptor sharing the same delegate.

@@ -1,6 +1,6 @@
 package telvanex.hd.wallpapers.model
 
-import v8.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are optional and default to null when absent.

@@ -1,6 +1,6 @@
 package telvanex.hd.wallpapers.model
 
-import v8.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * seed is optional and stays null when not provided.

@@ -2,7 +2,7 @@ package telvanex.hd.wallpapers.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import v8.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Tag (
     @c_2("id") var id: Int = -1,

@@ -1,7 +1,7 @@
 package telvanex.hd.wallpapers.data.pic
 
 import pic.domain.Pic
-import v8.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import telvanex.hd.wallpapers.data.filters.FiltersCloud
 import telvanex.hd.wallpapers.model.Links
 import telvanex.hd.wallpapers.model.PicMeta

@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import app.util.ensureBackgroundThreadSuspended
 import app.util.isNonBlankString
 import app.util.mkdirsIfMissing
-import app.util.splitFilenameAndExtension
+import app.util.filenameAndExtension as splitFilenameAndExtension
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
 
         // The context is weakly held; once collected, the work fails rather than touching a dead
         // reference.
-        val context = appContext.get() ?: return@coroutineScope Result.failure()
+        val context = contextReference.get() ?: return@coroutineScope Result.failure()
         val fileName = url.splitFilenameAndExtension().second
         val filePath =
             context.cacheDir.toString() + File.separator + "to-apply" + fileName
@@ -133,7 +133,7 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
             null
         } ?: return false
 
-        val context = appContext.get() ?: return false
+        val context = contextReference.get() ?: return false
 
         val wallpaperManager = try {
             WallpaperManager.getInstance(context)

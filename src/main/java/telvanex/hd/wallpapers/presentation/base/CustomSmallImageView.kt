@@ -8,10 +8,10 @@ import android.view.View
 import app.adapter.CarouselView
 import com.bumptech.glide.Glide
 import app.di2.DisplayProvider
-import request.RequestOptions
-import transform.CornersTransformation
-import transform.CropTransformation
-import transition.FadeTransition
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as CornersTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransformation
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import utils.dpToPx
 
 class CustomSmallImageView @JvmOverloads constructor(
@@ -28,7 +28,7 @@ class CustomSmallImageView @JvmOverloads constructor(
                 CropTransformation(),
                 CornersTransformation(4.dpToPx())
             )
-            .G0(FadeTransition.crossFade(100))
+            .G0(DrawableTransitionOptions.withCrossFade(100))
             .into(this)
     }
 

@@ -1,6 +1,6 @@
 package telvanex.hd.wallpapers.presentation.main;
 
-public final class MainViewModelKeyProvider implements l9.a_2 {
+public final class MainViewModelKeyProvider {
     /**
      * Key is derived from the class name string, so renaming the view model changes it.
      */

@@ -1,6 +1,6 @@
 package telvanex.hd.wallpapers.presentation.subscribe;
 
-public final class SubscriptionViewModelKeyProvider implements l9.a_2 {
+public final class SubscriptionViewModelKeyProvider {
     /**
      * Key is derived from the class name string, so renaming the view model changes it.
      */

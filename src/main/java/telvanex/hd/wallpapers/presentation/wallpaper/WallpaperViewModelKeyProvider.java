@@ -1,6 +1,6 @@
 package telvanex.hd.wallpapers.presentation.wallpaper;
 
-public final class WallpaperViewModelKeyProvider implements l9.a_2 {
+public final class WallpaperViewModelKeyProvider {
     /**
      * Key is derived from the class name string, so renaming the view model changes it.
      */

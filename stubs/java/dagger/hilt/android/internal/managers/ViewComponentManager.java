@@ -1,0 +1,32 @@
+// Stand-in for Hilt's ViewComponentManager (not served here): builds a view's component from the
+// component of the activity the view's context belongs to. The code passes false for
+// hasFragmentBindings only, so views are always built under the activity.
+package dagger.hilt.android.internal.managers;
+
+import android.view.View;
+
+import dagger.hilt.android.internal.Contexts;
+
+public class ViewComponentManager implements j9.b_2 {
+    /** Implemented by the activity component. */
+    public interface ViewComponentBuilderEntryPoint {
+        f9.d_2 getFragmentComponentBuilder();
+    }
+
+    private final View view;
+    private Object component;
+
+    public ViewComponentManager(View view, boolean hasFragmentBindings) {
+        this.view = view;
+    }
+
+    @Override
+    public Object f() {
+        if (component == null) {
+            Object activityComponent = ((j9.b_2) Contexts.findActivity(view.getContext())).f();
+            component = ((ViewComponentBuilderEntryPoint) activityComponent).getFragmentComponentBuilder()
+                    .a(view).build();
+        }
+        return component;
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Hilt's DefaultViewModelFactories and HiltViewModelFactory (not served here) under
+// shortened names: a view model whose class name is a key of the component's set is made by the
+// view-model component's map; others go to the default factory. The app's component classes
+// implement the entry points below.
+package g9;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Implemented by the activity component. */
+    public interface ActivityEntryPoint {
+        c_2 getHiltViewModelFactory();
+    }
+
+    /** Implemented by the fragment component. */
+    public interface FragmentEntryPoint {
+        c_2 getViewComponentBuilder();
+    }
+
+    /** Implemented by the view-model component. */
+    public interface ViewModelFactoriesEntryPoint {
+        Map<String, l9.a_2<ViewModel>> getViewModelMap();
+    }
+
+    /** getActivityFactory */
+    public static ViewModelProvider.Factory a(Activity activity, ViewModelProvider.Factory delegate) {
+        return ((ActivityEntryPoint) ((j9.b_2) activity).f()).getHiltViewModelFactory().factory(delegate);
+    }
+
+    /** getFragmentFactory */
+    public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return ((FragmentEntryPoint) ((j9.b_2) fragment).f()).getViewComponentBuilder().factory(delegate);
+    }
+
+    /** InternalFactoryFactory */
+    public static final class c_2 {
+        private final Set<String> keys;
+        private final f9.e_2 builder;
+
+        c_2(Set<String> keys, f9.e_2 builder) {
+            this.keys = keys;
+            this.builder = builder;
+        }
+
+        ViewModelProvider.Factory factory(ViewModelProvider.Factory delegate) {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    if (!keys.contains(modelClass.getName())) {
+                        return delegate.create(modelClass);
+                    }
+                    Object component = builder.a(new SavedStateHandle()).b(new b9.c_2() {
+                    }).build();
+                    l9.a_2<ViewModel> provider =
+                            ((ViewModelFactoriesEntryPoint) component).getViewModelMap().get(modelClass.getName());
+                    if (provider == null) {
+                        throw new IllegalStateException("No view model bound for " + modelClass.getName());
+                    }
+                    return modelClass.cast(provider.get());
+                }
+            };
+        }
+    }
+}
