@@ -23,6 +23,6 @@ class DatabaseModule {
     fun provideFavoritesDao(
         database: AppDatabase
     ): FavoritesDao {
-        return database.getDao()
+        return database.dao
     }
 }

@@ -18,7 +18,7 @@ import uistate.UiState
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
 import telvanex.hd.wallpapers.data.workers.WorkRequests.ApplyWork
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
-import work.WorkState
+import c1.t_2 as WorkState
 
 class WallpaperViewModel(
     private val interactor: GalleryInteractor,
