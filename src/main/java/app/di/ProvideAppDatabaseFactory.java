@@ -12,7 +12,7 @@ public final class ProvideAppDatabaseFactory {
   /**
    * Takes the ShadowApplication; the favorites DAO is obtained from this database.
    */
-  public static AppDatabase provideAppDatabase(DatabaseModule instance,
+  public static AppDatabase provideAppDatabase(UseCaseModule instance,
       ShadowApplication application) {
     return b_2.c(instance.provideAppDatabase(application));
   }

@@ -14,7 +14,7 @@ public final class ProvideBannerAdFactory {
   /**
    * Takes the same inputs as the BannerAd2 factories but returns a different type.
    */
-  public static BannerAd provideBannerAd(BannerModule instance, Context context,
+  public static BannerAd provideBannerAd(BannerAdModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
     return b_2.c(instance.provideBannerAd(context, displayProvider, configStore));
   }

@@ -2,8 +2,8 @@ package app.di;
 
 import app.core.ScopeLauncher;
 import app.di2.ResourceProvider;
-import dispatch.Dispatcher;
-import feed.FeedGroup;
+import app.core.ExceptionMapper;
+import filters2.Category;
 import filters2.CategoriesInteractor;
 import filters2.CategoriesRepository;
 import k9.b_2;
@@ -18,8 +18,8 @@ public final class ProvideCategoriesInteractorFactory {
    * in that argument order.
    */
   public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
-      CategoriesRepository categoriesRepository, FeedGroup feedGroup,
-      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, Dispatcher dispatcher) {
+      CategoriesRepository categoriesRepository, Category.CategoryMapper<filtersui.CategoryItem> feedGroup,
+      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
   }
 }

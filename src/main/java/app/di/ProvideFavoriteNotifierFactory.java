@@ -12,7 +12,7 @@ public final class ProvideFavoriteNotifierFactory {
   /**
    * Built from the same FavoriteStateStore that the state source uses.
    */
-  public static FavoriteNotifier provideFavoriteNotifier(FavoritesModule instance,
+  public static FavoriteNotifier provideFavoriteNotifier(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
     return b_2.c(instance.provideFavoriteNotifier(favoriteStateStore));
   }

@@ -12,7 +12,7 @@ public final class ProvideFavoriteStateSourceFactory {
   /**
    * Reads from the same FavoriteStateStore that the notifier is built from.
    */
-  public static FavoriteStateSource provideFavoriteStateSource(FavoritesModule instance,
+  public static FavoriteStateSource provideFavoriteStateSource(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
     return b_2.c(instance.provideFavoriteStateSource(favoriteStateStore));
   }

@@ -12,7 +12,7 @@ public final class ProvideFavoritesDaoFactory {
   /**
    * The DAO comes from AppDatabase, so the database must be built first.
    */
-  public static FavoritesDao provideFavoritesDao(DatabaseModule instance, AppDatabase appDatabase) {
+  public static FavoritesDao provideFavoritesDao(UseCaseModule instance, AppDatabase appDatabase) {
     return b_2.c(instance.provideFavoritesDao(appDatabase));
   }
 }

@@ -12,7 +12,7 @@ public final class ProvideFavoritesFactory {
   /**
    * The favorites DAO is the only input; it comes from AppDatabase.
    */
-  public static Favorites provideFavorites(FavoritesModule instance, FavoritesDao favoritesDao) {
+  public static Favorites provideFavorites(GalleryModule instance, FavoritesDao favoritesDao) {
     return b_2.c(instance.provideFavorites(favoritesDao));
   }
 }

@@ -14,7 +14,7 @@ public final class ProvideFavoritesSourceFactory {
   /**
    * Takes Favorites together with the same FavoritesDao that Favorites is itself built from.
    */
-  public static FavoritesSource provideFavoritesSource(FavoritesModule instance, Favorites favorites,
+  public static FavoritesSource provideFavoritesSource(GalleryModule instance, Favorites favorites,
       FavoritesDao favoritesDao, ExceptionMapper exceptionMapper) {
     return b_2.c(instance.provideFavoritesSource(favorites, favoritesDao, exceptionMapper));
   }

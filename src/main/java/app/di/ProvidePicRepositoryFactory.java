@@ -12,7 +12,7 @@ public final class ProvidePicRepositoryFactory {
   /**
    * The cloud data source is the only input, so it must be built first.
    */
-  public static PicRepository providePicRepository(PicModule instance, PicCloudDataSource mainDataSource) {
+  public static PicRepository providePicRepository(ViewModelLifecycleModule instance, PicCloudDataSource mainDataSource) {
     return b_2.c(instance.providePicRepository(mainDataSource));
   }
 }

@@ -12,7 +12,7 @@ public final class ProvideResolutionEventsFactory {
   /**
    * Built from ResolutionSelectedState; the change listener consumes these events.
    */
-  public static ResolutionEvents provideResolutionEvents(FeatureModule instance,
+  public static ResolutionEvents provideResolutionEvents(DatabaseModule instance,
       ResolutionSelectedState resolutionSelectedState) {
     return b_2.c(instance.provideResolutionEvents(resolutionSelectedState));
   }

@@ -12,7 +12,7 @@ public final class ProvideResolutionSelectedEventFactory {
   /**
    * Built from the same ResolutionSelectedState that the resolution events use.
    */
-  public static ResolutionSelectedEvent provideResolutionSelectedEvent(FeatureModule instance,
+  public static ResolutionSelectedEvent provideResolutionSelectedEvent(DatabaseModule instance,
       ResolutionSelectedState resolutionSelectedState) {
     return b_2.c(instance.provideResolutionSelectedEvent(resolutionSelectedState));
   }

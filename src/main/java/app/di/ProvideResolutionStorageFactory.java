@@ -12,7 +12,7 @@ public final class ProvideResolutionStorageFactory {
   /**
    * Persists through PreferencesStore, so SharedPreferences must be ready first.
    */
-  public static ResolutionStorage provideResolutionStorage(FeatureModule instance,
+  public static ResolutionStorage provideResolutionStorage(DatabaseModule instance,
       PreferencesStore preferencesStore) {
     return b_2.c(instance.provideResolutionStorage(preferencesStore));
   }

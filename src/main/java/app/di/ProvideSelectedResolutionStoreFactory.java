@@ -12,7 +12,7 @@ public final class ProvideSelectedResolutionStoreFactory {
   /**
    * Backed by ResolutionStorage, which sits on PreferencesStore.
    */
-  public static SelectedResolutionStore provideSelectedResolutionStore(FeatureModule instance,
+  public static SelectedResolutionStore provideSelectedResolutionStore(DatabaseModule instance,
       ResolutionStorage resolutionStorage) {
     return b_2.c(instance.provideSelectedResolutionStore(resolutionStorage));
   }

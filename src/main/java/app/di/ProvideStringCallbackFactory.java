@@ -12,7 +12,7 @@ public final class ProvideStringCallbackFactory {
   /**
    * Built from StringResultImpl, which the string channel also takes.
    */
-  public static StringCallback provideStringCallback(SubscribeModule instance, StringResultImpl stringResult) {
+  public static StringCallback provideStringCallback(RepositoryModule instance, StringResultImpl stringResult) {
     return b_2.c(instance.provideStringCallback(stringResult));
   }
 }

@@ -12,7 +12,7 @@ public final class ProvideStringChannelFactory {
   /**
    * Built from StringResultImpl, which the string callback also takes.
    */
-  public static StringChannel provideStringChannel(SubscribeModule instance, StringResultImpl stringResult) {
+  public static StringChannel provideStringChannel(RepositoryModule instance, StringResultImpl stringResult) {
     return b_2.c(instance.provideStringChannel(stringResult));
   }
 }

@@ -12,7 +12,7 @@ public final class ProvideSubscriptionCallbackFactory {
   /**
    * Built from SubscriptionStore; the subscription flow takes this callback.
    */
-  public static SubscriptionCallback provideSubscriptionCallback(SubscribeModule instance,
+  public static SubscriptionCallback provideSubscriptionCallback(RepositoryModule instance,
       SubscriptionStore store) {
     return b_2.c(instance.provideSubscriptionCallback(store));
   }

@@ -14,7 +14,7 @@ public final class ProvideTitledResultFactory {
   /**
    * Combines the wallpaper source with the ResolutionsUi mapper; both must be built before this.
    */
-  public static TitledResult provideTitledResult(FeatureModule instance, WallpaperSource wallpaperSource,
+  public static TitledResult provideTitledResult(DatabaseModule instance, WallpaperSource wallpaperSource,
       Mappable.Mapper<ResolutionsUi> mapper) {
     return b_2.c(instance.provideTitledResult(wallpaperSource, mapper));
   }

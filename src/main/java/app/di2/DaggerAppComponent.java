@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.ads.AdHelper;
+import component.ConfigComponent;
 import filters.FiltersServiceProvider;
-import app.billing.PurchaseManager;
-import app.cache.CacheRepository;
+import purchase.PurchaseStore;
+import cache.CacheRepository;
 import app.callbacks.StringCallback;
 import app.callbacks.StringChannel;
 import app.callbacks.StringResultImpl;
@@ -86,7 +86,7 @@ import app.di.ProvidePurchaseManagerFactory;
 import app.di.ProvideResolutionDefaultsFactory;
 import app.di.ProvideResolutionEventsFactory;
 import app.di.ProvideResolutionInterceptorFactory;
-import app.di.ProvideResolutionObserverFactory;
+import app.di.ProvideResolutionsScreenFactory;
 import app.di.ProvideResolutionSelectedEventFactory;
 import app.di.ProvideResolutionSelectedStateFactory;
 import app.di.ProvideResolutionSelectionFactory;
@@ -135,8 +135,8 @@ import app.di3.RetrofitBuilderProvider;
 import app.dialogs.DownloadViewModelKeyProvider;
 import app.dialogs.UiStateInjector;
 import app.dialogs.UiStateSheet;
-import app.dispatchers.IoDispatcher;
-import app.events.Notifier;
+import config.ConfigStore;
+import navigation.NavigationCommunication;
 import favorites.Favorites;
 import favorites.FavoritesDao;
 import favorites.FavoritesSource;
@@ -145,14 +145,14 @@ import favorites2.FavoriteNotifier;
 import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
 import app.favorites2.FavoriteViewModelKeyProvider;
-import app.favoritespaging.FavoritesPager;
-import app.feed.FeedCache;
-import app.feed.FeedRepository;
+import favorites3.FavoritesInteractor;
+import filters2.Category;
+import feed.FeedSettings;
 import app.feedscreen.FeedViewModelKeyProvider;
 import app.feedscreen.LoaderFragment;
-import app.filter.FilterRepository;
-import app.filter.FilterSource;
-import app.filter.FilterStore;
+import picloading.PicLoader;
+import picloading.PicResolver;
+import picloading.PicCache;
 import history.HistoryFragment;
 import app.history.HistoryViewModelKeyProvider;
 import history2.HistoryInteractor;
@@ -162,33 +162,33 @@ import app.homescreen.SettingsFragment;
 import app.homescreen.SettingsFragmentInjector;
 import language.LanguageFragment;
 import app.language.LanguagesViewModelKeyProvider;
-import app.list.ListEntry;
-import app.list.ListItem;
-import app.list.ListItemFactory;
+import listing.ListState;
+import listing.ListPage;
+import listing.ListController;
 import app.locale.LocaleManager;
-import app.pageloader.PageLoader;
-import app.paging.Mapping;
-import app.paging.Paging;
-import app.paging.WallpaperPager;
-import app.paging.WallpapersRepository;
-import app.pic.PicFlow;
+import banner.BannerAd2;
+import gallery2.StateHolder;
+import gallery2.ListHolder;
+import gallery2.GalleryInteractor;
+import gallery2.GalleryRepository;
+import pic.domain.PicResult;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
-import app.picapi.PicSource;
-import app.picdetails.PicDetails;
-import app.resolution.ResolutionSelection;
+import telvanex.hd.wallpapers.data.pic.PicService;
+import app.model.Pic;
+import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
 import resolution.SupportedResolutions;
 import resolutions.ResolutionEvents;
 import resolutions.ResolutionFragment;
-import app.resolutions.ResolutionObserver;
+import resolutions.ResolutionsScreen;
 import resolutions.ResolutionSelectedEvent;
 import resolutions.ResolutionSelectedState;
 import app.resolutions.ResolutionViewModelKeyProvider;
 import resolutions.ResolutionsUi;
 import app.wallpaper.source.Mappable;
-import app.resolutionsdata.ResolutionsRepository;
+import app.wallpaper.source.WallpaperSource;
 import app.wallpaper.source.TitledResult;
 import search.SearchFragment;
 import app.search.SearchViewModelKeyProvider;
@@ -197,7 +197,7 @@ import app.settings.AboutFragmentInjector;
 import app.settings.SettingsViewModelKeyProvider;
 import app.start.ui.StartFragment;
 import app.start.ui.StartViewModelKeyProvider;
-import app.startup.StartupHelper;
+import services.ApplicationService;
 import subscription.AvailabilityChecker;
 import app.tags.InfoDialogFragment;
 import app.tags.InfoViewModelKeyProvider;
@@ -220,7 +220,7 @@ import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 import telvanex.hd.wallpapers.data.billing.BillingDataSource;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
-import telvanex.hd.wallpapers.data.gallery.GalleryDataSource;
+import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 import telvanex.hd.wallpapers.data.local.AppDatabase;
 import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler;
@@ -254,12 +254,12 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentView;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentViewFieldInjector;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment;
-import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStatus;
+import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModel;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModelKeyProvider;
 import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperDownloader;
+import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragmentFieldInjector;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModel;
@@ -722,13 +722,13 @@ public final class DaggerAppComponent {
 
     private l9.a_2<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<PicFlow.Source<PicDetails>> picDetailsSourceProvider;
+    private l9.a_2<PicResult.Mapper<Pic>> picDetailsSourceProvider;
 
     private l9.a_2<Navigator> navigatorProvider;
 
-    private l9.a_2<PicFlow.Source<ViewState>> viewStateSourceProvider;
+    private l9.a_2<PicResult.Mapper<ViewState>> viewStateSourceProvider;
 
-    private l9.a_2<PicSource> picSourceProvider;
+    private l9.a_2<PicService> picSourceProvider;
 
     private l9.a_2<PicCloudDataSource> picCloudDataSourceProvider;
 
@@ -871,13 +871,13 @@ public final class DaggerAppComponent {
           return (T) new DownloadViewModel(appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get());
 
           case 3: // FavoriteViewModel
-          return (T) new FavoriteViewModel(appComponentImpl.favoritesPager(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new FavoriteViewModel(appComponentImpl.favoritesPager(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 4: // FeedViewModel
           return (T) new FeedViewModel(appComponentImpl.scopeLauncherProvider.get());
 
           case 5: // HistoryViewModel
-          return (T) new HistoryViewModel(viewModelCImpl.historyInteractorProvider.get(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new HistoryViewModel(viewModelCImpl.historyInteractorProvider.get(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           // The interactor belongs to this view-model component, through resultRepositoryModule.
           // It still reads the app-wide wallpapers repository, scope launcher and list item
@@ -943,7 +943,7 @@ public final class DaggerAppComponent {
           // The only view model given the detail-page paging source. It shares the pager at 61
           // with SimilarViewModel and WallpapersViewModel.
           case 24: // WallpaperViewModel
-          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteNotifierProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 25: // WallpapersViewModel
           return (T) new WallpapersViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -1092,7 +1092,7 @@ public final class DaggerAppComponent {
 
     private final ShadowActivity activity;
 
-    private l9.a_2<AdHelper> adHelperProvider;
+    private l9.a_2<ConfigComponent> adHelperProvider;
 
     private ActivityCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SubscriptionModule activityModuleParam,
@@ -1254,7 +1254,7 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private l9.a_2<IoDispatcher> ioDispatcherProvider;
+    private l9.a_2<ConfigStore> ioDispatcherProvider;
 
     private l9.a_2<AppOpenAdManager> appOpenAdManagerProvider;
 
@@ -1274,7 +1274,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<SubscriptionFlow> subscriptionFlowProvider;
 
-    private l9.a_2<PurchaseManager> purchaseManagerProvider;
+    private l9.a_2<PurchaseStore> purchaseManagerProvider;
 
     private l9.a_2<ResolutionStorage> resolutionStorageProvider;
 
@@ -1314,17 +1314,17 @@ public final class DaggerAppComponent {
 
     private l9.a_2<CategoriesRepository> categoriesRepositoryProvider;
 
-    private l9.a_2<FeedCache> feedCacheProvider;
+    private l9.a_2<Category.CategoryMapper<filtersui.CategoryItem>> feedCacheProvider;
 
     private l9.a_2<ScopeLauncher> scopeLauncherProvider;
 
     private l9.a_2<CategoriesInteractor> categoriesInteractorProvider;
 
-    private l9.a_2<WallpaperDownloader> wallpaperDownloaderProvider;
+    private l9.a_2<DownloadCommunication> wallpaperDownloaderProvider;
 
-    private l9.a_2<FilterSource> filterSourceProvider;
+    private l9.a_2<PicResolver> filterSourceProvider;
 
-    private l9.a_2<GalleryDataSource> galleryDataSourceProvider;
+    private l9.a_2<GalleryPicRepository> galleryDataSourceProvider;
 
     private l9.a_2<AppDatabase> appDatabaseProvider;
 
@@ -1334,25 +1334,25 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FavoritesSource> favoritesSourceProvider;
 
-    private l9.a_2<FilterStore> filterStoreProvider;
+    private l9.a_2<PicCache> filterStoreProvider;
 
-    private l9.a_2<WallpapersRepository> wallpapersRepositoryProvider;
+    private l9.a_2<GalleryRepository> wallpapersRepositoryProvider;
 
     private l9.a_2<FavoriteStateStore> favoriteStateStoreProvider;
 
     private l9.a_2<FavoriteStateSource> favoriteStateSourceProvider;
 
-    private l9.a_2<Notifier> notifierProvider;
+    private l9.a_2<NavigationCommunication> notifierProvider;
 
-    private l9.a_2<ListItemFactory> listItemFactoryProvider;
+    private l9.a_2<ListController> listItemFactoryProvider;
 
     private l9.a_2<FavoriteNotifier> favoriteNotifierProvider;
 
-    private l9.a_2<FeedRepository> feedRepositoryProvider;
+    private l9.a_2<FeedSettings> feedRepositoryProvider;
 
     private l9.a_2<HomeInteractor> homeInteractorProvider;
 
-    private l9.a_2<SubscriptionStatus> subscriptionStatusProvider;
+    private l9.a_2<BooleanStateHolder> subscriptionStatusProvider;
 
     private l9.a_2<FirstLaunchStore> firstLaunchStoreProvider;
 
@@ -1360,25 +1360,25 @@ public final class DaggerAppComponent {
 
     private l9.a_2<SupportedResolutions> supportedResolutionsProvider;
 
-    private l9.a_2<ResolutionsRepository> resolutionsRepositoryProvider;
+    private l9.a_2<WallpaperSource> resolutionsRepositoryProvider;
 
-    private l9.a_2<ResolutionEvents> resolutionEventsProvider;
+    private l9.a_2<ResolutionSelectedState> resolutionEventsProvider;
 
-    private l9.a_2<ResolutionObserver> resolutionObserverProvider;
+    private l9.a_2<ResolutionEvents> resolutionObserverProvider;
 
-    private l9.a_2<ResolutionSelection> resolutionSelectionProvider;
+    private l9.a_2<ResolutionChangeListener> resolutionSelectionProvider;
 
-    private l9.a_2<ResolutionSelectedState> resolutionSelectedStateProvider;
+    private l9.a_2<ResolutionsScreen> resolutionSelectedStateProvider;
 
     private l9.a_2<ResolutionSelectedEvent> resolutionSelectedEventProvider;
 
-    private l9.a_2<WallpaperPager> searchPagerProvider;
+    private l9.a_2<GalleryInteractor> searchPagerProvider;
 
     private l9.a_2<CacheRepository> cacheRepositoryProvider;
 
-    private l9.a_2<WallpaperPager> wallpaperPagerProvider;
+    private l9.a_2<GalleryInteractor> wallpaperPagerProvider;
 
-    private l9.a_2<StartupHelper> startupHelperProvider;
+    private l9.a_2<ApplicationService> startupHelperProvider;
 
     private l9.a_2<StringChannel> stringChannelProvider;
 
@@ -1408,7 +1408,7 @@ public final class DaggerAppComponent {
      * search sources use listPageLoader instead. The factory runs on every call and nothing here
      * keeps its result.
      */
-    private Paging.Source<ListEntry> wallpaperPagingSource() {
+    private ListHolder.Provider<ListState> wallpaperPagingSource() {
       return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, listItemMapper(), detailPageLoader(), ioDispatcherProvider.get());
     }
 
@@ -1416,7 +1416,7 @@ public final class DaggerAppComponent {
      * Goes through galleryModule, while the search and wallpaper pagers go through
      * favoritesModule. The factory runs again for each FavoriteViewModel.
      */
-    private FavoritesPager favoritesPager() {
+    private FavoritesInteractor favoritesPager() {
       return ProvideFavoritesPagerFactory.provideFavoritesPager(galleryModule, wallpapersRepositoryProvider.get(), scopeLauncherProvider.get(), new Clock(), listItemMapper());
     }
 
@@ -1509,7 +1509,7 @@ public final class DaggerAppComponent {
     /**
      * Same inputs as searchPagingSource but a different factory. It backs the pager at case 61.
      */
-    private Paging.Source<ListEntry> similarPagingSource() {
+    private ListHolder.Provider<ListState> similarPagingSource() {
       return ProvideSimilarPagingSourceFactory.provideSimilarPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
@@ -1517,8 +1517,8 @@ public final class DaggerAppComponent {
      * Called by HistoryInteractor, FavoritesPager, HomeInteractor and the three paging sources.
      * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
      */
-    private Mapping.Mapper<ListItem> listItemMapper() {
-      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteStateSourceProvider.get(), listItemFactoryProvider.get());
+    private StateHolder.Provider<ListPage> listItemMapper() {
+      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listItemFactoryProvider.get());
     }
 
     private Mappable.Mapper<ResolutionsUi> resolutionsMapper() {
@@ -1528,7 +1528,7 @@ public final class DaggerAppComponent {
     /**
      * Shared by the similar and search paging sources. The factory runs on each call.
      */
-    private PageLoader listPageLoader() {
+    private BannerAd2 listPageLoader() {
       return ProvideListPageLoaderFactory.provideListPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
     }
 
@@ -1544,21 +1544,21 @@ public final class DaggerAppComponent {
      * Used only by ListItemFactory (case 44). It reads wallpapersRepositoryProvider, so building
      * the list item factory also reaches the repository chain under 34.
      */
-    private FilterRepository filterRepository() {
+    private PicLoader filterRepository() {
       return ProvideFilterRepositoryFactory.provideFilterRepository(favoritesModule, wallpapersRepositoryProvider.get());
     }
 
     /**
      * Same inputs as similarPagingSource but a different factory. It backs the pager at case 59.
      */
-    private Paging.Source<ListEntry> searchPagingSource() {
+    private ListHolder.Provider<ListState> searchPagingSource() {
       return ProvideSearchPagingSourceFactory.provideSearchPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
     /**
      * Same inputs as listPageLoader but a different factory. Only wallpaperPagingSource uses it.
      */
-    private PageLoader detailPageLoader() {
+    private BannerAd2 detailPageLoader() {
       return ProvideDetailPageLoaderFactory.provideDetailPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
     }
 
@@ -1792,15 +1792,15 @@ public final class DaggerAppComponent {
           return (T) ProvideResolutionSelectionFactory.provideResolutionSelection(appComponentImpl.databaseModule, appComponentImpl.selectedResolutionStoreProvider.get(), appComponentImpl.resolutionObserverProvider.get());
 
           case 55: // ResolutionObserver
-          return (T) ProvideResolutionObserverFactory.provideResolutionObserver(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
+          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
 
           // Read by both ResolutionObserver (55) and ResolutionSelectedEvent (58), so the observer
           // and the event share one provider.
           case 56: // ResolutionEvents
-          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule);
+          return (T) ProvideResolutionSelectedStateFactory.provideResolutionSelectedState(appComponentImpl.databaseModule);
 
           case 57: // ResolutionSelectedState
-          return (T) ProvideResolutionSelectedStateFactory.provideResolutionSelectedState(appComponentImpl.databaseModule);
+          return (T) ProvideResolutionsScreenFactory.provideResolutionsScreen(appComponentImpl.databaseModule);
 
           case 58: // ResolutionSelectedEvent
           return (T) ProvideResolutionSelectedEventFactory.provideResolutionSelectedEvent(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());

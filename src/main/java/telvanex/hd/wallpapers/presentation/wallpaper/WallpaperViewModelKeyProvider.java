@@ -4,7 +4,7 @@ public final class WallpaperViewModelKeyProvider {
     /**
      * Key is derived from the class name string, so renaming the view model changes it.
      */
-    public static String viewModelKey(){
+    public static String provide(){
         return k9.b_2.c(WallpaperViewModelName.viewModelClassName());
     }
 }
