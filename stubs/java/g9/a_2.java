@@ -10,9 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class a_2 {
     private a_2() {
@@ -56,18 +60,19 @@ public final class a_2 {
         ViewModelProvider.Factory factory(ViewModelProvider.Factory delegate) {
             return new ViewModelProvider.Factory() {
                 @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    if (!keys.contains(modelClass.getName())) {
-                        return delegate.create(modelClass);
+                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                    String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
+                    if (!keys.contains(name)) {
+                        return delegate.create(modelClass, extras);
                     }
                     Object component = builder.a(new SavedStateHandle()).b(new b9.c_2() {
                     }).build();
                     l9.a_2<ViewModel> provider =
-                            ((ViewModelFactoriesEntryPoint) component).getViewModelMap().get(modelClass.getName());
+                            ((ViewModelFactoriesEntryPoint) component).getViewModelMap().get(name);
                     if (provider == null) {
-                        throw new IllegalStateException("No view model bound for " + modelClass.getName());
+                        throw new IllegalStateException("No view model bound for " + name);
                     }
-                    return modelClass.cast(provider.get());
+                    return JvmClassMappingKt.getJavaClass(modelClass).cast(provider.get());
                 }
             };
         }
