@@ -10,7 +10,8 @@ import telvanex.hd.wallpapers.App;
  * The application-wide component DaggerAppComponent builds; activities reach it through the
  * Application (ActivityComponentManager asks it for the retained component builder).
  */
-public abstract class AppComponent implements ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+public abstract class AppComponent implements ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        d9.a_2.FragmentGetContextFixEntryPoint {
     public abstract void inject(App app);
 
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
