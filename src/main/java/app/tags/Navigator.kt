@@ -1,7 +1,7 @@
 package app.tags
 
-import app.communication.NavigationCommunication
-import app.communication.NavigationEvent
+import navigation.NavigationCommunication
+import navigation.NavigationEvent
 import app.events.open
 import app.events.post
 import telvanex.hd.wallpapers.App
@@ -18,7 +18,7 @@ interface Navigator {
     class NavigatorImpl(
         private val navigationCommunication: NavigationCommunication
     ) : Navigator {
-        private val eventBus = App.graph
+        private val eventBus = App.modo
 
         override fun openTag(item: Pair<Int, String>) {
             // The "Info" event goes out before the search destination is posted, so the two reach

@@ -1,5 +1,6 @@
-// Stand-in for Tencent Shadow's ShadowActivity (not served here): what the code takes for an Activity.
-// Smallest form, made for app/update; the Shadow stand-ins of issue 4 may replace it.
+// Stand-in for Tencent Shadow's runtime ShadowActivity (not served here): the activity type the
+// plugin code is written against; here it is simply android.app.Activity, under AndroidX's
+// ComponentActivity, so every activity of the app is a ShadowActivity.
 package com.tencent.shadow.core.runtime;
 
 import android.app.Activity;
