@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FragmentFavoriteBinding
+import app.binding.FragmentFavoriteBinding
 import utils.dpToPx
 import telvanex.hd.wallpapers.presentation.favorite.FavoriteViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration

@@ -4,7 +4,7 @@ import app.adapter.CarouselItem
 import app.di2.ResourceProvider
 import categories.ui.HeaderItem
 import categories.ui.HeaderTextSize
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 import colors.ColorsItem
 import filtersui.CategoryItem
 import filtersui.FiltersUi

@@ -1,6 +1,6 @@
 package gallery2
 
-import cn.qhonor.app.R
+import telvanex.hd.wallpapers.R
 import favorites2.EmptyStateItem
 import ui.ListItem
 import ui.ListState

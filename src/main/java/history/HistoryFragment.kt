@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.FragmentHistoryBinding
+import app.binding.FragmentHistoryBinding
 import favorites2.FavoriteRecyclerAdapter
 import util.dpToPx
 import telvanex.hd.wallpapers.presentation.history.HistoryViewModel

@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.viewModels
 import app.binding.LanguageFragmentBinding
 import app.util.checkWithoutListener
-import cn.qhonor.app.R
+import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.BaseActivity
 import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
 import app.adapter.CarouselView
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 
 class ResolutionViewHolder(
     view: View

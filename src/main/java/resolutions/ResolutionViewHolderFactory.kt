@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
 import app.adapter.ViewHolderFactory
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 
 class ResolutionViewHolderFactory(
     private val viewHolderFactoryChain: ViewHolderFactory<CarouselItem>,

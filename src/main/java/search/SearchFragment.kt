@@ -6,13 +6,13 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.qhonor.ctsqjfgbz.R
-import databinding.FragmentSearchBinding
+import telvanex.hd.wallpapers.R
+import app.binding.SearchFragmentBinding
 import util.dpToPx
 import telvanex.hd.wallpapers.presentation.search.SearchViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
-class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>(FragmentSearchBinding::inflate) {
+class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(SearchFragmentBinding::inflate) {
 
     override val viewModel: SearchViewModel by viewModels()
 

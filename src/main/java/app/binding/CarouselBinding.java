@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import a1.a_2;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the download button layout. Its root is whatever parent the layout was inflated

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the error view: a LinearLayout root with the repeat button as its only required

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 

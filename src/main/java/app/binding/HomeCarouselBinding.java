@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import a1.a_2;
 import a1.b_2;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView;
 import telvanex.hd.wallpapers.presentation.base.CustomTextView;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 

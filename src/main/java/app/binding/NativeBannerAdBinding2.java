@@ -11,7 +11,7 @@ import android.widget.TextView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -22,16 +22,16 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public final class NativeBannerAdBinding2 implements ViewBinder {
     private final NativeAdView rootView;
-    public final TextView adAdvertiser;
-    public final ImageView adAppIcon;
+    public final TextView advertiser;
+    public final ImageView appIcon;
     public final TextView adAttribution;
-    public final TextView adBody;
-    public final Button adCallToAction;
-    public final TextView adHeadline;
-    public final MediaView adMedia;
-    public final TextView adPrice;
-    public final RatingBar adStars;
-    public final TextView adStore;
+    public final TextView body;
+    public final Button callToAction;
+    public final TextView headline;
+    public final MediaView media;
+    public final TextView price;
+    public final RatingBar stars;
+    public final TextView store;
 
     private NativeBannerAdBinding2(
             NativeAdView rootView,
@@ -46,16 +46,16 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
             RatingBar adStars,
             TextView adStore) {
         this.rootView = rootView;
-        this.adAdvertiser = adAdvertiser;
-        this.adAppIcon = adAppIcon;
+        this.advertiser = adAdvertiser;
+        this.appIcon = adAppIcon;
         this.adAttribution = adAttribution;
-        this.adBody = adBody;
-        this.adCallToAction = adCallToAction;
-        this.adHeadline = adHeadline;
-        this.adMedia = adMedia;
-        this.adPrice = adPrice;
-        this.adStars = adStars;
-        this.adStore = adStore;
+        this.body = adBody;
+        this.callToAction = adCallToAction;
+        this.headline = adHeadline;
+        this.media = adMedia;
+        this.price = adPrice;
+        this.stars = adStars;
+        this.store = adStore;
     }
 
     /**

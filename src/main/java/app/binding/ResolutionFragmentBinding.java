@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.base.CustomToolbar;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the subscription fragment: a FrameLayout root with the back button and the content

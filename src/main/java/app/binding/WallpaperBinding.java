@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import a1.a_2;
 import a1.b_2;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import a1.a_2;
 import a1.b_2;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 /**
  * Holds the views of R.layout.fragment_wallpapers, whose root must be a FrameLayout.

@@ -2,7 +2,7 @@ package app.colorscheme
 
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 
 /**
  * A colour scheme pairs a string title with four colour resource IDs; implementations return

@@ -2,7 +2,7 @@ package app.util
 
 import android.content.Context
 import android.content.Intent
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 import com.tencent.shadow.core.runtime.ShadowActivity
 import telvanex.hd.wallpapers.presentation.main.MainActivity
 

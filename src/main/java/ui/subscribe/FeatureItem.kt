@@ -2,7 +2,7 @@ package ui.subscribe
 
 import app.adapter.CarouselItem
 import app.adapter.CarouselView
-import cn.qhonor.wallpapers.R
+import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.ViewTypes
 
 class FeatureItem(

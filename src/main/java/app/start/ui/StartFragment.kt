@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 import com.tencent.shadow.core.runtime.ShadowActivity
 import app.binding.StartFragmentBinding
 import app.legal.AgreementDialogFragment

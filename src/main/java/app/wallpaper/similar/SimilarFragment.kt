@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SimilarFragmentBinding
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 import com.tencent.shadow.core.runtime.ShadowActivity
 import app.util.LazyValue
 import util.dpToPx

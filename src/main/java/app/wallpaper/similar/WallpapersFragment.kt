@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.R
-import app.binding.FragmentWallpapersBinding
+import telvanex.hd.wallpapers.R
+import app.binding.WallpapersBinding
 import app.util.LazyValue
 import app.util.dpToPx
 import app.util.withArguments
@@ -17,7 +17,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 import telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel
 
 class WallpapersFragment :
-    ViewModelFragment<WallpapersViewModel, FragmentWallpapersBinding>(FragmentWallpapersBinding::inflate) {
+    ViewModelFragment<WallpapersViewModel, WallpapersBinding>(WallpapersBinding::inflate) {
     companion object {
         fun newInstance(wallpaperRequest: WallpaperRequest) = WallpapersFragment().withArguments(
             "wallpaper" to wallpaperRequest,

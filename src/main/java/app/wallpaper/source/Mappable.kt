@@ -1,6 +1,6 @@
 package app.wallpaper.source
 
-import cn.qhonor.ctsqjfgbz.R
+import telvanex.hd.wallpapers.R
 import resolution.ResolutionChangeListener
 import resolution.SelectedResolutionStore
 import resolutions.ResolutionItem

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.DownloadButtonBinding
-import app.di2.R
+import telvanex.hd.wallpapers.R
 
 class DownloadButton @JvmOverloads constructor(
     context: Context,

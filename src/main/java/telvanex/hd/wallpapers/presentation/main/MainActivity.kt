@@ -3,7 +3,7 @@ package telvanex.hd.wallpapers.presentation.main
 import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.ViewModelLazy
-import telvanex.hd.wallpapers.databinding.ActivityMainBinding
+import app.binding.ActivityMainBinding
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus

@@ -1,7 +1,7 @@
 package telvanex.hd.wallpapers.presentation.main
 
 import android.view.LayoutInflater
-import telvanex.hd.wallpapers.databinding.ActivityMainBinding
+import app.binding.ActivityMainBinding
 
 internal object MainActivityBindingInflater {
     /**

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.shadow.core.runtime.UriConverter
 import ui.subscribe.ContentFactory
 import telvanex.hd.wallpapers.App
-import telvanex.hd.wallpapers.databinding.FragmentSubscriptionBinding
+import app.binding.SubscriptionFragmentBinding
 
 /**
  * Subscription page fragment.
  */
-class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<SubscriptionViewModel, FragmentSubscriptionBinding>(
-    FragmentSubscriptionBinding::inflate
+class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<SubscriptionViewModel, SubscriptionFragmentBinding>(
+    SubscriptionFragmentBinding::inflate
 ) {
     /**
      * Selected purchase item sku.
@@ -45,7 +45,7 @@ class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<Subscriptio
         }
         val adapter = ContentFactory()
         with(binding) {
-            backButton.setOnClickListener { Ads.show(App.getInstance()) }
+            backBtn.setOnClickListener { Ads.show(App.getInstance()) }
             with(contentView) {
                 layoutManager = LinearLayoutManager(requireContext())
                 setHasFixedSize(true)

@@ -12,5 +12,5 @@ internal class PhotoViewHolder(
 ) : ItemViewHolder<CarouselItem>(binding.root) {
 
     override fun bind(item: CarouselItem) =
-        item.bindCarouselViews(binding.ivPhoto)
+        item.bindCarouselViews(binding.imageView)
 }

@@ -1,0 +1,166 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import viewbinding.ViewBinder;
+import viewbinding.ViewLookup;
+
+import telvanex.hd.wallpapers.R;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Binding for the native banner ad layout of the list rows (the twin of NativeBannerAdBinding2,
+ * whose layout fills the page): holds the NativeAdView root and its ten ad child views,
+ * all looked up once in bind().
+ */
+public final class NativeBannerAdBinding implements ViewBinder {
+    private final NativeAdView rootView;
+    public final TextView adAdvertiser;
+    public final ImageView adAppIcon;
+    public final TextView adAttribution;
+    public final TextView adBody;
+    public final Button adCallToAction;
+    public final TextView adHeadline;
+    public final MediaView adMedia;
+    public final TextView adPrice;
+    public final RatingBar adStars;
+    public final TextView adStore;
+
+    private NativeBannerAdBinding(
+            NativeAdView rootView,
+            TextView adAdvertiser,
+            ImageView adAppIcon,
+            TextView adAttribution,
+            TextView adBody,
+            Button adCallToAction,
+            TextView adHeadline,
+            MediaView adMedia,
+            TextView adPrice,
+            RatingBar adStars,
+            TextView adStore) {
+        this.rootView = rootView;
+        this.adAdvertiser = adAdvertiser;
+        this.adAppIcon = adAppIcon;
+        this.adAttribution = adAttribution;
+        this.adBody = adBody;
+        this.adCallToAction = adCallToAction;
+        this.adHeadline = adHeadline;
+        this.adMedia = adMedia;
+        this.adPrice = adPrice;
+        this.adStars = adStars;
+        this.adStore = adStore;
+    }
+
+    /**
+     * Looks up each child in a fixed order and stops at the first one missing. Throws
+     * NullPointerException naming that view's resource, so only one missing id is reported even if
+     * several are absent. The root is cast to NativeAdView, so binding any other root type throws
+     * ClassCastException.
+     */
+    public static NativeBannerAdBinding bind(View view) {
+        String resourceName;
+        // Holds the id of the view currently being looked up. Each else branch below overwrites
+        // it, so the error message names the first view not found.
+        int id = R.id.ad_advertiser;
+        TextView adAdvertiser = (TextView) ViewLookup.findChildViewById(view, R.id.ad_advertiser);
+        if (adAdvertiser != null) {
+            ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(view, R.id.ad_app_icon);
+            if (adAppIcon != null) {
+                TextView adAttribution = (TextView) ViewLookup.findChildViewById(view, R.id.ad_attribution);
+                if (adAttribution != null) {
+                    TextView adBody = (TextView) ViewLookup.findChildViewById(view, R.id.ad_body);
+                    if (adBody != null) {
+                        Button adCallToAction = (Button) ViewLookup.findChildViewById(view, R.id.ad_call_to_action);
+                        if (adCallToAction != null) {
+                            TextView adHeadline = (TextView) ViewLookup.findChildViewById(view, R.id.ad_headline);
+                            if (adHeadline != null) {
+                                MediaView adMedia = (MediaView) ViewLookup.findChildViewById(view, R.id.ad_media);
+                                if (adMedia != null) {
+                                    TextView adPrice = (TextView) ViewLookup.findChildViewById(view, R.id.ad_price);
+                                    if (adPrice != null) {
+                                        RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(view, R.id.ad_stars);
+                                        if (adStars != null) {
+                                            TextView adStore = (TextView) ViewLookup.findChildViewById(view, R.id.ad_store);
+                                            if (adStore != null) {
+                                                return new NativeBannerAdBinding(
+                                                        (NativeAdView) view,
+                                                        adAdvertiser,
+                                                        adAppIcon,
+                                                        adAttribution,
+                                                        adBody,
+                                                        adCallToAction,
+                                                        adHeadline,
+                                                        adMedia,
+                                                        adPrice,
+                                                        adStars,
+                                                        adStore);
+                                            }
+                                            // Reached only when every lookup except ad_store
+                                            // succeeded.
+                                            id = R.id.ad_store;
+                                        } else {
+                                            id = R.id.ad_stars;
+                                        }
+                                    } else {
+                                        id = R.id.ad_price;
+                                    }
+                                } else {
+                                    id = R.id.ad_media;
+                                }
+                            } else {
+                                id = R.id.ad_headline;
+                            }
+                        } else {
+                            id = R.id.ad_call_to_action;
+                        }
+                    } else {
+                        id = R.id.ad_body;
+                    }
+                } else {
+                    id = R.id.ad_attribution;
+                }
+            } else {
+                id = R.id.ad_app_icon;
+            }
+            // Runs for any failure after ad_advertiser was found. The id was set by whichever
+            // branch failed first.
+            resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // Reached only when ad_advertiser itself is missing; the other branches never fall through
+        // to here.
+        id = R.id.ad_advertiser;
+        resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static NativeBannerAdBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToParent false and adds the view itself afterwards, so bind() always
+     * receives the layout root and not the parent. viewGroup must be non-null when attachToParent
+     * is true, or addView throws.
+     */
+    public static NativeBannerAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.view_ad_native_banner, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public NativeAdView getRoot() {
+        return this.rootView;
+    }
+}

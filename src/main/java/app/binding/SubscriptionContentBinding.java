@@ -1,0 +1,50 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import viewbinding.ViewBinder;
+
+import telvanex.hd.wallpapers.R;
+
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentView;
+
+/**
+ * Binding for the subscription offer row: the root is the SubscriptionContentView that receives
+ * the offers.
+ */
+public final class SubscriptionContentBinding implements ViewBinder {
+    private final SubscriptionContentView rootView;
+
+    private SubscriptionContentBinding(SubscriptionContentView rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Does no child lookup; the root is cast once.
+     */
+    public static SubscriptionContentBinding bind(View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new SubscriptionContentBinding((SubscriptionContentView) view);
+    }
+
+    /**
+     * Inflates detached, then adds the view to the parent when asked, so bind() always receives the
+     * layout root. viewGroup must be non-null in that case.
+     */
+    public static SubscriptionContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.subscription_content, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public SubscriptionContentView getRoot() {
+        return this.rootView;
+    }
+}
