@@ -21,7 +21,10 @@ public final class FragmentCategoriesBinding implements ViewBinder {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    private FragmentCategoriesBinding(FrameLayout rootView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
+    private FragmentCategoriesBinding(
+            FrameLayout rootView,
+            RecyclerView recyclerView,
+            SwipeRefreshLayout swipeRefreshLayout) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;

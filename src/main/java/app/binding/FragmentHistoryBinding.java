@@ -21,7 +21,10 @@ public final class FragmentHistoryBinding implements ViewBinder {
     public final ImageButton backBtn;
     public final RecyclerView historyList;
 
-    private FragmentHistoryBinding(LinearLayout rootView, ImageButton backBtn, RecyclerView historyList) {
+    private FragmentHistoryBinding(
+            LinearLayout rootView,
+            ImageButton backBtn,
+            RecyclerView historyList) {
         this.rootView = rootView;
         this.backBtn = backBtn;
         this.historyList = historyList;

@@ -22,7 +22,10 @@ public final class LanguageFragmentBinding implements ViewBinder {
     public final RadioGroup langGroup;
     public final MaterialToolbar toolbar;
 
-    private LanguageFragmentBinding(LinearLayout rootView, RadioGroup langGroup, MaterialToolbar toolbar) {
+    private LanguageFragmentBinding(
+            LinearLayout rootView,
+            RadioGroup langGroup,
+            MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.langGroup = langGroup;
         this.toolbar = toolbar;

@@ -17,9 +17,8 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Binding for the native banner ad layout of the list rows (the twin of NativeBannerAdBinding2,
- * whose layout fills the page): holds the NativeAdView root and its ten ad child views,
- * all looked up once in bind().
+ * Binding for the native ad of the list rows (NativeBannerAdBinding2 is the page-filling one): the
+ * NativeAdView root and its ten ad views.
  */
 public final class NativeBannerAdBinding implements ViewBinder {
     private final NativeAdView rootView;
@@ -60,96 +59,73 @@ public final class NativeBannerAdBinding implements ViewBinder {
     }
 
     /**
-     * Looks up each child in a fixed order and stops at the first one missing. Throws
-     * NullPointerException naming that view's resource, so only one missing id is reported even if
-     * several are absent. The root is cast to NativeAdView, so binding any other root type throws
-     * ClassCastException.
+     * Stops at the first child not found, checking them in the order ad_advertiser, ad_app_icon,
+     * ad_attribution, ad_body, ad_call_to_action, ad_headline, ad_media, ad_price, ad_stars,
+     * ad_store; the error message names that child. The root must be a NativeAdView or the cast
+     * throws.
      */
     public static NativeBannerAdBinding bind(View view) {
-        String resourceName;
-        // Holds the id of the view currently being looked up. Each else branch below overwrites
-        // it, so the error message names the first view not found.
-        int id = R.id.ad_advertiser;
-        TextView adAdvertiser = (TextView) ViewLookup.findChildViewById(view, R.id.ad_advertiser);
-        if (adAdvertiser != null) {
-            ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(view, R.id.ad_app_icon);
-            if (adAppIcon != null) {
-                TextView adAttribution = (TextView) ViewLookup.findChildViewById(view, R.id.ad_attribution);
-                if (adAttribution != null) {
-                    TextView adBody = (TextView) ViewLookup.findChildViewById(view, R.id.ad_body);
-                    if (adBody != null) {
-                        Button adCallToAction = (Button) ViewLookup.findChildViewById(view, R.id.ad_call_to_action);
-                        if (adCallToAction != null) {
-                            TextView adHeadline = (TextView) ViewLookup.findChildViewById(view, R.id.ad_headline);
-                            if (adHeadline != null) {
-                                MediaView adMedia = (MediaView) ViewLookup.findChildViewById(view, R.id.ad_media);
-                                if (adMedia != null) {
-                                    TextView adPrice = (TextView) ViewLookup.findChildViewById(view, R.id.ad_price);
-                                    if (adPrice != null) {
-                                        RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(view, R.id.ad_stars);
-                                        if (adStars != null) {
-                                            TextView adStore = (TextView) ViewLookup.findChildViewById(view, R.id.ad_store);
-                                            if (adStore != null) {
-                                                return new NativeBannerAdBinding(
-                                                        (NativeAdView) view,
-                                                        adAdvertiser,
-                                                        adAppIcon,
-                                                        adAttribution,
-                                                        adBody,
-                                                        adCallToAction,
-                                                        adHeadline,
-                                                        adMedia,
-                                                        adPrice,
-                                                        adStars,
-                                                        adStore);
-                                            }
-                                            // Reached only when every lookup except ad_store
-                                            // succeeded.
-                                            id = R.id.ad_store;
-                                        } else {
-                                            id = R.id.ad_stars;
-                                        }
-                                    } else {
-                                        id = R.id.ad_price;
-                                    }
-                                } else {
-                                    id = R.id.ad_media;
-                                }
-                            } else {
-                                id = R.id.ad_headline;
-                            }
-                        } else {
-                            id = R.id.ad_call_to_action;
-                        }
-                    } else {
-                        id = R.id.ad_body;
-                    }
-                } else {
-                    id = R.id.ad_attribution;
-                }
-            } else {
-                id = R.id.ad_app_icon;
+        int id;
+        missingId: {
+            id = R.id.ad_advertiser;
+            TextView adAdvertiser = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adAdvertiser == null) {
+                break missingId;
             }
-            // Runs for any failure after ad_advertiser was found. The id was set by whichever
-            // branch failed first.
-            resourceName = view.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            id = R.id.ad_app_icon;
+            ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(view, id);
+            if (adAppIcon == null) {
+                break missingId;
+            }
+            id = R.id.ad_attribution;
+            TextView adAttribution = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adAttribution == null) {
+                break missingId;
+            }
+            id = R.id.ad_body;
+            TextView adBody = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adBody == null) {
+                break missingId;
+            }
+            id = R.id.ad_call_to_action;
+            Button adCallToAction = (Button) ViewLookup.findChildViewById(view, id);
+            if (adCallToAction == null) {
+                break missingId;
+            }
+            id = R.id.ad_headline;
+            TextView adHeadline = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adHeadline == null) {
+                break missingId;
+            }
+            id = R.id.ad_media;
+            MediaView adMedia = (MediaView) ViewLookup.findChildViewById(view, id);
+            if (adMedia == null) {
+                break missingId;
+            }
+            id = R.id.ad_price;
+            TextView adPrice = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adPrice == null) {
+                break missingId;
+            }
+            id = R.id.ad_stars;
+            RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(view, id);
+            if (adStars == null) {
+                break missingId;
+            }
+            id = R.id.ad_store;
+            TextView adStore = (TextView) ViewLookup.findChildViewById(view, id);
+            if (adStore == null) {
+                break missingId;
+            }
+            return new NativeBannerAdBinding((NativeAdView) view, adAdvertiser, adAppIcon, adAttribution, adBody, adCallToAction, adHeadline, adMedia, adPrice, adStars, adStore);
         }
-        // Reached only when ad_advertiser itself is missing; the other branches never fall through
-        // to here.
-        id = R.id.ad_advertiser;
-        resourceName = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-    }
-
-    public static NativeBannerAdBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /**
-     * Inflates with attachToParent false and adds the view itself afterwards, so bind() always
-     * receives the layout root and not the parent. viewGroup must be non-null when attachToParent
-     * is true, or addView throws.
+     * Inflates detached, then adds the view to the parent when asked, so bind() always receives the
+     * layout root. viewGroup must be non-null in that case.
      */
     public static NativeBannerAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.view_ad_native_banner, viewGroup, false);
