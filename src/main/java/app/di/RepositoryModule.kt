@@ -1,137 +1,27 @@
 package app.di
 
-import app.di2.DisplayProvider
-import app.di2.ResourceProvider
-import app.di3.PreferencesStore
-import app.wallpaper.source.Mappable
-import app.wallpaper.source.TitledResult
-import app.wallpaper.source.WallpaperSource
-import resolution.PreferenceResolutionStorage
-import resolution.ResolutionChangeListener
-import resolution.ResolutionMapper
-import resolution.ResolutionRepository
-import resolution.ResolutionStorage
-import resolution.SelectedResolutionStore
-import resolution.SupportedResolutions
-import resolutions.ResolutionEvents
-import resolutions.ResolutionSelectedEvent
-import resolutions.ResolutionSelectedState
-import resolutions.ResolutionsScreen
-import resolutions.ResolutionsUi
+import app.callbacks.StringCallback
+import app.callbacks.StringChannel
+import app.callbacks.StringResultImpl
+import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
 
+/**
+ * The subscription state and the string result channel: one store, one result, each exposed
+ * through both of its views.
+ */
 class RepositoryModule {
 
-    fun provideRepository(
-        repository: WallpaperSource,
-        mapper: Mappable.Mapper<ResolutionsUi>
-    ): TitledResult {
+    fun provideSubscriptionStore() = SubscriptionStore()
 
-        return TitledResult.TitledSource(
-            repository,
-            mapper
-        )
-    }
+    fun provideSubscriptionCallback(store: SubscriptionStore): SubscriptionCallback = store
 
-    /**
-     * The returned WallpaperSource is what provideRepository expects as its repository argument.
-     */
-    fun provideCachedRepository(
-        dataSource: SupportedResolutions,
-        cacheDataSource: SelectedResolutionStore,
-        mapper: ResolutionMapper<Mappable>,
-        displayProvider: DisplayProvider
-    ): WallpaperSource {
+    fun provideBooleanStateHolder(store: SubscriptionStore): BooleanStateHolder = store
 
-        return ResolutionRepository(
-            dataSource,
-            cacheDataSource,
-            mapper,
-            displayProvider
-        )
-    }
+    fun provideStringResult() = StringResultImpl()
 
-    fun providePreferenceResolutions(
-        preferenceDataStore: PreferencesStore
-    ): ResolutionStorage {
+    fun provideStringCallback(stringResult: StringResultImpl): StringCallback = stringResult
 
-        return PreferenceResolutionStorage(preferenceDataStore)
-    }
-
-    fun provideUpdateMapper(): ResolutionsScreen {
-
-        return ResolutionsScreen.ResolutionsScreenImpl()
-    }
-
-    /**
-     * Wraps the ResolutionStorage built by providePreferenceResolutions.
-     */
-    fun provideCacheDataSource(
-        resolutions: ResolutionStorage
-    ): SelectedResolutionStore {
-
-        return SelectedResolutionStore.CachedSelectedResolutionStore(resolutions)
-    }
-
-    fun provideCacheMapper(): ResolutionMapper<Mappable> {
-
-        return ResolutionMapper.DefaultResolutionMapper()
-    }
-
-    fun provideDataSource(): SupportedResolutions {
-
-        return SupportedResolutions.DefaultSupportedResolutions()
-    }
-
-    fun provideChangeResolution(
-        cacheDataSource: SelectedResolutionStore,
-        updateResolutions: ResolutionEvents
-    ): ResolutionChangeListener {
-
-        return ResolutionChangeListener.CommunicatingChangeListener(
-            cacheDataSource,
-            updateResolutions
-        )
-    }
-
-    /**
-     * The read and write providers below return their argument unchanged, so both views share one
-     * object only if the same state instance is injected into each.
-     */
-    fun provideUpdateResolutions(): ResolutionSelectedState {
-        return ResolutionSelectedState()
-    }
-
-    /**
-     * Exposes the state as its ResolutionSelectedEvent view, without copying.
-     */
-    fun provideUpdateResolutionsRead(
-        updateResolutions: ResolutionSelectedState
-    ): ResolutionSelectedEvent {
-        return updateResolutions
-    }
-
-    /**
-     * Exposes the same state as ResolutionEvents, the type provideChangeResolution consumes.
-     */
-    fun provideUpdateResolutionsWrite(
-        updateResolutions: ResolutionSelectedState
-    ): ResolutionEvents {
-        return updateResolutions
-    }
-
-    /**
-     * The resulting mapper is the one provideRepository pairs with the wallpaper source.
-     */
-    fun provideMapperWithResource(
-        cacheDataSource: SelectedResolutionStore,
-        changeResolution: ResolutionChangeListener,
-        resourceProvider: ResourceProvider
-    ): Mappable.Mapper<ResolutionsUi> {
-
-        return Mappable.Mapper.ResultMapper(
-            cacheDataSource,
-            changeResolution,
-            resourceProvider
-        )
-    }
+    fun provideStringChannel(stringResult: StringResultImpl): StringChannel = stringResult
 }
