@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import viewbinding.ViewBinder;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullAdContainer;
 

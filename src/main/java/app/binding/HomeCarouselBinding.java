@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import viewbinding.ViewBinder;
 import viewbinding.ViewLookup;
 
-import cn.qhonor.ctsqjfgbz.R;
+import telvanex.hd.wallpapers.R;
 
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView;
 import telvanex.hd.wallpapers.presentation.base.CustomTextView;
