@@ -54,11 +54,11 @@ class ChefSnackbarView @JvmOverloads constructor(
     }
 
     fun bindState(state: MessageItem): ImageButton {
-        setMessage(state.getMessageRes())
-        setIcon(state.getIconRes())
+        setMessage(state.messageRes)
+        setIcon(state.iconRes)
         // Runs after setIcon, so dismissibility sets the button's final visibility even when an
         // icon id was given.
-        setIconVisible(state.isDismissible())
+        setIconVisible(state.dismissible)
 
         // Returns the action button so the caller can adjust it further.
         return bindActionClick { onActionClicked(state, it) }

@@ -10,7 +10,7 @@ class DownloadingMessage(private val onClick: () -> Unit) :
         onClick.invoke()
     }
 
-    override fun getDuration(): Int {
+    override val duration: Int get() {
         // Stays on screen until it is replaced or dismissed in code, since a download has no fixed
         // length.
         return Snackbar.LENGTH_INDEFINITE
