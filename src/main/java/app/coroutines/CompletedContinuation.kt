@@ -1,8 +1,10 @@
 package app.coroutines
 
+import kotlinx.coroutines.CancellableContinuation
+
 internal data class CompletedContinuation(
     @JvmField val result: Any?,
-    @JvmField val cancelHandler: CancelHandler? = null,
+    @JvmField val cancelHandler: ((cause: Throwable?) -> Unit)? = null,
     @JvmField val onCancellation: ((cause: Throwable) -> Unit)? = null,
     @JvmField val idempotentResume: Any? = null,
     @JvmField val cancelCause: Throwable? = null
@@ -16,7 +18,7 @@ internal data class CompletedContinuation(
      * Calls the cancel handler first, then onCancellation; null ones are skipped.
      */
     fun invokeHandlers(continuation: CancellableContinuation<*>, cause: Throwable?) {
-        cancelHandler?.let { continuation.callCancelHandler(it, cause) }
-        onCancellation?.let { continuation.callOnCancellation(it, cause) }
+        cancelHandler?.let { it(cause) }
+        onCancellation?.let { if (cause != null) it(cause) }
     }
 }

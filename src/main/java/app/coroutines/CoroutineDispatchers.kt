@@ -1,15 +1,15 @@
 package app.coroutines
 
-import kotlinx.coroutines.internal.MainDispatcherLoader
-import kotlinx.coroutines.scheduling.DefaultIoScheduler
-import kotlinx.coroutines.scheduling.DefaultScheduler
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 object CoroutineDispatchers {
     @JvmStatic
-    val Main: MainCoroutineDispatcher get() = MainDispatcherLoader.dispatcher
+    val Main: MainCoroutineDispatcher get() = Dispatchers.Main
     @JvmStatic
-    val Default: CoroutineDispatcher = DefaultScheduler
+    val Default: CoroutineDispatcher = Dispatchers.Default
     @JvmStatic
-    val IO: CoroutineDispatcher = DefaultIoScheduler
-    private val Unconfined: CoroutineDispatcher = app.coroutines.Unconfined
+    val IO: CoroutineDispatcher = Dispatchers.IO
+    private val Unconfined: CoroutineDispatcher = Dispatchers.Unconfined
 }

@@ -1,9 +1,11 @@
 package app.coroutines
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-fun Job(parent: Job? = null): CompletableJob = JobImpl(parent)
+fun Job(parent: Job? = null): CompletableJob = kotlinx.coroutines.Job(parent)
 
 /**
  * No-op when the context holds no Job.
@@ -23,6 +25,6 @@ fun CoroutineContext.cancelChildren() {
  */
 fun Job.ensureActive() {
     if (!isActive) {
-        throw cancellationException
+        throw CancellationException("Job is not active")
     }
 }

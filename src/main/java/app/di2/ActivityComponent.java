@@ -4,14 +4,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import telvanex.hd.wallpapers.presentation.main.MainActivity;
+import telvanex.hd.wallpapers.presentation.main.MainActivityInjector;
 import telvanex.hd.wallpapers.presentation.main.SplashActivity;
+import telvanex.hd.wallpapers.presentation.main.SplashActivityInjector;
 
 /**
  * One activity's component: injects the activity and builds its fragment and view components and
  * the view-model factory.
  */
 public abstract class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint, g9.a_2.ActivityEntryPoint {
+        ViewComponentManager.ViewComponentBuilderEntryPoint, g9.a_2.ActivityEntryPoint,
+        MainActivityInjector, SplashActivityInjector {
     @Override
     public abstract g9.a_2.c_2 getHiltViewModelFactory();
 

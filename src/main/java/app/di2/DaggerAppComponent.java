@@ -239,7 +239,7 @@ import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore;
 import telvanex.hd.wallpapers.presentation.main.LaunchState;
 import telvanex.hd.wallpapers.presentation.main.MainActivity;
 import telvanex.hd.wallpapers.presentation.main.MainFragmentFieldInjector;
-import telvanex.hd.wallpapers.presentation.main.MainScreen;
+import telvanex.hd.wallpapers.presentation.main.MainFragment;
 import telvanex.hd.wallpapers.presentation.main.MainViewModel;
 import telvanex.hd.wallpapers.presentation.main.MainViewModelKeyProvider;
 import telvanex.hd.wallpapers.presentation.main.SplashActivity;
@@ -479,7 +479,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private MainScreen injectMainFragment(MainScreen instance) {
+    private MainFragment injectMainFragment(MainFragment instance) {
       MainFragmentFieldInjector.injectMainFragmentField(instance, appComponentImpl.preferencesStoreProvider.get());
       return instance;
     }
@@ -538,7 +538,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectMainDialog(MainScreen arg0) {
+    public void injectMainDialog(MainFragment arg0) {
       injectMainFragment(arg0);
     }
 

@@ -14,14 +14,15 @@ import history.HistoryFragment;
 import language.LanguageFragment;
 import resolutions.ResolutionFragment;
 import search.SearchFragment;
-import telvanex.hd.wallpapers.presentation.main.MainScreen;
+import telvanex.hd.wallpapers.presentation.main.MainFragment;
+import telvanex.hd.wallpapers.presentation.main.MainFragmentInjector;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
 
 /**
  * One fragment's component: injects the fragment's fields.
  */
-public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint {
+public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint, MainFragmentInjector {
     @Override
     public abstract g9.a_2.c_2 getViewComponentBuilder();
 
@@ -41,7 +42,7 @@ public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint {
 
     public abstract void injectHeader(SearchFragment fragment);
 
-    public abstract void injectMainDialog(MainScreen fragment);
+    public abstract void injectMainDialog(MainFragment fragment);
 
     public abstract void injectPaywall(SubscriptionFragment fragment);
 

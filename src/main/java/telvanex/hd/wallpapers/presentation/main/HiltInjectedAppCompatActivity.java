@@ -74,7 +74,7 @@ public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity im
             SplashActivityInjector injector = ((SplashActivityInjector) f());
             // The cast assumes the concrete subclass is SplashActivity.
             SplashActivity activity = (SplashActivity) j9.d_2.a(this);
-            injector.injectSplashActivity(activity);
+            injector.inject(activity);
         }
     }
 }

@@ -113,7 +113,7 @@ public abstract class HiltInjectedFragment extends t_2 implements j9.b_2 {
             MainFragmentInjector injector = ((MainFragmentInjector) f());
             // The cast assumes the concrete subclass is MainFragment.
             MainFragment fragment = (MainFragment) j9.d_2.a(this);
-            injector.injectMainFragment(fragment);
+            injector.injectMainDialog(fragment);
         }
     }
 

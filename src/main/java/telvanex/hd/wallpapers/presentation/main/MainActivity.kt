@@ -146,7 +146,7 @@ class MainActivity :
             MultiScreenStates.restore(
                 this.multiScreenState,
                 savedInstanceState,
-                destination.destination
+                destination.destination()
             )
         }
 

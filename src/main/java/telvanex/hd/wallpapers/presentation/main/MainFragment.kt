@@ -17,7 +17,7 @@ import telvanex.hd.wallpapers.R
  */
 class MainFragment : HiltInjectedFragment(), ScreenStrategy {
 
-    lateinit var dispatcher: yd.d_2
+    lateinit var dispatcher: app.di3.PreferencesStore
 
     private var binding: MainFragmentBinding? = null
 

@@ -4,7 +4,7 @@ public final class MainFragmentFieldInjector {
     /**
      * Assigns the dispatcher field directly, so that field must stay non-private and unrenamed.
      */
-    public static void injectMainFragmentField(MainFragment mainFragment, yd.d_2 preferencesStore){
+    public static void injectMainFragmentField(MainFragment mainFragment, app.di3.PreferencesStore preferencesStore){
         mainFragment.dispatcher = preferencesStore;
     }
 }

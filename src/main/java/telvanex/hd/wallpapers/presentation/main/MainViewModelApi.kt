@@ -1,10 +1,10 @@
 package telvanex.hd.wallpapers.presentation.main
 
-import core.Converter
+import app.core.Transformer
 import app.base.ObservableSource
 import app.base.ValueLiveData
 
-interface MainViewModelApi : ObservableSource, Converter.Consumer {
+interface MainViewModelApi : ObservableSource<DestinationProvider>, Transformer.Consumer<DestinationProvider> {
 
     /**
      * Holds the current DestinationProvider as a live value for observers.

@@ -5,6 +5,6 @@ package telvanex.hd.wallpapers.presentation.main;
  */
 public interface SplashActivityInjector {
 
-    void injectSplashActivity(SplashActivity splashActivity);
+    void inject(SplashActivity splashActivity);
 
 }
