@@ -21,6 +21,7 @@ import filters2.Category
 import filters2.Filters
 import filtersui.CategoryItem
 import resolution.SelectedResolutionStore
+import services.ApplicationService
 import subscription.AvailabilityChecker
 import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
@@ -79,6 +80,8 @@ class AppModule {
     )
 
     fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
+
+    fun provideApplicationService(application: ShadowApplication): ApplicationService = ApplicationService.Base(application)
 
     fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
 
