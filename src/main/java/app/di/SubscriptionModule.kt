@@ -2,6 +2,8 @@ package app.di
 
 import android.content.Context
 import billing.SubscriptionsDataSource
+import component.ConfigComponent
+import config.ConfigStore
 import subscriptions.SubscriptionsRepository
 
 class SubscriptionModule {
@@ -19,4 +21,7 @@ class SubscriptionModule {
             subscriptionsDataSource
         )
     }
+
+    /** The activity's ad helper. */
+    fun create(context: Context, configStore: ConfigStore): ConfigComponent = object : ConfigComponent {}
 }

@@ -17,12 +17,15 @@ import search.SearchFragment;
 import telvanex.hd.wallpapers.presentation.main.MainFragment;
 import telvanex.hd.wallpapers.presentation.main.MainFragmentInjector;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment;
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragmentInjector;
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragmentInjector;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
 
 /**
  * One fragment's component: injects the fragment's fields.
  */
-public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint, MainFragmentInjector {
+public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint, MainFragmentInjector,
+        SubscriptionFragmentInjector, WallpaperFragmentInjector {
     @Override
     public abstract g9.a_2.c_2 getViewComponentBuilder();
 

@@ -51,7 +51,7 @@ public abstract class HiltInjectedLinearLayout extends LinearLayout implements j
                     ((SubscriptionContentViewInjector) f());
             // The cast assumes the concrete subclass is SubscriptionContentView.
             SubscriptionContentView view = (SubscriptionContentView) j9.d_2.a(this);
-            injector.injectSubscriptionContentView(view);
+            injector.injectSubscriptionView(view);
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
             SubscriptionFragmentInjector generatedInjector = ((SubscriptionFragmentInjector) f());
             // The cast assumes the concrete subclass is SubscriptionFragment.
             SubscriptionFragment fragment = (SubscriptionFragment) j9.d_2.a(this);
-            generatedInjector.injectSubscriptionFragment(fragment);
+            generatedInjector.injectPaywall(fragment);
         }
     }
 

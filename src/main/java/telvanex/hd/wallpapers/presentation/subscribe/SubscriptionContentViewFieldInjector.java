@@ -4,7 +4,7 @@ public final class SubscriptionContentViewFieldInjector {
     /**
      * Writes the callback field directly, so it must stay non-private.
      */
-    public static void injectSubscription(SubscriptionContentView subscriptionContentView, yf.c_2 callback) {
+    public static void injectSubscription(SubscriptionContentView subscriptionContentView, app.callbacks.StringCallback callback) {
         subscriptionContentView.callback = callback;
     }
 }

@@ -4,5 +4,5 @@ package telvanex.hd.wallpapers.presentation.subscribe;
  * Component-side entry point that fills the injectable fields of a SubscriptionContentView.
  */
 public interface SubscriptionContentViewInjector {
-    void injectSubscriptionContentView(SubscriptionContentView view);
+    void injectSubscriptionView(SubscriptionContentView view);
 }

@@ -4,5 +4,5 @@ package telvanex.hd.wallpapers.presentation.subscribe;
  * Component-side entry point that fills the injectable fields of a SubscriptionFragment.
  */
 public interface SubscriptionFragmentInjector {
-    void injectSubscriptionFragment(SubscriptionFragment fragment);
+    void injectPaywall(SubscriptionFragment fragment);
 }

@@ -4,5 +4,5 @@ package telvanex.hd.wallpapers.presentation.wallpaper;
  * Component-side entry point that fills the injectable fields of a CustomFullImageView.
  */
 public interface CustomFullImageViewInjector {
-    void injectCustomFullImageView(CustomFullImageView customFullImageView);
+    void injectFullImage(CustomFullImageView customFullImageView);
 }

@@ -56,7 +56,7 @@ public abstract class HiltInjectedImageView extends AppCompatImageView implement
             CustomFullImageViewInjector injector = ((CustomFullImageViewInjector) f());
             // The cast assumes the concrete subclass is CustomFullImageView.
             CustomFullImageView view = (CustomFullImageView) j9.d_2.a(this);
-            injector.injectCustomFullImageView(view);
+            injector.injectFullImage(view);
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, 
             WallpaperFragmentInjector generatedInjector = ((WallpaperFragmentInjector) f());
             // The cast assumes the concrete subclass is WallpaperFragment.
             WallpaperFragment fragment = (WallpaperFragment) j9.d_2.a(this);
-            generatedInjector.injectWallpaperFragment(fragment);
+            generatedInjector.injectWallpaperDetail(fragment);
         }
     }
 

@@ -7,11 +7,11 @@ public final class WallpaperFragmentFieldInjector {
      * Each setter writes one field directly; those fields must stay non-private and keep their
      * names.
      */
-    public static void injectDispatcher(WallpaperFragment wallpaperFragment, yd.d_2 dispatcher) {
+    public static void injectDispatcher(WallpaperFragment wallpaperFragment, app.di3.PreferencesStore dispatcher) {
         wallpaperFragment.dispatcher = dispatcher;
     }
 
-    public static void injectAdHelper(WallpaperFragment wallpaperFragment, ee.a_2 adHelper) {
+    public static void injectAdHelper(WallpaperFragment wallpaperFragment, component.ConfigComponent adHelper) {
         wallpaperFragment.adHelper = adHelper;
     }
 
