@@ -4,8 +4,8 @@ import interactor.BaseInteractor
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import gallery2.GalleryRepository
-import gallery2.GalleryResult
-import gallery.ListState
+import gallery2.GalleryPage as GalleryResult
+import liststate.ListState
 
 interface FavoritesInteractor {
 
@@ -27,7 +27,7 @@ interface FavoritesInteractor {
         override suspend fun fetchFavorites(
             atFinish: () -> Unit,
             successful: (ListState) -> Unit
-        ) = launchSafely(successful, atFinish) {
+        ) = execute(successful, atFinish) {
             // Favorites come from fetchLatest on the shared gallery repository, mapped to a
             // ListState by the injected mapper.
             val result = repository.fetchLatest()

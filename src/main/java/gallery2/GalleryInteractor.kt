@@ -3,8 +3,8 @@ package gallery2
 import interactor.BaseInteractor
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
-import ui.ListItem.ErrorItem
-import ui.ListState
+import ui.ErrorItem
+import liststate.ListState
 import telvanex.hd.wallpapers.SearchQuery
 
 interface GalleryInteractor {

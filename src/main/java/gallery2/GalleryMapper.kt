@@ -2,8 +2,8 @@ package gallery2
 
 import telvanex.hd.wallpapers.R
 import favorites2.EmptyStateItem
-import ui.ListItem
-import ui.ListState
+import app.adapter.CarouselItem as ListItem
+import liststate.ListState
 
 class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<ListItem>) : GalleryPage.Mapper<ListState> {
 
@@ -15,7 +15,7 @@ class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<ListItem>) : G
         if (source.isEmpty()) {
             finalList.add(EmptyStateItem(R.string.history_empty, R.drawable.ic_history_large))
         }
-        finalList.addAll(source.map { it.map(galleryMapper) })
+        finalList.addAll(source.map { it.accept(galleryMapper) })
         return ListState.ContentState(finalList)
     }
 

@@ -3,7 +3,7 @@ package gallery2
 import app.home.CategoriesProvider
 import repository.BaseRepository
 import telvanex.hd.wallpapers.SearchQuery
-import telvanex.hd.wallpapers.data.gallery.GalleryEntry
+import gallery2.GalleryItem as GalleryEntry
 
 /**
  * Holds the last request and fetched page so read can restore them.

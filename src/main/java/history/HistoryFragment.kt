@@ -30,7 +30,7 @@ class HistoryFragment :
         super.onViewCreated(view, savedInstanceState)
         val listAdapter = FavoriteRecyclerAdapter()
         viewModel.getState().observe(viewLifecycleOwner, Observer {
-            it.bind(listAdapter)
+            it.show(listAdapter)
         })
         // Any emitted change triggers a fetch; the emitted boolean itself is ignored.
         viewModel.observe(viewLifecycleOwner, Observer {

@@ -3,7 +3,7 @@ package history2
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import gallery2.GalleryRepository
-import gallery2.GalleryResult
+import gallery2.GalleryPage as GalleryResult
 import interactor.BaseInteractor
 import telvanex.hd.wallpapers.presentation.gallery.GalleriesUi
 
@@ -22,7 +22,7 @@ interface HistoryInteractor {
 
         // The first lambda gets the mapped result and the second runs at the end; how each is
         // called is up to handle in BaseInteractor.
-        override suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit) = handle(
+        override suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit) = execute(
             { successful.invoke(it) }, { atFinish.invoke() }) {
             // Reads only the cached galleries, so history never requests anything new.
             repository.fetchCached().map(mapper)

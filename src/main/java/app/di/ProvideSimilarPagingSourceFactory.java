@@ -7,7 +7,7 @@ import gallery2.StateHolder;
 import k9.b_2;
 import l9.a_2;
 import listing.ListPage;
-import listing.ListState;
+import liststate.ListState;
 
 /**
  * Factory for the primary ListState provider, built by RepositoryModule.

@@ -7,7 +7,7 @@ import gallery2.GalleryRepository;
 import gallery2.ListHolder;
 import k9.b_2;
 import l9.a_2;
-import listing.ListState;
+import liststate.ListState;
 
 /**
  * Factory for the secondary gallery interactor.

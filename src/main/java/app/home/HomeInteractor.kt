@@ -4,7 +4,7 @@ import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import filters.FiltersUi
 import gallery2.GalleryRepository
-import interactor.ScopedInteractor
+import interactor.BaseInteractor as ScopedInteractor
 
 interface HomeInteractor {
 
@@ -24,7 +24,7 @@ interface HomeInteractor {
         override suspend fun filters(
             atFinish: () -> Unit,
             successful: (FiltersUi) -> Unit,
-        ) = safeExecute(
+        ) = execute(
             successful = successful,
             atFinish = atFinish,
         ) {

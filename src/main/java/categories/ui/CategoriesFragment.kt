@@ -60,11 +60,11 @@ class CategoriesFragment :
         // Scoped to the view lifecycle, so updates stop when the view is destroyed and do not
         // reach a stale binding.
         viewModel.categories.observe(viewLifecycleOwner) {
-            it.bind(adapter)
+            it.show(adapter)
         }
 
         viewModel.loadState.observe(viewLifecycleOwner) {
-            it.render(requireBinding.swipeRefreshLayout)
+            it.show(requireBinding.swipeRefreshLayout)
         }
     }
 

@@ -2,7 +2,7 @@ package pic.domain
 
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
-import app.interactor.ScopedInteractor
+import interactor.BaseInteractor as ScopedInteractor
 import app.model.Pic
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState
 

@@ -62,7 +62,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
         super.onViewCreated(view, savedInstanceState)
         val adapter = SimilarPresenter()
         viewModel.data.observe(viewLifecycleOwner) {
-            it.consume(adapter)
+            it.show(adapter)
         }
         binding.toolbar.setNavigationOnClickListener(::onRetryClicked)
         val manager = GridLayoutManager(

@@ -12,7 +12,7 @@ import app.util.LazyValue
 import app.util.dpToPx
 import app.util.withArguments
 import kotlin.reflect.KProperty
-import telvanex.hd.wallpapers.WallpaperRequest
+import telvanex.hd.wallpapers.SearchQuery as WallpaperRequest
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 import telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel
 
@@ -64,10 +64,10 @@ class WallpapersFragment :
         super.onViewCreated(view, savedInstanceState)
         val presenter = SimilarPresenter()
         viewModel.data.observe(viewLifecycleOwner) { data ->
-            data.load(presenter)
+            data.show(presenter)
         }
         viewModel.state.observe(viewLifecycleOwner) { viewState ->
-            viewState.bind(binding.swipeRefreshLayout)
+            viewState.show(binding.swipeRefreshLayout)
         }
         binding.swipeRefreshLayout.apply {
             setColorSchemeResources(R.color.colorYellow)

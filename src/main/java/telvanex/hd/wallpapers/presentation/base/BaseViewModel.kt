@@ -26,7 +26,7 @@ abstract class BaseViewModel(private val dispatchers: ScopeLauncher) : ViewModel
      * Work is bound to viewModelScope and cancelled when the ViewModel is cleared. ScopeLauncher
      * decides the dispatcher.
      */
-    protected fun <T> launchTask(block: suspend () -> T) = dispatchers.launch(viewModelScope) {
+    protected fun <T> launch(block: suspend () -> T) = dispatchers.launch(viewModelScope) {
         block()
     }
 

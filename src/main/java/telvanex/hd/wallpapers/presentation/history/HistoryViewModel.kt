@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.core.ScopeLauncher
 import favorites2.FavoriteStateSource
 import history2.HistoryInteractor
-import state.ListState
+import liststate.ListState
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.EmptyState
 

@@ -7,7 +7,7 @@ import core.Converter
 import app.core.Debouncer
 import app.core.ScopeLauncher
 import gallery2.GalleryInteractor
-import lists.ListState
+import liststate.ListState
 import search.SearchItem
 import search.TextCallback
 import telvanex.hd.wallpapers.SearchQuery

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.core.ScopeLauncher
 import gallery2.GalleryInteractor
 import kotlinx.coroutines.delay
-import list.ListState
+import liststate.ListState
 import navigation.NavigationCommunication
 import telvanex.hd.wallpapers.SearchQuery
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
@@ -37,7 +37,7 @@ class SimilarViewModel(
     init {
         // Seeds the list with one placeholder item so observers get a value before the first load
         // finishes.
-        data.value = ListState.Items(listOf(EmptyState()))
+        data.value = ListState.ContentState(listOf(EmptyState()))
     }
 
     fun submitRequest(request: SearchQuery) {

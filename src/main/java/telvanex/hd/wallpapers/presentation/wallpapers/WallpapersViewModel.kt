@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.ScopeLauncher
 import gallery2.GalleryInteractor
-import list.ListState
+import liststate.ListState
 import telvanex.hd.wallpapers.SearchQuery
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.EmptyState
@@ -42,7 +42,7 @@ class WallpapersViewModel(
 
     fun reload(wallpaperRequest: SearchQuery) {
         // Clears the shown items to one placeholder before the new request is sent.
-        data.value = ListState.Items(listOf(EmptyState()))
+        data.value = ListState.ContentState(listOf(EmptyState()))
         loadData(wallpaperRequest)
     }
 

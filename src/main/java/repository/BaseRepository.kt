@@ -1,0 +1,4 @@
+package repository
+
+/** What every repository is. */
+interface BaseRepository
