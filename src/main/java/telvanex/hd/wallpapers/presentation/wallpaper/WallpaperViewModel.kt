@@ -11,7 +11,7 @@ import favorites2.FavoriteStateSource
 import gallery2.GalleryInteractor
 import gallery2.GalleryQuery
 import liststate.ListState
-import navigation.NavigationChannel
+import navigation.NavigationCommunication
 import navigation.NavigationEvent
 import navigation.Screen
 import uistate.UiState
@@ -25,7 +25,7 @@ class WallpaperViewModel(
     private val mapper: GalleryQuery.Request<ListState>,
     private val update: FavoriteStateSource,
     private val downloadManager: WallpaperScheduler,
-    private val navigationCommunication: NavigationChannel,
+    private val navigationCommunication: NavigationCommunication,
     private val downloadCommunication: DownloadCommunication,
     dispatchers: ScopeLauncher
 ) : BaseViewModel(dispatchers) {
