@@ -113,7 +113,7 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
         var isApplied = false
         // Decoding, scaling and setting the wallpaper are blocking, so they run off the main
         // thread.
-        ensureBackgroundThreadSuspended {
+        withContext(Dispatchers.IO) {
             isApplied = applyWallpaper(filePath, applyOption)
         }
         if (isApplied) Result.success(outputData) else Result.failure()

@@ -15,6 +15,6 @@ class DownloadViewModel(
      * own Event.
      */
     fun dispatch(action: UiState) {
-        downloadCommunication.post(Event(action))
+        downloadCommunication.setData(Event(action))
     }
 }

@@ -16,7 +16,7 @@ import navigation.NavigationEvent
 import navigation.Screen
 import uistate.UiState
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
-import telvanex.hd.wallpapers.data.workers.WorkRequests.ApplyWork
+import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo as ApplyWork
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import c1.t_2 as WorkState
 
