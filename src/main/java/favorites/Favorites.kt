@@ -1,6 +1,6 @@
 package favorites
 
-import app.core.ItemChecker
+import favorites.FavoriteChecker as ItemChecker
 import app.core.Sink
 
 /**

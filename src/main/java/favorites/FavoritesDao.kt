@@ -20,7 +20,7 @@ interface FavoritesDao {
         return if (insert(item) == -1L) {
             update(item)
             // An update reports false, as does a new row whose item is hidden.
-            false
+            !item.isHidden()
         } else {
             !item.isHidden()
         }

@@ -19,7 +19,7 @@ interface FavoritesSource : FavoriteChanger, FavoriteChecker {
         override fun isFavorite(id: Int) = favoritesDao.isFavorite(id)
 
         // Returns what addFavorite reports: true only for a new row whose item is not hidden.
-        override fun toggle(item: Gallery.Item) = favoritesDao.addFavorite(item)
+        override fun toggle(item: Gallery.Item) = favoritesDao.addFavorite(item.copy(hidden = isFavorite(item.id)))
 
         // loadFavorites and loadAllFavorites come from separate DAO queries, get and
         // getAllFavorites.

@@ -4,7 +4,7 @@ import telvanex.hd.wallpapers.data.gallery.Gallery
 
 interface FavoriteChanger {
 
-    fun toggle(item: Gallery.GalleryItem): Boolean
+    fun toggle(item: Gallery.Item): Boolean
 
     /**
      * Passes each toggle result on to the notifier after the wrapped changer has applied the
@@ -15,9 +15,9 @@ interface FavoriteChanger {
         private val communication: FavoriteNotifier,
     ) : FavoriteChanger {
 
-        override fun toggle(item: Gallery.GalleryItem): Boolean {
+        override fun toggle(item: Gallery.Item): Boolean {
             return changeFavorite.toggle(item)
-                .also(communication::accept)
+                .also(communication::convert)
         }
     }
 }

@@ -25,4 +25,19 @@ interface Gallery {
         override fun <T> mapForFilter(mapper: Mapper<T>, filterId: Int, key: String) =
             mapper.create(id, title, width, height, links, filterId, key)
     }
+
+    /** A wallpaper as the favourites table keeps it; a hidden row is one taken out of the favourites. */
+    data class Item(
+        val id: Int,
+        val title: String,
+        val width: Int,
+        val height: Int,
+        val links: Links,
+        val hidden: Boolean = false,
+    ) : Gallery {
+        fun isHidden() = hidden
+        override fun <T> map(mapper: Mapper<T>) = mapper.create(id, title, width, height, links, -1, "")
+        override fun <T> mapForFilter(mapper: Mapper<T>, filterId: Int, key: String) =
+            mapper.create(id, title, width, height, links, filterId, key)
+    }
 }
