@@ -102,6 +102,7 @@ abstract class BaseActivity<B : ViewBinder>(
                 this@BaseActivity.onInstallProgress(installState, bytesDownloaded, totalBytesToDownload)
             }
         })
+        updateManager.checkForUpdate()
     }
 
     abstract fun onUpdateAvailable(appUpdateInfo: UpdateInfo, checked: Boolean)
@@ -112,16 +113,16 @@ abstract class BaseActivity<B : ViewBinder>(
         installState: InstallState, bytesDownloaded: Long, totalBytesToDownload: Long
     )
 
-    protected fun startUpdate() {
-        updateManager.stop()
+    protected fun startUpdate(appUpdateInfo: UpdateInfo) {
+        updateManager.startUpdate(appUpdateInfo)
     }
 
     fun completeUpdate() {
-        updateManager.checkForUpdate()
+        updateManager.stop()
     }
 
-    protected fun resumeUpdate(appUpdateInfo: UpdateInfo) {
-        updateManager.startUpdate(appUpdateInfo)
+    protected fun resumeUpdate() {
+        updateManager.checkForUpdate()
     }
 
     // endregion обновлении
