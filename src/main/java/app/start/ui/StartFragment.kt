@@ -12,7 +12,7 @@ import telvanex.hd.wallpapers.R
 import com.tencent.shadow.core.runtime.ShadowActivity
 import app.binding.StartFragmentBinding
 import app.legal.AgreementDialogFragment
-import util.setClickableSpan
+import app.util.setClickableSpan
 import telvanex.hd.wallpapers.presentation.start.StartAction
 import telvanex.hd.wallpapers.presentation.start.StartViewModel
 

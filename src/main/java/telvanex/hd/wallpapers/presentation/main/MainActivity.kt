@@ -127,7 +127,7 @@ class MainActivity :
         // The theme must be applied before super.onCreate inflates any views.
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
-        initialize()
+        inject()
         firebaseAnalytics = Firebase.analytics
 
         val onSuccess: (PendingDynamicLinkData?) -> Unit = {
@@ -224,7 +224,7 @@ class MainActivity :
         MultiScreenStates.save(multiScreenState, outState)
     }
 
-    override fun onDownloadProgress(
+    override fun onInstallProgress(
         installState: InstallState,
         bytesDownloaded: Long,
         totalBytesToDownload: Long
@@ -235,13 +235,13 @@ class MainActivity :
         }
     }
 
-    override fun onUpdateInfo(appUpdateInfo: AppUpdateInfo, immediate: Boolean) {
+    override fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, immediate: Boolean) {
         if (immediate) {
             startUpdate(appUpdateInfo)
         }
     }
 
-    override fun onUpdateFailed(exception: Exception?) {
+    override fun onUpdateError(exception: Exception) {
         // A null exception or message shows an empty toast.
         Toast.makeText(this, exception?.message ?: "", Toast.LENGTH_SHORT).show()
     }

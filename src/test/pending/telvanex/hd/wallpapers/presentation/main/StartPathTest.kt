@@ -1,0 +1,92 @@
+package telvanex.hd.wallpapers.presentation.main
+
+import android.content.Context
+import android.os.Looper
+import android.widget.TextView
+import app.di2.DisplayProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sun.net.httpserver.HttpServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import services.ApplicationService
+import stubserver.WallpaperServer
+import telvanex.hd.wallpapers.R
+import java.time.Duration
+
+/**
+ * The start path as a user goes through it: App and MainActivity as Android creates them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartPathTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun MainActivity.bottomNavigation() = findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+
+    @Test
+    fun firstLaunchShowsTheDeviceThenContinueGoesHomeAndTheNextStartStaysThere() {
+        val activity = launch()
+        assertEquals(ApplicationService.Base(activity).deviceName(), activity.findViewById<TextView>(R.id.device_name).text.toString())
+        assertEquals(DisplayProvider.Base(activity).getDisplayResolution(), activity.findViewById<TextView>(R.id.resolution_text).text.toString())
+        assertNull(activity.bottomNavigation())
+
+        activity.findViewById<TextView>(R.id.continue_button).performClick()
+        idle()
+        assertEquals(4, activity.bottomNavigation().menu.size())
+        assertNull(activity.findViewById(R.id.continue_button))
+
+        val second = launch()
+        assertEquals(4, second.bottomNavigation().menu.size())
+        assertNull(second.findViewById(R.id.device_name))
+    }
+
+    @Test
+    fun backAtAnotherTabsRootGoesToTabZeroWhereItAsksOnceBeforeFinishing() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putBoolean("FirstLaunchKey", false).commit()
+        val activity = launch()
+        val navigation = activity.bottomNavigation()
+        navigation.selectedItemId = navigation.menu.getItem(1).itemId
+        idle()
+
+        activity.onBackPressed()
+        idle()
+        assertEquals(navigation.menu.getItem(0).itemId, navigation.selectedItemId)
+        assertFalse(activity.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        activity.onBackPressed()
+        assertEquals(activity.getString(R.string.exit_toast), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startService() {
+            server = WallpaperServer.start(0)
+            System.setProperty("wallpapers.baseUrl", WallpaperServer.baseUrl(server))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopService() = server.stop(0)
+    }
+}
