@@ -10,6 +10,7 @@ import app.di2.ResourceProvider
 import app.di3.PreferencesStore
 import app.di3.RetrofitBuilderProvider
 import app.locale.LocaleManager
+import navigation.NavigationCommunication
 import app.start.ui.StartScreen
 import app.time.Clock
 import com.tencent.shadow.core.runtime.ShadowApplication
@@ -84,6 +85,8 @@ class AppModule {
     fun provideApplicationService(application: ShadowApplication): ApplicationService = ApplicationService.Base(application)
 
     fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
+
+    fun provideFeatureEntry(): NavigationCommunication = NavigationCommunication()
 
     fun provideWallpaperPresenter() = DownloadCommunication()
 
