@@ -2,7 +2,7 @@ package filters2
 
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
-import filtersui.FiltersUi
+import liststate.ListState as FiltersUi
 import interactor.BaseInteractor
 
 interface CategoriesInteractor {

@@ -5,9 +5,9 @@ import app.di2.ResourceProvider
 import categories.ui.HeaderItem
 import categories.ui.HeaderTextSize
 import telvanex.hd.wallpapers.R
-import colors.ColorsItem
+import app.carousel.CarouselItem as ColorsItem
 import filtersui.CategoryItem
-import filtersui.FiltersUi
+import liststate.ListState as FiltersUi
 
 interface Filters {
 
@@ -40,12 +40,12 @@ interface Filters {
                 filtersUi.add(ColorsItem(colors))
 
                 val txt = resourceProvider.getString(R.string.category)
-                filtersUi.add(HeaderItem(txt, HeaderTextSize.Small()))
+                filtersUi.add(HeaderItem(txt, HeaderTextSize.SmallHeaderTextSize()))
                 // An empty category list still yields both headers and the colors row.
                 val list = categories.map { it.map(categoryMapper) }
                 filtersUi.addAll(list)
 
-                return FiltersUi.Base(filtersUi)
+                return FiltersUi.ContentState(filtersUi)
             }
         }
     }

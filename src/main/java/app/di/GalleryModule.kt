@@ -11,9 +11,9 @@ import favorites2.FavoriteStateSource
 import favorites2.FavoriteStateStore
 import favorites3.FavoritesInteractor
 import gallery2.FavoritesGallery
-import gallery2.GalleryMappable
+import gallery2.GalleryItem as GalleryMappable
 import gallery2.GalleryRepository
-import items.GalleryItem
+import app.adapter.CarouselItem as GalleryItem
 
 class GalleryModule {
 

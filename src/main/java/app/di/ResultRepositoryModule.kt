@@ -3,10 +3,10 @@ package app.di
 import app.core.ScopeLauncher
 import app.core.ExceptionMapper
 import gallery2.GalleryMapper
-import gallery2.GalleryMappable
+import gallery2.GalleryItem as GalleryMappable
 import gallery2.GalleryRepository
 import history2.HistoryInteractor
-import items.GalleryItem
+import app.adapter.CarouselItem as GalleryItem
 
 class ResultRepositoryModule {
 

@@ -9,6 +9,7 @@ import app.adapter.AlternatingSpacingDecoration
 import app.adapter.ItemSpacingDecoration
 import app.binding.FragmentCategoriesBinding
 import app.util.dpToPx
+import app.wallpaper.similar.ViewModelFragment as BaseFragment
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 import telvanex.hd.wallpapers.presentation.base.SharedViewPool
@@ -17,7 +18,7 @@ import telvanex.hd.wallpapers.presentation.categories.CategoriesViewModel
 class CategoriesFragment :
     BaseFragment<CategoriesViewModel, FragmentCategoriesBinding>(FragmentCategoriesBinding::inflate) {
 
-    protected val viewModel: CategoriesViewModel by viewModels()
+    override val viewModel: CategoriesViewModel by viewModels()
 
     /**
      * Everything here runs per view creation, so the adapter, pool and layout manager are rebuilt
@@ -37,7 +38,7 @@ class CategoriesFragment :
             this.spanSizeLookup = adapter.createSpanSizeLookup(spanCount)
         }
 
-        with(requireBinding) {
+        with(binding) {
             swipeRefreshLayout.apply {
                 setColorSchemeResources(R.color.colorYellow)
                 setOnRefreshListener { refreshCategories() }
@@ -59,12 +60,12 @@ class CategoriesFragment :
 
         // Scoped to the view lifecycle, so updates stop when the view is destroyed and do not
         // reach a stale binding.
-        viewModel.categories.observe(viewLifecycleOwner) {
+        viewModel.categoriesLiveData.observe(viewLifecycleOwner) {
             it.show(adapter)
         }
 
-        viewModel.loadState.observe(viewLifecycleOwner) {
-            it.show(requireBinding.swipeRefreshLayout)
+        viewModel.loadStateLiveData.observe(viewLifecycleOwner) {
+            it.show(binding.swipeRefreshLayout)
         }
     }
 
@@ -73,7 +74,7 @@ class CategoriesFragment :
      */
     override fun scrollToTop() {
         super.scrollToTop()
-        requireBinding.recyclerView.scrollToPosition(0)
+        binding.recyclerView.scrollToPosition(0)
     }
 
     private fun refreshCategories() {

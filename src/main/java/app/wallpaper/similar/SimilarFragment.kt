@@ -29,7 +29,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
         private const val key = "wallpaper"
     }
 
-    protected val viewModel: SimilarViewModel by viewModels()
+    override val viewModel: SimilarViewModel by viewModels()
 
     private val wallpaperRequest: SearchQuery by LazyValue(
         argument(

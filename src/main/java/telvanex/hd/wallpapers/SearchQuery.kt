@@ -48,10 +48,10 @@ sealed class SearchQuery : Serializable {
         override fun params() = mapOf("tag" to "$id")
     }
 
-    /** The wallpapers of one colour, by its name. */
-    data class Color(val name: String) : SearchQuery() {
-        override val query get() = "color_$name"
-        override fun params() = mapOf("color" to name)
+    /** The wallpapers of one colour (its ColorScheme id). */
+    data class Color(val id: Int, val title: String) : SearchQuery() {
+        override val query get() = "color_$id"
+        override fun params() = mapOf("color" to "$id")
     }
 
     /** A typed search. */

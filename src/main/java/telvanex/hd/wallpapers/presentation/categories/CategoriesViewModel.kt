@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.ScopeLauncher
 import filters2.CategoriesInteractor
-import categorystate.CategoriesState
+import liststate.ListState as CategoriesState
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.EmptyState
 import telvanex.hd.wallpapers.presentation.base.ViewState
@@ -37,7 +37,7 @@ class CategoriesViewModel(
         launch {
             // The first lambda sets the idle load state and the second delivers the fetched
             // categories, both on the main thread through LiveData.value.
-            filtersInteractor.fetchCategories({ loadState.value = ViewState.IdleState() }) { categories.value = it }
+            filtersInteractor.filters({ loadState.value = ViewState.IdleState() }) { categories.value = it }
         }
     }
 }

@@ -1,0 +1,62 @@
+package gallery2
+
+import app.home.CategoriesProvider
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.data.attributes.Attributes
+import telvanex.hd.wallpapers.data.filters.FiltersCloud
+import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource
+import telvanex.hd.wallpapers.data.gallery.Gallery
+import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository
+
+/**
+ * The gallery service's pages, kept per request: each fetch adds the request's next page (none
+ * once a page came back short) and answers with everything loaded for it so far.
+ */
+class BaseGalleryRepository(
+    private val source: GalleryPicRepository,
+    private val filters: FiltersCloudDataSource,
+    private val favorites: suspend () -> List<Gallery>,
+) : GalleryRepository {
+    private val pages = mutableMapOf<String, MutableList<GalleryItem>>()
+    private val lock = Mutex()
+    private val factory = GalleryItem.Factory()
+    private var request: SearchQuery = SearchQuery.Empty()
+    private var selected = 0
+
+    override suspend fun fetchGallery(request: SearchQuery): GalleryPage = lock.withLock {
+        val items = pages.getOrPut(request.query) { mutableListOf() }
+        if (items.isEmpty() || request.canLoadMore) {
+            val page = source.gallery(request, items.size / request.limit + 1)
+            request.canLoadMore = page.size == request.limit
+            items += page.map { it.map(factory) }
+        }
+        GalleryPage.Base(items.toList())
+    }
+
+    override suspend fun fetchLatest(): GalleryPage = GalleryPage.Base(favorites().map { it.map(factory) })
+
+    override suspend fun fetchCached(): GalleryPage = read().first
+
+    override fun saveRequest(request: SearchQuery) {
+        this.request = request
+    }
+
+    /** The wallpaper (by id) the wallpaper screen opens at. */
+    fun select(id: Int) {
+        selected = id
+    }
+
+    override fun getItems(id: String): List<GalleryItem> = pages[id].orEmpty()
+
+    override fun clear() = pages.clear()
+
+    override suspend fun filters(): CategoriesProvider = CategoriesProvider.CategoriesProviderImpl(
+        filters.filters().map {
+            it.map(FiltersCloud.FiltersMapper.FilterQueryMapper(factory, Attributes.AttributesMapper.DomainAttributesMapper()))
+        }
+    )
+
+    override fun read() = Triple(GalleryPage.Base(getItems(request.query)) as GalleryPage, selected, request)
+}
