@@ -18,7 +18,7 @@ class HeaderSpacingDecoration(
      * layout manager must already be set or this throws.
      */
     private fun isHeaderView(child: View, parent: RecyclerView): Boolean =
-        parent.layoutManager!!.getPosition(child) == headerViewType
+        parent.layoutManager!!.w0(child) == headerViewType
 
     override fun getItemOffsets(
         outRect: Rect,

@@ -43,6 +43,8 @@ class WallpapersViewModel(
     fun reload(wallpaperRequest: SearchQuery) {
         // Clears the shown items to one placeholder before the new request is sent.
         data.value = ListState.ContentState(listOf(EmptyState()))
+        // A reload starts again from the first page.
+        interactor.clear()
         loadData(wallpaperRequest)
     }
 
