@@ -1,7 +1,7 @@
 package favorites2
 
 import app.adapter.CarouselAdapter
-import adapter.ViewHolderFactory
+import app.adapter.ViewHolderFactory
 import categories.ui.HeaderViewHolderFactory
 import state.StateViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.BannerViewHolderFactory
@@ -11,12 +11,12 @@ import telvanex.hd.wallpapers.presentation.base.CarouselViewHolderFactory
  * Same factory chain as FavoriteAdapter; the order decides which factory gets each view type
  * first.
  */
-class FavoriteRecyclerAdapter : CarouselAdapter.Default(
+class FavoriteRecyclerAdapter : CarouselAdapter.DefaultCarouselAdapter(
     HeaderViewHolderFactory(
         FavoriteViewHolderFactory(
             CarouselViewHolderFactory(
                 BannerViewHolderFactory(
-                    StateViewHolderFactory(ViewHolderFactory.Default())
+                    StateViewHolderFactory(ViewHolderFactory.UnknownViewHolderFactory())
                 )
             )
         )

@@ -2,7 +2,7 @@ package favorites2
 
 import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
-import adapter.ViewHolderFactory
+import app.adapter.ViewHolderFactory
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.FavoritesEmptyBinding

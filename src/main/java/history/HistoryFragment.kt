@@ -1,5 +1,6 @@
 package history
 
+import telvanex.hd.wallpapers.presentation.base.BaseBindingFragment
 import app.adapter.HeaderSpacingDecoration
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 class HistoryFragment :
     BaseBindingFragment<HistoryViewModel, FragmentHistoryBinding>(FragmentHistoryBinding::inflate) {
 
-    protected val viewModel: HistoryViewModel by viewModels()
+    override val viewModel: HistoryViewModel by viewModels()
 
     /**
      * Reloads on every resume so the history shown is current after returning from other screens.

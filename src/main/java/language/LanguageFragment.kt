@@ -1,5 +1,6 @@
 package language
 
+import telvanex.hd.wallpapers.presentation.base.BaseBindingFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
@@ -13,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
 class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragmentBinding>(LanguageFragmentBinding::inflate) {
 
     private val languagesViewModel: LanguagesViewModel by viewModels()
-    override fun getViewModel(): LanguagesViewModel = languagesViewModel
+    override val viewModel get() = languagesViewModel
 
     private val checkedListener = RadioGroup.OnCheckedChangeListener { group, resId ->
         onLanguageChecked(group, resId)

@@ -7,5 +7,5 @@ import app.adapter.ViewHolderFactory
  * Resolution rows are tried first, then the base factory for the rest.
  */
 class ResolutionAdapter : CarouselAdapter.DefaultCarouselAdapter(
-    viewHolderFactory = ResolutionViewHolderFactory(ViewHolderFactory.Base())
+    ResolutionViewHolderFactory(ViewHolderFactory.UnknownViewHolderFactory())
 )

@@ -1,5 +1,6 @@
 package app.ad
 
+import ads.BannerAd2
 import app.adapter.CarouselItem
 import app.adapter.CarouselView
 import telvanex.hd.wallpapers.presentation.base.AdViewTypes

@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.view.View
-import banner.BannerAd2
+import ads.BannerAd2
 import telvanex.hd.wallpapers.presentation.subscribe.SubscribeItem
 
 /**

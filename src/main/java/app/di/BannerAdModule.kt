@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import app.di2.DisplayProvider
-import billing.SubscriptionsDataSource
+import config.ConfigStore
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd
 
 class BannerAdModule {
@@ -14,7 +14,7 @@ class BannerAdModule {
     fun provideBannerAd(
         context: Context,
         displayProvider: DisplayProvider,
-        subscriptionsDataSource: SubscriptionsDataSource
+        subscriptionsDataSource: ConfigStore
     ): BannerAd {
 
         return BannerAd.Base(

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import banner.BannerAd2;
+import ads.BannerAd2;
 import config.ConfigStore;
 import app.di2.DisplayProvider;
 import k9.b_2;

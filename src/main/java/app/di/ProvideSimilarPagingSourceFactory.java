@@ -1,6 +1,6 @@
 package app.di;
 
-import banner.BannerAd2;
+import ads.BannerAd2;
 import config.ConfigStore;
 import gallery2.ListHolder;
 import gallery2.StateHolder;

@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import billing.SubscriptionsDataSource
+import config.ConfigStore
 import subscriptions.SubscriptionsRepository
 
 class SubscriptionModule {
@@ -11,7 +11,7 @@ class SubscriptionModule {
      */
     fun provideSubscriptions(
         context: Context,
-        subscriptionsDataSource: SubscriptionsDataSource
+        subscriptionsDataSource: ConfigStore
     ): SubscriptionsRepository {
 
         return SubscriptionsRepository.Base(

@@ -166,7 +166,7 @@ import listing.ListState;
 import listing.ListPage;
 import listing.ListController;
 import app.locale.LocaleManager;
-import banner.BannerAd2;
+import ads.BannerAd2;
 import gallery2.StateHolder;
 import gallery2.ListHolder;
 import gallery2.GalleryInteractor;

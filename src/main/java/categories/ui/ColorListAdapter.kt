@@ -19,7 +19,7 @@ internal class ColorListAdapter(
     HeaderViewHolderFactory(
         BaseViewHolderFactory(
             ColorsViewHolderFactory(
-                CarouselViewHolderFactory(colorAdapter, viewPool, ViewHolderFactory.Fallback())
+                CarouselViewHolderFactory(colorAdapter, viewPool, ViewHolderFactory.UnknownViewHolderFactory())
             )
         )
     ),

@@ -1,5 +1,6 @@
 package app.start.ui
 
+import telvanex.hd.wallpapers.presentation.base.BaseBindingFragment
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle

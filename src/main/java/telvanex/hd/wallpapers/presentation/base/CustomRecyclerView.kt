@@ -57,7 +57,7 @@ class CustomRecyclerView(
         setHasFixedSize(true)
         adapter = carouselAdapter
         // Data is pushed after the adapter is attached, so the update reaches this view.
-        carouselAdapter.updateData(data)
+        @Suppress("UNCHECKED_CAST") (carouselAdapter as CarouselAdapter<T>).updateData(data)
     }
 
     override fun setRatio(position: Float) {
@@ -97,10 +97,10 @@ class CustomRecyclerView(
      * types.
      */
     class PrimaryItemAdapter() : CarouselAdapter.DefaultCarouselAdapter(
-        ColorViewHolderFactory(ViewHolderFactory.Empty())
+        ColorViewHolderFactory(ViewHolderFactory.UnknownViewHolderFactory())
     )
 
     class SecondaryItemAdapter() : CarouselAdapter.DefaultCarouselAdapter(
-        SecondaryViewHolderFactory(ViewHolderFactory.Empty())
+        SecondaryViewHolderFactory(ViewHolderFactory.UnknownViewHolderFactory())
     )
 }

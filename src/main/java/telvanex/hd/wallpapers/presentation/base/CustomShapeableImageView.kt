@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import util.dpToPx
+import app.util.dpToPx
 import telvanex.hd.wallpapers.presentation.subscribe.SubscribeItem
 
 /**
@@ -72,7 +72,7 @@ class CustomShapeableImageView @JvmOverloads constructor(
                     ColorDrawable(Color.parseColor("#252831"))
                 )
             )
-            .transform(CenterCrop(), RoundedCorners(dpToPx(4)))
+            .transform(CenterCrop(), RoundedCorners(4.dpToPx()))
             .transition(DrawableTransitionOptions.withCrossFade(100))
             .into(this)
     }

@@ -23,7 +23,7 @@ class CustomTextView(context: Context, attrs: AttributeSet?) : d1_2(context, att
         }
     }
 
-    override fun setTitleText(text: CharSequence) {
+    override fun setTitle(text: CharSequence) {
         setText(text.toString().capitalize())
     }
 
@@ -51,7 +51,7 @@ class CustomTextView(context: Context, attrs: AttributeSet?) : d1_2(context, att
         super.setText(value)
     }
 
-    override fun setAlignment(alignment: Int) {
+    override fun setPosition(alignment: Int) {
         setTextAlignment(alignment)
     }
 }

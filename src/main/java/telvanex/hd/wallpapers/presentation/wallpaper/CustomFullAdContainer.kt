@@ -22,7 +22,7 @@ class CustomFullAdContainer @JvmOverloads constructor(
      * NativeBannerAdBinding2 is ignored and leaves the current content in place.
      */
     override fun showBanner(banner: BannerAd2) {
-        val pair = banner.pair
+        val pair = banner.adView()
         val unifiedAdBinding = pair.second as? NativeBannerAdBinding2 ?: return
         // The cast fails with ClassCastException if pair.first is not an e_2.a_2; the lambda
         // receives the NativeAd to bind into the inflated view.
@@ -34,7 +34,7 @@ class CustomFullAdContainer @JvmOverloads constructor(
         if (childCount != 0) removeAllViews()
         addView(unifiedAdBinding.root)
         // Hands the populated view back to the banner only after it is attached to this container.
-        banner.setAdView(nativeAdView)
+        banner.loadAd(nativeAdView)
     }
 
     private fun populateNativeAdView(

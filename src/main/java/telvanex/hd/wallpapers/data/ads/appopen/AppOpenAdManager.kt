@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import billing.Subscription
+import status.SubscriptionStatus
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -26,7 +26,7 @@ interface AppOpenAdManager : DefaultLifecycleObserver, ShadowActivityLifecycleCa
 
     class Base(
         private val application: ShadowApplication,
-        subscription: Subscription
+        subscription: SubscriptionStatus
     ) : SubscriptionGuard(subscription), AppOpenAdManager {
 
         private var appOpenAd: AppOpenAd? = null

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.di2.DisplayProvider
-import billing.Subscription
+import status.SubscriptionStatus
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import subscription.SubscriptionGuard
@@ -19,7 +19,7 @@ interface BannerAd : DefaultLifecycleObserver {
     class Base(
         context: Context,
         private val displayProvider: DisplayProvider,
-        subscription: Subscription
+        subscription: SubscriptionStatus
     ) : SubscriptionGuard(subscription), BannerAd {
         // The AdView is created as soon as the object is, with the constructor's context, whether
         // or not the user is subscribed.
@@ -30,7 +30,7 @@ interface BannerAd : DefaultLifecycleObserver {
         // callers always receive a size to lay out.
         override fun getAdSize(): AdSize {
             // full width, 30 high
-            val value = if (isNotSubscribed()) displayProvider.adSize() else AdSize(-1, 30)
+            val value = if (isNotSubscribed) displayProvider.adSize() else AdSize(-1, 30)
             return value
         }
 

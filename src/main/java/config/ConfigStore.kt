@@ -1,0 +1,18 @@
+package config
+
+import status.SubscriptionStatus
+
+/**
+ * The paid state the ads read (the object graph hands it where billing.Subscription and
+ * SubscriptionsDataSource are named); the subscription flow saves what billing reports.
+ */
+class ConfigStore : SubscriptionStatus {
+    @Volatile
+    private var subscribed = false
+
+    override fun isSubscribed() = subscribed
+
+    fun save(subscribed: Boolean) {
+        this.subscribed = subscribed
+    }
+}

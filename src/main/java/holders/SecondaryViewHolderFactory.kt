@@ -1,0 +1,4 @@
+package holders
+
+/** The thumbnails of a nested carousel. */
+typealias SecondaryViewHolderFactory = feed.ItemViewHolderFactory

@@ -1,0 +1,4 @@
+package search
+
+/** Error rows (type 12). */
+typealias ErrorViewHolderFactory = telvanex.hd.wallpapers.presentation.wallpaper.RepeatViewHolderFactory

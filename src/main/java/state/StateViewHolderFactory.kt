@@ -1,0 +1,4 @@
+package state
+
+/** The loading row (type 8). */
+typealias StateViewHolderFactory = telvanex.hd.wallpapers.presentation.wallpaper.LoadStateViewHolderFactory

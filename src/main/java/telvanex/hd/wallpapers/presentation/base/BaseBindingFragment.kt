@@ -1,0 +1,30 @@
+package telvanex.hd.wallpapers.presentation.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import viewbinding.ViewBinder
+
+/**
+ * Fragment whose view is the binding [bindingInflater] makes; [binding] is valid between
+ * onCreateView and onDestroyView.
+ */
+abstract class BaseBindingFragment<V, B : ViewBinder>(
+    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
+) : Fragment() {
+    private var viewBinding: B? = null
+
+    protected val binding: B get() = viewBinding!!
+
+    protected abstract val viewModel: V
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        bindingInflater(inflater, container, false).also { viewBinding = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+}
