@@ -1,8 +1,6 @@
 package app.di
 
 import android.content.Context
-import billing.SubscriptionsDataSource
-import component.ConfigComponent
 import config.ConfigStore
 import subscriptions.SubscriptionsRepository
 
@@ -13,7 +11,7 @@ class SubscriptionModule {
      */
     fun provideSubscriptions(
         context: Context,
-        subscriptionsDataSource: SubscriptionsDataSource
+        subscriptionsDataSource: ConfigStore
     ): SubscriptionsRepository {
 
         return SubscriptionsRepository.Base(
@@ -21,7 +19,4 @@ class SubscriptionModule {
             subscriptionsDataSource
         )
     }
-
-    /** The activity's ad helper. */
-    fun create(context: Context, configStore: ConfigStore): ConfigComponent = object : ConfigComponent {}
 }
