@@ -1,13 +1,13 @@
 package app.di;
 
 import app.core.ScopeLauncher;
-import pic.domain.PicResult;
+import pic.domain.Pic;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import app.core.ExceptionMapper;
 import k9.b_2;
 import l9.a_2;
-import app.model.Pic;
+import pic.domain.Pic;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 
 /**
@@ -19,8 +19,8 @@ public final class ProvidePicInteractorFactory {
    * dispatcher. The two providers have different type arguments and must not be swapped.
    */
   public static PicInteractor providePicInteractor(ViewModelLifecycleModule instance,
-      PicResult.Mapper<Pic> picEntryProvider,
-      PicResult.Mapper<ViewState> viewStateProvider, PicRepository picRepository,
+      Pic.Mapper<Pic> picEntryProvider,
+      Pic.Mapper<ViewState> viewStateProvider, PicRepository picRepository,
       ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
     return b_2.c(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, dispatcher));
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import pic.domain.PicResult;
+import pic.domain.Pic;
 import app.di2.ResourceProvider;
 import k9.b_2;
 import l9.a_2;
@@ -15,7 +15,7 @@ public final class ProvideViewStateSourceFactory {
    * Needs the navigator and the resource provider; the navigator in turn depends on the feature
    * entry.
    */
-  public static PicResult.Mapper<ViewState> provideViewStateSource(ViewModelLifecycleModule instance, Navigator navigator,
+  public static Pic.Mapper<ViewState> provideViewStateSource(ViewModelLifecycleModule instance, Navigator navigator,
       ResourceProvider resourceProvider) {
     return b_2.c(instance.provideViewStateProvider(navigator, resourceProvider));
   }

@@ -29,7 +29,7 @@ class InfoDialogFragment : BaseBindingFragment<InfoDialogBinding>(InfoDialogBind
             // Observes with viewLifecycleOwner so updates stop when the view is destroyed but the
             // fragment lives on.
             viewModel.stateLiveData.observe(viewLifecycleOwner) {
-                it.bindTo(this@with)
+                it.convert(this@with)
             }
             // Fetch runs after the observer is attached, so the first state lands in the adapter.
             viewModel.fetch(pic)

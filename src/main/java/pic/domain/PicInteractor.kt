@@ -3,7 +3,7 @@ package pic.domain
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import interactor.BaseInteractor as ScopedInteractor
-import app.model.Pic
+import pic.domain.Pic
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState
 
 interface PicInteractor {
@@ -14,8 +14,8 @@ interface PicInteractor {
     )
 
     class BaseInteractor(
-        private val mapper: PicResult.Mapper<Pic?>,
-        private val infoMapper: PicResult.Mapper<ViewState>,
+        private val mapper: Pic.Mapper<Pic?>,
+        private val infoMapper: Pic.Mapper<ViewState>,
         private val repository: PicRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper,

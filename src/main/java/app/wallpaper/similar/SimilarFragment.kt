@@ -10,8 +10,9 @@ import app.binding.SimilarFragmentBinding
 import telvanex.hd.wallpapers.R
 import com.tencent.shadow.core.runtime.ShadowActivity
 import app.util.LazyValue
-import util.dpToPx
-import util.withArguments
+import app.util.dpToPx
+import app.util.withArguments
+import navigation.back
 import telvanex.hd.wallpapers.SearchQuery
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 import telvanex.hd.wallpapers.presentation.wallpapers.SimilarViewModel
@@ -61,7 +62,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = SimilarPresenter()
-        viewModel.data.observe(viewLifecycleOwner) {
+        viewModel.getData().observe(viewLifecycleOwner) {
             it.show(adapter)
         }
         binding.toolbar.setNavigationOnClickListener(::onRetryClicked)
@@ -94,12 +95,12 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
             })
             // Disabled so item updates apply without change animations.
             itemAnimator = null
-            addItemDecoration(GridSpacingDecoration(dpToPx(2), 6))
+            addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
             this.adapter = adapter
         }
     }
 
     private fun onRetryClicked(view: View) {
-        viewModel.retry()
+        viewModel.router.back()
     }
 }

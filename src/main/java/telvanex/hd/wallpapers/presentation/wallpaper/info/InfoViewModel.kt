@@ -7,7 +7,7 @@ import pic.domain.PicInteractor
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.EmptyState
 
-internal class InfoViewModel(
+class InfoViewModel(
     private val interactor: PicInteractor,
     dispatchers: ScopeLauncher
 ) : BaseViewModel(dispatchers) {
