@@ -6,13 +6,14 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentFavoriteBinding
-import utils.dpToPx
+import app.util.dpToPx
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import telvanex.hd.wallpapers.presentation.favorite.FavoriteViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
 class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding>(FragmentFavoriteBinding::inflate) {
 
-    override val viewModel: FavoriteViewModel by viewModels()
+    val viewModel: FavoriteViewModel by viewModels()
 
     override fun scrollToTop() {
         super.scrollToTop()
@@ -24,7 +25,7 @@ class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding
 
         val adapter = FavoriteAdapter()
         // Updates from elsewhere trigger a full reload, not a patch of the current list.
-        viewModel.getFavorites().observe(viewLifecycleOwner) { it.show(adapter) }
+        viewModel.favoritesLiveData.observe(viewLifecycleOwner) { it.show(adapter) }
         viewModel.observeUpdates(viewLifecycleOwner) { viewModel.reload() }
 
         // The span count of 3 must match the value given to createSpanSizeLookup below, or
@@ -36,7 +37,7 @@ class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding
             layoutManager = gridLayoutManager
             // With no item animator, reloaded lists swap in place and do not animate.
             itemAnimator = null
-            addItemDecoration(GridSpacingDecoration(dpToPx(2), 6))
+            addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
             this.adapter = adapter
         }
     }

@@ -8,8 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentHistoryBinding
-import favorites2.FavoriteRecyclerAdapter
-import util.dpToPx
+import favorites2.FavoriteAdapter
+import app.util.dpToPx
+import navigation.back
 import telvanex.hd.wallpapers.presentation.history.HistoryViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
@@ -23,20 +24,20 @@ class HistoryFragment :
      */
     override fun onResume() {
         super.onResume()
-        viewModel.load()
+        viewModel.fetch()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val listAdapter = FavoriteRecyclerAdapter()
-        viewModel.getState().observe(viewLifecycleOwner, Observer {
+        val listAdapter = FavoriteAdapter()
+        viewModel.state.observe(viewLifecycleOwner, Observer {
             it.show(listAdapter)
         })
         // Any emitted change triggers a fetch; the emitted boolean itself is ignored.
         viewModel.observe(viewLifecycleOwner, Observer {
             refreshOnChange(it)
         })
-        // The back button reloads the list rather than navigating.
+        // The back button leaves the screen.
         binding.backBtn.setOnClickListener { onRefreshClick(it) }
         val mLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         // The lookup uses the same span count of 3 as the layout manager, so full-width items span
@@ -60,6 +61,6 @@ class HistoryFragment :
     }
 
     private fun onRefreshClick(view: View) {
-        viewModel.load()
+        viewModel.router.back()
     }
 }

@@ -5,7 +5,7 @@ import app.core.ScopeLauncher
 import gallery2.GalleryRepository
 import gallery2.GalleryPage as GalleryResult
 import interactor.BaseInteractor
-import telvanex.hd.wallpapers.presentation.gallery.GalleriesUi
+import liststate.ListState as GalleriesUi
 
 interface HistoryInteractor {
 

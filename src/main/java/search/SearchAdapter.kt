@@ -16,10 +16,10 @@ class SearchAdapter :
     CarouselAdapter.DefaultCarouselAdapter(
         LoadingViewHolderFactory(
             ErrorViewHolderFactory(
-                NoResultsViewHolderFactory(
+                NoResultsViewHolderFactory(SearchViewHolderFactory(
                     HeaderViewHolderFactory(
                         ShimmerViewHolderFactory(AdContainerViewHolderFactory(ItemViewHolderFactory(ViewHolderFactory.UnknownViewHolderFactory())))
-                    )
+                    ))
                 )
             )
         )

@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import telvanex.hd.wallpapers.R
 import app.binding.SearchFragmentBinding
-import util.dpToPx
+import app.util.dpToPx
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import telvanex.hd.wallpapers.presentation.search.SearchViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
 class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(SearchFragmentBinding::inflate) {
 
-    override val viewModel: SearchViewModel by viewModels()
+    val viewModel: SearchViewModel by viewModels()
 
     private lateinit var suggestionAdapter: ArrayAdapter<String>
 
@@ -48,8 +49,8 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(Sear
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
             // Observing with the view lifecycle owner stops updates once this view is destroyed.
-            viewModel.results.observe(viewLifecycleOwner) { it.show(adapter) }
-            viewModel.state.observe(viewLifecycleOwner) { it.show(binding.swipeRefreshLayout) }
+            viewModel.getResults().observe(viewLifecycleOwner) { it.show(adapter) }
+            viewModel.getState().observe(viewLifecycleOwner) { it.show(binding.swipeRefreshLayout) }
 
             // Expands the search field straight away instead of showing only its icon.
             searchText.setIconified(false)
@@ -85,7 +86,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(Sear
                 })
                 // No animations when result rows change.
                 itemAnimator = null
-                addItemDecoration(GridSpacingDecoration(dpToPx(2), 6))
+                addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
                 this.adapter = adapter
             }
         }

@@ -11,23 +11,23 @@ import viewbinding.ViewBinder
 abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : Fragment() {
-    private var binding: B? = null
+    private var bound: B? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater.invoke(inflater, container, false)
-        return getBinding().root
+        bound = bindingInflater.invoke(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Releases the view hierarchy. getBinding is only valid between onCreateView and
         // onDestroyView.
-        binding = null
+        bound = null
     }
 
-    protected fun getBinding(): B = binding!!
+    protected val binding: B get() = bound!!
 
     /**
      * This is an empty hook for subclasses, and nothing here calls it.
@@ -35,4 +35,8 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     open fun onInitialize() {
 
     }
+
+    open fun scrollToTop() {}
+
+    open fun onBackPressed() {}
 }

@@ -34,9 +34,9 @@ class HistoryViewModel(
         state.value = ListState.ContentState(listOf(EmptyState()))
 
         launch {
-            interactor.load(
-                onFetchStart = {},
-                consumer = ResultConsumer()
+            interactor.history(
+                atFinish = {},
+                successful = ResultConsumer()
             )
         }
     }

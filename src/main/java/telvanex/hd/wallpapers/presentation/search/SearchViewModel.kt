@@ -3,11 +3,13 @@ package telvanex.hd.wallpapers.presentation.search
 import app.adapter.CarouselItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import core.Converter
+import app.core.Transformer
 import app.core.Debouncer
 import app.core.ScopeLauncher
 import gallery2.GalleryInteractor
 import liststate.ListState
+import navigation.back
+import search.SearchEmptyItem
 import search.SearchItem
 import search.TextCallback
 import telvanex.hd.wallpapers.SearchQuery
@@ -36,7 +38,7 @@ class SearchViewModel(
      * request per keystroke.
      */
     private val debouncer: Debouncer<String> = Debouncer { query ->
-        launchWork { find(query) }
+        launch { find(query) }
     }
     private val resetAction = {
         state.value = ViewState.IdleState()
@@ -74,29 +76,34 @@ class SearchViewModel(
     fun search(query: String) {
         if (!searching) {
             onQuery(query)
-            searching = true
+            searching = !shortQuery
         }
     }
 
     fun clearQuery() = query.clear()
 
+    fun updateQuery(query: String) = onQuery(query)
+
+    fun navigateBack() = router.back()
+
     private suspend fun find(query: String) {
         searching = true
         // Keeps the query object's other fields and replaces only its text.
         this.query = this.query.withText(query)
-        launchWork {
+        launch {
             interactor.loadGallery(this.query, resetAction) { state ->
-                state.consume(object : Converter.Consumer {
+                state.show(object : Transformer.Consumer<List<CarouselItem>> {
 
                     // The unchecked cast assumes the interactor always delivers a list of
                     // CarouselItem.
-                    override fun convert(data: Any) = onResults(data as List<CarouselItem>)
+                    override fun convert(data: List<CarouselItem>) = onResults(data)
 
                     fun onResults(data: List<CarouselItem>) {
                         // Copied into a new list so the posted state does not share the
                         // interactor's list.
                         val list = ArrayList<CarouselItem>()
                         list.addAll(data)
+                        if (list.isEmpty()) list.add(SearchEmptyItem())
                         if (!shortQuery) {
                             results.value = ListState.ContentState(list)
                         }
