@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseFragment
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import app.binding.ResolutionFragmentBinding
 import app.util.restartMain
 import telvanex.hd.wallpapers.presentation.settings.resolution.ResolutionViewModel

@@ -13,5 +13,5 @@ class ChangerFragment : BaseFragment<ChangerViewModel, FragmentChangerBinding>(F
     /**
      * Scoped to this fragment, so it is recreated when the fragment is.
      */
-    private val changerViewModel: ChangerViewModel by viewModels()
+    override val viewModel: ChangerViewModel by viewModels()
 }

@@ -6,28 +6,35 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import viewbinding.ViewBinder
 
 abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : Fragment() {
-    private var binding: B? = null
+    private var _binding: B? = null
+
+    abstract val viewModel: V
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = bindingInflater.invoke(inflater, container, false)
-        return getBinding().root
+        _binding = bindingInflater.invoke(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Releases the view hierarchy. getBinding is only valid between onCreateView and
         // onDestroyView.
-        binding = null
+        _binding = null
     }
 
-    protected fun getBinding(): B = binding!!
+    protected val binding: B get() = _binding!!
+
+    /** View models with dependencies come from the Hilt activity's component, as for its own fragments. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().let { if (it is j9.b_2) g9.a_2.a(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
 
     /**
      * This is an empty hook for subclasses, and nothing here calls it.
