@@ -3,13 +3,13 @@ package app.di3
 import android.content.SharedPreferences
 
 interface PreferencesStore {
-    fun putBoolean2(key: String, value: Boolean)
+    fun putBoolean(key: String, value: Boolean)
     fun getBoolean(key: String, defaultValue: Boolean): Boolean
 
     fun putString2(key: String, data: String)
     fun getString(key: String): String
 
-    fun putInt2(key: String, data: Int)
+    fun putInt(key: String, data: Int)
     fun getInt(key: String): Int
 
     /**
@@ -19,7 +19,7 @@ interface PreferencesStore {
     class SharedPreferencesStore(
         private val sharedPreferences: SharedPreferences,
     ) : PreferencesStore {
-        override fun putBoolean2(key: String, value: Boolean) =
+        override fun putBoolean(key: String, value: Boolean) =
             sharedPreferences.edit().putBoolean(key, value).apply()
 
         override fun getBoolean(key: String, defaultValue: Boolean) =
@@ -35,7 +35,7 @@ interface PreferencesStore {
         override fun getString(key: String) =
             sharedPreferences.getString(key, "").orEmpty()
 
-        override fun putInt2(key: String, data: Int) =
+        override fun putInt(key: String, data: Int) =
             sharedPreferences.edit().putInt(key, data).apply()
 
         /**

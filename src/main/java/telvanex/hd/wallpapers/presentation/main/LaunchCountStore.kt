@@ -1,9 +1,9 @@
 package telvanex.hd.wallpapers.presentation.main
 
 import app.core.Sink
-import core.Source
+import app.core.Reader
 
 /**
  * One stored launch count, readable as a Source and writable as a Sink.
  */
-interface LaunchCountStore : Source<Int>, Sink<Int>
+interface LaunchCountStore : Reader<Int>, Sink<Int>

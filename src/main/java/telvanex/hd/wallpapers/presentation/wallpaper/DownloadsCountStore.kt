@@ -1,9 +1,9 @@
 package telvanex.hd.wallpapers.presentation.wallpaper
 
 import app.core.Sink
-import core.Source
+import app.core.Reader
 
 /**
  * Writes an Int, while reads are typed as nullable Int.
  */
-interface DownloadsCountStore : Sink<Int>, Source<Int?>
+interface DownloadsCountStore : Sink<Int>, Reader<Int?>

@@ -1,9 +1,9 @@
 package telvanex.hd.wallpapers.presentation.wallpaper
 
 import app.core.Sink
-import core.Source
+import app.core.Reader
 
 /**
  * Writes a Boolean, while reads are typed as nullable Boolean.
  */
-interface SubscriptionTopicStore : Sink<Boolean>, Source<Boolean?>
+interface SubscriptionTopicStore : Sink<Boolean>, Reader<Boolean?>
