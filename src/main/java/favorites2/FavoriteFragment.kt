@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
 class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding>(FragmentFavoriteBinding::inflate) {
 
-    val viewModel: FavoriteViewModel by viewModels()
+    override val viewModel: FavoriteViewModel by viewModels()
 
     override fun scrollToTop() {
         super.scrollToTop()

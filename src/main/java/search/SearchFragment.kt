@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
 class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(SearchFragmentBinding::inflate) {
 
-    val viewModel: SearchViewModel by viewModels()
+    override val viewModel: SearchViewModel by viewModels()
 
     private lateinit var suggestionAdapter: ArrayAdapter<String>
 

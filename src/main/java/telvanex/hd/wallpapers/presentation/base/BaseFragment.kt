@@ -6,17 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import viewbinding.ViewBinder
 
 abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : Fragment() {
-    private var bound: B? = null
+    private var _binding: B? = null
+
+    abstract val viewModel: V
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        bound = bindingInflater.invoke(inflater, container, false)
+        _binding = bindingInflater.invoke(inflater, container, false)
         return binding.root
     }
 
@@ -24,10 +27,14 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
         super.onDestroyView()
         // Releases the view hierarchy. getBinding is only valid between onCreateView and
         // onDestroyView.
-        bound = null
+        _binding = null
     }
 
-    protected val binding: B get() = bound!!
+    protected val binding: B get() = _binding!!
+
+    /** View models with dependencies come from the Hilt activity's component, as for its own fragments. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().let { if (it is j9.b_2) g9.a_2.a(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
 
     /**
      * This is an empty hook for subclasses, and nothing here calls it.
