@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import component.ConfigComponent
 import config.ConfigStore
 import subscriptions.SubscriptionsRepository
 
@@ -19,4 +20,7 @@ class SubscriptionModule {
             subscriptionsDataSource
         )
     }
+
+    /** The activity's ad helper. */
+    fun create(context: Context, configStore: ConfigStore): ConfigComponent = object : ConfigComponent {}
 }

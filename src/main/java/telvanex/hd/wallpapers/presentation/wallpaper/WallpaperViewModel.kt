@@ -11,12 +11,12 @@ import favorites2.FavoriteStateSource
 import gallery2.GalleryInteractor
 import gallery2.GalleryQuery
 import liststate.ListState
-import navigation.NavigationChannel
+import navigation.NavigationCommunication
 import navigation.NavigationEvent
 import navigation.Screen
 import uistate.UiState
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
-import telvanex.hd.wallpapers.data.workers.WorkRequests.ApplyWork
+import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo as ApplyWork
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import c1.t_2 as WorkState
 
@@ -25,7 +25,7 @@ class WallpaperViewModel(
     private val mapper: GalleryQuery.Request<ListState>,
     private val update: FavoriteStateSource,
     private val downloadManager: WallpaperScheduler,
-    private val navigationCommunication: NavigationChannel,
+    private val navigationCommunication: NavigationCommunication,
     private val downloadCommunication: DownloadCommunication,
     dispatchers: ScopeLauncher
 ) : BaseViewModel(dispatchers) {
