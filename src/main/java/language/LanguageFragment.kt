@@ -24,7 +24,7 @@ class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragme
      * applyLanguageItem.
      */
     private fun setupInitialLanguage() {
-        val lang = (requireActivity() as BaseActivity<*>).settings.language
+        val lang = (requireActivity() as BaseActivity<*>).locale.language
         var selectedResId = R.id.english_item
 
         when (lang) {
@@ -51,7 +51,7 @@ class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragme
     }
 
     private fun onNavigateBack(v: View) {
-        getViewModel().clear()
+        getViewModel().clearRouter()
     }
 
     /**
@@ -74,7 +74,7 @@ class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getViewModel().clear()
+        getViewModel().clearRouter()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ class PreferenceResolutionStorage(private val preferences: PreferencesStore) :
     /**
      * Null until a resolution has been saved.
      */
-    override fun read(): String? = preferences.getString(KEY)
+    override fun read(): String? = preferences.getString(KEY).ifEmpty { null }
 
     fun saveResolution(resolution: String) {
         preferences.putString2(KEY, resolution)

@@ -16,7 +16,7 @@ interface ResolutionChangeListener {
         // see the new selection.
         override fun onResolutionChanged(resolution: String) {
             changeResolution.onResolutionChanged(resolution)
-            communication.emit(true)
+            communication.convert(true)
         }
     }
 }

@@ -26,7 +26,7 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.close()
+        viewModel.clearRouter()
     }
 
     override fun onViewCreated(
@@ -37,7 +37,7 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
         val adapter = ResolutionAdapter()
 
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.close()
+            viewModel.clearRouter()
         }
 
         val resolutionsView = binding.resolutionsView
@@ -46,7 +46,7 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
         resolutionsView.itemAnimator = null
         resolutionsView.adapter = adapter
 
-        viewModel.observeResolutions(viewLifecycleOwner) { resolutionsUi -> resolutionsUi.render(adapter) }
+        viewModel.observeResolutions(viewLifecycleOwner) { resolutionsUi -> resolutionsUi.convert(adapter) }
         // After an update, the list is reloaded before the activity restarts.
         viewModel.observeUpdate(viewLifecycleOwner) {
             viewModel.loadResolutions()

@@ -16,11 +16,12 @@ class ResolutionItem(
      * the holder.
      */
     override fun type(): Int = 16
-    override fun getContentKey(): String = text
+    override fun getContentKey(): String = "$text $selected"
     /**
-     * The key depends only on selection, so toggling it marks the row as changed.
+     * The value identifies the row; the content key carries the selection, so toggling it
+     * rebinds the row.
      */
-    override fun getItemKey(): String = "$selected"
+    override fun getItemKey(): String = value
 
     override fun bindCarouselViews(vararg views: CarouselView) {
         views[0].setTitle(text)

@@ -12,8 +12,8 @@ interface ResolutionsUi : Transformer.Consumer<Transformer.Consumer<List<Carouse
         /**
          * Hands the stored list to whatever renders it, such as the adapter.
          */
-        override fun render(data: Transformer.Consumer<List<CarouselItem>>) {
-            data.render(list)
+        override fun convert(data: Transformer.Consumer<List<CarouselItem>>) {
+            data.convert(list)
         }
     }
 }

@@ -57,7 +57,7 @@ class AppModule {
         AppOpenAdManager.Base(application, configStore)
 
     fun provideDisplayProvider(application: ShadowApplication, selectedResolutionStore: SelectedResolutionStore): DisplayProvider =
-        DisplayProvider.Base(application)
+        DisplayProvider.Base(application, selectedResolutionStore)
 
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
 

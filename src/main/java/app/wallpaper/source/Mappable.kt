@@ -35,9 +35,9 @@ interface Mappable {
                         )
                     } else item
                     ResolutionItem(
-                        title = title,
+                        text = title,
                         value = item,
-                        isSelected = cacheDataSource.isSelected(item),
+                        selected = cacheDataSource.isSelected(item),
                         changeResolution = changeResolution
                     )
                 })

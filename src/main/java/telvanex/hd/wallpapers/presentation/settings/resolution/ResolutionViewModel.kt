@@ -43,6 +43,6 @@ class ResolutionViewModel(
      * fresh page.
      */
     fun loadResolutions() {
-        communication.post(interactor.getPage())
+        communication.convert(interactor.page)
     }
 }
