@@ -59,6 +59,10 @@ class AppModule {
     fun provideDisplayProvider(application: ShadowApplication, selectedResolutionStore: SelectedResolutionStore): DisplayProvider =
         DisplayProvider.Base(application, selectedResolutionStore)
 
+    fun provideCacheRepository(context: Context): cache.CacheRepository = cache.CacheRepository.Base(context)
+
+    fun provideSettingsCommunication() = communication.SettingsCommunication()
+
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
 
     fun provideExceptionMapper(): ExceptionMapper = Clock()
