@@ -1,6 +1,6 @@
 package language
 
-import telvanex.hd.wallpapers.presentation.base.BaseBindingFragment
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
@@ -11,7 +11,7 @@ import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.BaseActivity
 import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
 
-class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragmentBinding>(LanguageFragmentBinding::inflate) {
+class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBinding>(LanguageFragmentBinding::inflate) {
 
     private val languagesViewModel: LanguagesViewModel by viewModels()
     override val viewModel get() = languagesViewModel
@@ -52,7 +52,7 @@ class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragme
     }
 
     private fun onNavigateBack(v: View) {
-        getViewModel().clearRouter()
+        viewModel.clearRouter()
     }
 
     /**
@@ -75,7 +75,7 @@ class LanguageFragment : BaseBindingFragment<LanguagesViewModel?, LanguageFragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getViewModel().clearRouter()
+        viewModel.clearRouter()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
