@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import viewbinding.ViewBinder
 
 /**
@@ -19,6 +20,10 @@ abstract class BaseBindingFragment<V, B : ViewBinder>(
     protected val binding: B get() = viewBinding!!
 
     protected abstract val viewModel: V
+
+    /** View models with dependencies come from the Hilt activity's component, as for BaseFragment. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().let { if (it is j9.b_2) g9.a_2.a(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bindingInflater(inflater, container, false).also { viewBinding = it }.root
