@@ -63,10 +63,10 @@ class WallpapersFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         val presenter = SimilarPresenter()
-        viewModel.data.observe(viewLifecycleOwner) { data ->
+        viewModel.getData().observe(viewLifecycleOwner) { data ->
             data.show(presenter)
         }
-        viewModel.state.observe(viewLifecycleOwner) { viewState ->
+        viewModel.getState().observe(viewLifecycleOwner) { viewState ->
             viewState.show(binding.swipeRefreshLayout)
         }
         binding.swipeRefreshLayout.apply {
