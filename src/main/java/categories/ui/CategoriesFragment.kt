@@ -9,7 +9,7 @@ import app.adapter.AlternatingSpacingDecoration
 import app.adapter.ItemSpacingDecoration
 import app.binding.FragmentCategoriesBinding
 import app.util.dpToPx
-import app.wallpaper.similar.ViewModelFragment as BaseFragment
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 import telvanex.hd.wallpapers.presentation.base.SharedViewPool

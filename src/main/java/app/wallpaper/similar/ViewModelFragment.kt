@@ -1,35 +1,19 @@
 package app.wallpaper.similar
 
-import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import kotlin.reflect.KProperty
+import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import viewbinding.ViewBinder
 
 /**
- * A screen with a view model and a view binding, valid from onCreateView to onDestroyView.
+ * The app's BaseFragment for screens that read their request from the fragment arguments.
  */
 abstract class ViewModelFragment<V : ViewModel, B : ViewBinder>(
-    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> B,
-) : Fragment() {
-    private var viewBinding: B? = null
-    protected val binding: B get() = viewBinding!!
-
-    abstract val viewModel: V
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflate(inflater, container, false).also { viewBinding = it }.root
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewBinding = null
-    }
-
-    /** Called when the screen's tab is chosen again. */
-    open fun scrollToTop() {}
+    inflate: (LayoutInflater, ViewGroup?, Boolean) -> B,
+) : BaseFragment<V, B>(inflate) {
 
     /** Reads a fragment argument for LazyValue. */
     @Suppress("UNCHECKED_CAST")
