@@ -5,7 +5,7 @@ import app.adapter.CarouselView
 import attributes.Attribute
 
 /**
- * One category tile (type 1, half a row); a tap opens the category's wallpapers.
+ * One category tile (type 6, half a row); a tap opens the category's wallpapers.
  */
 class CategoryItem(
     val id: Int,
@@ -14,7 +14,7 @@ class CategoryItem(
     val background: String,
     val navigateFilter: NavigateFilter,
 ) : CarouselItem {
-    override fun type() = 1
+    override fun type() = 6
     override fun getItemKey() = "category_$id"
     override fun getContentKey() = "$name $background"
     override fun getSpanSize(spanCount: Int, position: Int) = 1

@@ -5,7 +5,7 @@ import app.adapter.CarouselAdapter
 import app.adapter.ViewHolderFactory
 import app.carousel.CarouselViewHolderFactory
 import app.colors.ColorsViewHolderFactory
-import telvanex.hd.wallpapers.presentation.base.BaseViewHolderFactory
+import telvanex.hd.wallpapers.presentation.base.LoadingViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 
 /**
@@ -17,7 +17,7 @@ internal class ColorListAdapter(
     viewPool: RecyclerView.RecycledViewPool,
 ) : CarouselAdapter.DefaultCarouselAdapter(
     HeaderViewHolderFactory(
-        BaseViewHolderFactory(
+        LoadingViewHolderFactory(
             ColorsViewHolderFactory(
                 CarouselViewHolderFactory(colorAdapter, viewPool, ViewHolderFactory.UnknownViewHolderFactory())
             )
