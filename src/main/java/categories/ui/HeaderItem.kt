@@ -13,11 +13,11 @@ class HeaderItem(
      * Item and content keys are both the text, so two headers with the same title count as the
      * same item.
      */
-    override fun getItemKey(): String? {
+    override fun getItemKey(): String {
         return text
     }
 
-    override fun getContentKey(): String? {
+    override fun getContentKey(): String {
         return text
     }
 
