@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import app.homescreen.SettingsFragment
+import app.tags.InfoDialogFragment
+import app.wallpaper.similar.SimilarFragment
 import app.start.ui.StartFragment
 import app.wallpaper.similar.WallpapersFragment
 import categories.ui.CategoriesFragment
@@ -14,6 +16,7 @@ import navigation.FragmentScreen
 import navigation.MultiScreen
 import navigation.Tab
 import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment
 
 /**
  * The app's screens: onboarding, the home tabs (in the order of the bottom navigation's menu) and
@@ -43,6 +46,19 @@ object ScreenDestinations {
     /** The wallpapers of a query: all of them on the first tab, a tag's on top of the current tab. */
     class Search(private val query: SearchQuery) : FragmentScreen() {
         override fun create(): Fragment = WallpapersFragment.newInstance(query)
+    }
+
+    /** The wallpaper pager over the list the grid stored, at the tapped wallpaper. */
+    class Wallpaper : FragmentScreen() {
+        override fun create(): Fragment = WallpaperFragment()
+    }
+
+    class Info(private val picId: Int) : FragmentScreen() {
+        override fun create(): Fragment = InfoDialogFragment.newInstance(picId)
+    }
+
+    class Similar(private val query: SearchQuery) : FragmentScreen() {
+        override fun create(): Fragment = SimilarFragment.newInstance(query)
     }
 
     /** A link opened outside the app, in the browser. */

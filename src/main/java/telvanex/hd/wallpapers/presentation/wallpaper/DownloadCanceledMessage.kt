@@ -6,7 +6,7 @@ class DownloadCanceledMessage : MessageItem.BaseMessageItem(R.string.download_ca
     /**
      * The user cannot dismiss this message.
      */
-    override fun isDismissible(): Boolean {
+    override val dismissible: Boolean get() {
         return false
     }
 }

@@ -4,12 +4,12 @@ import telvanex.hd.wallpapers.R
 
 class DownloadErrorMessage : MessageItem.BaseMessageItem(R.string.download_error) {
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get() {
         // Returns 0, meaning no icon resource.
         return 0
     }
 
-    override fun isDismissible(): Boolean {
+    override val dismissible: Boolean get() {
         return false
     }
 }

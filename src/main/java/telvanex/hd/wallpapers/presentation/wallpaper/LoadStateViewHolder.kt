@@ -20,7 +20,7 @@ class LoadStateViewHolder(
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun onBind(item: CarouselItem) {
+    override fun bind(item: CarouselItem) {
         with(binding) {
             // Only the loading indicator is shown; error text and retry are always hidden here.
             errorMsg.visibility = View.GONE

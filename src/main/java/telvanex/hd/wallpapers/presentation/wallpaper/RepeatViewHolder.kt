@@ -11,7 +11,7 @@ class RepeatViewHolder(
     binding.root
 ) {
 
-    override fun onBind(item: CarouselItem) {
+    override fun bind(item: CarouselItem) {
         // The retry button is always hidden, so this row only shows the error layout.
         binding.repeatButton.visibility = View.GONE
     }

@@ -18,6 +18,7 @@ import uistate.UiState
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
 import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo as ApplyWork
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
+import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
 import c1.t_2 as WorkState
 
 class WallpaperViewModel(
@@ -50,12 +51,12 @@ class WallpaperViewModel(
         val data = interactor.read()
         // Maps the first element of the interactor's stored state into a ListState and publishes
         // it synchronously on the caller's thread.
-        listState.value = data.first.execute(mapper)
+        listState.value = data.first.map(mapper)
     }
 
     private fun loadCurrentIndex() {
         val data = interactor.read()
-        val listState = data.first.execute(mapper)
+        val listState = data.first.map(mapper)
         // Finds the item matching the stored selection (data.second) to restore the carousel
         // position.
         val index = listState.indexOf(
@@ -110,13 +111,16 @@ class WallpaperViewModel(
         currentItem.onSelected()
     }
 
+    /** The wallpapers of the query this pager shows. */
+    fun openSimilar() = openScreen(ScreenDestinations.Similar(interactor.read().third))
+
     fun openTag(tag: String) {
         navigationCommunication.send(NavigationEvent.OpenTag(tag))
     }
 
     fun applyAtPosition(position: Int) {
         val wallpaper =
-            interactor.read().first.execute(GalleryQuery.Request.ByPosition(position))
+            interactor.read().first.map(GalleryQuery.Request.ByPosition(position))
         // Wrapped in Event so an observer acts on each apply request once, not again after a
         // configuration change redelivers the value.
         applyWorkSource.value = Event(downloadManager.enqueueApply(wallpaper))
@@ -124,7 +128,7 @@ class WallpaperViewModel(
 
     fun applyById(id: Int) {
         val wallpaper =
-            interactor.read().first.execute(GalleryQuery.Request.ById(id))
+            interactor.read().first.map(GalleryQuery.Request.ById(id))
         applyWorkSource.value = Event(downloadManager.enqueueApply(wallpaper))
     }
 
@@ -141,7 +145,7 @@ class WallpaperViewModel(
         position: Int,
     ) : LiveData<WorkState> {
         val wallpaper =
-            interactor.read().first.execute(GalleryQuery.Request.ByPosition(position))
+            interactor.read().first.map(GalleryQuery.Request.ByPosition(position))
 
         return downloadManager.observeWork(wallpaper, workId)
     }
