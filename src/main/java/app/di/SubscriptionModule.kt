@@ -1,7 +1,6 @@
 package app.di
 
 import android.content.Context
-import billing.SubscriptionsDataSource
 import component.ConfigComponent
 import config.ConfigStore
 import subscriptions.SubscriptionsRepository
@@ -13,7 +12,7 @@ class SubscriptionModule {
      */
     fun provideSubscriptions(
         context: Context,
-        subscriptionsDataSource: SubscriptionsDataSource
+        subscriptionsDataSource: ConfigStore
     ): SubscriptionsRepository {
 
         return SubscriptionsRepository.Base(
