@@ -58,7 +58,11 @@ class AppModule {
         AppOpenAdManager.Base(application, configStore)
 
     fun provideDisplayProvider(application: ShadowApplication, selectedResolutionStore: SelectedResolutionStore): DisplayProvider =
-        DisplayProvider.Base(application)
+        DisplayProvider.Base(application, selectedResolutionStore)
+
+    fun provideCacheRepository(context: Context): cache.CacheRepository = cache.CacheRepository.Base(context)
+
+    fun provideSettingsCommunication() = communication.SettingsCommunication()
 
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
 
