@@ -10,6 +10,7 @@ import app.di2.ResourceProvider
 import app.di3.PreferencesStore
 import app.di3.RetrofitBuilderProvider
 import app.locale.LocaleManager
+import navigation.NavigationCommunication
 import app.start.ui.StartScreen
 import app.time.Clock
 import com.tencent.shadow.core.runtime.ShadowApplication
@@ -21,6 +22,7 @@ import filters2.Category
 import filters2.Filters
 import filtersui.CategoryItem
 import resolution.SelectedResolutionStore
+import services.ApplicationService
 import subscription.AvailabilityChecker
 import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
@@ -84,7 +86,11 @@ class AppModule {
 
     fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
 
+    fun provideApplicationService(application: ShadowApplication): ApplicationService = ApplicationService.Base(application)
+
     fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
+
+    fun provideFeatureEntry(): NavigationCommunication = NavigationCommunication()
 
     fun provideWallpaperPresenter() = DownloadCommunication()
 

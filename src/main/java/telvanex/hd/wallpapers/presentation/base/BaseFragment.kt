@@ -42,4 +42,8 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
     open fun onInitialize() {
 
     }
+
+    open fun scrollToTop() {}
+
+    open fun onBackPressed() {}
 }
