@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.InfoDialogBinding
 import app.util.argId
 import app.util.withArguments
+import telvanex.hd.wallpapers.presentation.base.BaseBindingFragment
 import telvanex.hd.wallpapers.presentation.wallpaper.info.InfoViewModel
 
-class InfoDialogFragment : BaseBindingFragment<InfoDialogBinding>(InfoDialogBinding::inflate) {
+class InfoDialogFragment : BaseBindingFragment<InfoViewModel, InfoDialogBinding>(InfoDialogBinding::inflate) {
 
     /**
      * Falls back to 0 when the fragment was created without ARG_ID, so use newInstance to pass a
@@ -17,7 +18,7 @@ class InfoDialogFragment : BaseBindingFragment<InfoDialogBinding>(InfoDialogBind
      */
     private val pic by argId<Int>(ARG_ID, 0)
 
-    val viewModel: InfoViewModel by viewModels()
+    override val viewModel: InfoViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,15 +31,15 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
     lateinit var adHelper: ConfigComponent
     lateinit var bannerAd: BannerAd
 
-    val viewModel: WallpaperViewModel by viewModels()
+    override val viewModel: WallpaperViewModel by viewModels()
 
     private var message: ChefSnackbarView? = null
 
-    private val adapter get() = getBinding().list.adapter as WallpaperAdapterFactory
+    private val adapter get() = binding.list.adapter as WallpaperAdapterFactory
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBinding()) {
+        with(binding) {
             list.adapter = WallpaperAdapterFactory()
             list.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) = onPage(position)
@@ -56,10 +56,10 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         }
         viewModel.listState.observe(viewLifecycleOwner) { it.show(adapter) }
         viewModel.currentIndex.observe(viewLifecycleOwner) {
-            getBinding().list.currentItem = it
+            binding.list.currentItem = it
             onPage(it)
         }
-        viewModel.observeFavorite(viewLifecycleOwner) { getBinding().favoriteBtn.setVisible(it) }
+        viewModel.observeFavorite(viewLifecycleOwner) { binding.favoriteBtn.setVisible(it) }
         viewModel.applyWork.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { show(DownloadingMessage { viewModel.cancelById(it.id) }) }
         }
@@ -73,14 +73,14 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         viewModel.load()
     }
 
-    private fun current() = adapter.itemList.getOrNull(getBinding().list.currentItem)
+    private fun current() = adapter.itemList.getOrNull(binding.list.currentItem)
 
     private fun currentId() = current()?.getItemKey()?.toIntOrNull()
 
     private fun onPage(position: Int) {
         val item = adapter.itemList.getOrNull(position) ?: return
         // The wallpaper's item publishes its favourite state and takes the favourite button's taps.
-        item.bindViews(getBinding().favoriteBtn)
+        item.bindViews(binding.favoriteBtn)
         viewModel.onItemSelected(item)
         // The last loaded wallpaper shown: the interactor counts positions from 1.
         viewModel.onPositionChanged(position + 1)
@@ -95,7 +95,7 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
     }
 
     private fun apply(option: Int) {
-        val position = getBinding().list.currentItem
+        val position = binding.list.currentItem
         if (option == 3) return viewModel.applyAtPosition(position)
         show(ApplyWallpaperItem { viewModel.cancelAll() })
         viewModel.observeWork(option, position).observe(viewLifecycleOwner) {
@@ -110,7 +110,7 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
 
     /** Shows the message at the bottom of the screen, for its duration (an indefinite one stays). */
     private fun show(item: MessageItem) {
-        val root = getBinding().root as ViewGroup
+        val root = binding.root as ViewGroup
         message?.let { root.removeView(it) }
         val view = ChefSnackbarView(requireContext())
         view.bindState(item).setOnClickListener {
