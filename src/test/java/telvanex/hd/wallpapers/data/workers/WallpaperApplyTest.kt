@@ -1,0 +1,59 @@
+package telvanex.hd.wallpapers.data.workers
+
+import android.app.Application
+import android.app.WallpaperManager
+import android.os.Looper
+import c1.t_2
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.WallpaperServer
+
+/**
+ * Apply through the app's scheduler: WorkManager runs WallpaperApplier, which downloads the image
+ * from the service stand-in and sets it with WallpaperManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WallpaperApplyTest {
+
+    private val server: HttpServer = WallpaperServer.start(0)
+    private val image = "http://127.0.0.1:${server.address.port}/images/w3-source.png"
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun applyAsHomeSetsTheDownloadedImage() {
+        assertEquals(t_2.State.SUCCEEDED, finalState(0))
+        val wallpapers = shadowOf(WallpaperManager.getInstance(context))
+        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+    }
+
+    @Test
+    fun applyWithTheServiceStoppedFails() {
+        server.stop(0)
+        assertEquals(t_2.State.FAILED, finalState(0))
+        assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+    }
+
+    private fun finalState(option: Int): t_2.State? {
+        val work = WallpaperScheduler.WallpaperSchedulerImpl(context).observeWork(image, option)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (work.value?.state?.isFinished == true) return work.value?.state
+            Thread.sleep(25)
+        }
+        return work.value?.state
+    }
+}
