@@ -42,7 +42,7 @@ class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBindin
         // Checks the saved language with checkedListener passed in, so restoring the selection
         // does not call setLanguage again.
         binding.langGroup.checkWithoutListener(
-            resId = selectedResId,
+            checkedId = selectedResId,
             listener = checkedListener
         )
     }

@@ -65,6 +65,14 @@ class AppModule {
 
     fun provideSettingsCommunication() = communication.SettingsCommunication()
 
+    fun provideBillingDataSource(application: ShadowApplication) =
+        telvanex.hd.wallpapers.data.billing.BillingDataSource(application)
+
+    fun providePurchaseStore(
+        billingDataSource: telvanex.hd.wallpapers.data.billing.BillingDataSource,
+        flow: telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow
+    ) = purchase.PurchaseStore(billingDataSource, flow)
+
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
 
     fun provideExceptionMapper(): ExceptionMapper = Clock()

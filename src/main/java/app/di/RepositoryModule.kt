@@ -17,6 +17,9 @@ class RepositoryModule {
 
     fun provideSubscriptionCallback(store: SubscriptionStore): SubscriptionCallback = store
 
+    fun provideSubscribe(configStore: config.ConfigStore, callback: SubscriptionCallback) =
+        telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow(configStore, callback)
+
     fun provideBooleanStateHolder(store: SubscriptionStore): BooleanStateHolder = store
 
     fun provideStringResult() = StringResultImpl()

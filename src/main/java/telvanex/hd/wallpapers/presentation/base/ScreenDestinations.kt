@@ -8,12 +8,16 @@ import app.start.ui.StartFragment
 import app.wallpaper.similar.WallpapersFragment
 import categories.ui.CategoriesFragment
 import favorites2.FavoriteFragment
+import history.HistoryFragment
+import language.LanguageFragment
 import navigation.Destination
 import navigation.ExternalScreen
 import navigation.FragmentScreen
 import navigation.MultiScreen
 import navigation.Tab
+import resolutions.ResolutionFragment
 import telvanex.hd.wallpapers.SearchQuery
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment
 
 /**
  * The app's screens: onboarding, the home tabs (in the order of the bottom navigation's menu) and
@@ -38,6 +42,22 @@ object ScreenDestinations {
 
     class Settings : FragmentScreen() {
         override fun create(): Fragment = SettingsFragment()
+    }
+
+    class Subscription : FragmentScreen() {
+        override fun create(): Fragment = SubscriptionFragment()
+    }
+
+    class Resolution : FragmentScreen() {
+        override fun create(): Fragment = ResolutionFragment()
+    }
+
+    class Language : FragmentScreen() {
+        override fun create(): Fragment = LanguageFragment()
+    }
+
+    class History : FragmentScreen() {
+        override fun create(): Fragment = HistoryFragment()
     }
 
     /** The wallpapers of a query: all of them on the first tab, a tag's on top of the current tab. */

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.shadow.core.runtime.UriConverter
 import ui.subscribe.ContentFactory
-import telvanex.hd.wallpapers.App
+import navigation.back
 import app.binding.SubscriptionFragmentBinding
 
 /**
@@ -33,7 +33,7 @@ class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<Subscriptio
      */
     public override fun onDestroyView() {
         super.onDestroyView()
-        Ads.show(App.getInstance())
+        Ads.show(requireContext())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<Subscriptio
         }
         val adapter = ContentFactory()
         with(binding) {
-            backBtn.setOnClickListener { Ads.show(App.getInstance()) }
+            backBtn.setOnClickListener { viewModel.router.back() }
             with(contentView) {
                 layoutManager = LinearLayoutManager(requireContext())
                 setHasFixedSize(true)
@@ -74,7 +74,7 @@ class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<Subscriptio
         // The sku and this app's package name fill the two placeholders of the page address in
         // that order.
         val uriString = String.format(
-            "https://play.google1.com/store/account/subscriptions?sku=%s&package=%s",
+            "https://play.google.com/store/account/subscriptions?sku=%s&package=%s",
             sku,
             requireActivity().packageName
         )
