@@ -10,13 +10,20 @@ import app.start.ui.StartFragment
 import app.wallpaper.similar.WallpapersFragment
 import categories.ui.CategoriesFragment
 import favorites2.FavoriteFragment
+import history.HistoryFragment
+import language.LanguageFragment
 import navigation.Destination
 import navigation.ExternalScreen
 import navigation.FragmentScreen
 import navigation.MultiScreen
 import navigation.Tab
+import resolutions.ResolutionFragment
 import telvanex.hd.wallpapers.SearchQuery
+<<<<<<< HEAD
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment
+=======
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment
+>>>>>>> settings
 
 /**
  * The app's screens: onboarding, the home tabs (in the order of the bottom navigation's menu) and
@@ -41,6 +48,22 @@ object ScreenDestinations {
 
     class Settings : FragmentScreen() {
         override fun create(): Fragment = SettingsFragment()
+    }
+
+    class Subscription : FragmentScreen() {
+        override fun create(): Fragment = SubscriptionFragment()
+    }
+
+    class Resolution : FragmentScreen() {
+        override fun create(): Fragment = ResolutionFragment()
+    }
+
+    class Language : FragmentScreen() {
+        override fun create(): Fragment = LanguageFragment()
+    }
+
+    class History : FragmentScreen() {
+        override fun create(): Fragment = HistoryFragment()
     }
 
     /** The wallpapers of a query: all of them on the first tab, a tag's on top of the current tab. */
