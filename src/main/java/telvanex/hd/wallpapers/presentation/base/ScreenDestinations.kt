@@ -19,11 +19,8 @@ import navigation.MultiScreen
 import navigation.Tab
 import resolutions.ResolutionFragment
 import telvanex.hd.wallpapers.SearchQuery
-<<<<<<< HEAD
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment
-=======
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment
->>>>>>> settings
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment
 
 /**
  * The app's screens: onboarding, the home tabs (in the order of the bottom navigation's menu) and
