@@ -4,7 +4,8 @@ import ads.BannerAd2
 import android.content.Context
 import app.di2.DisplayProvider
 import config.ConfigStore
-import gallery.GalleryDataSource
+import storage.Storage
+import telvanex.hd.wallpapers.data.gallery.GalleryItem
 import telvanex.hd.wallpapers.data.gallery.GalleryQueue
 
 class FavoritesModule {
@@ -20,7 +21,7 @@ class FavoritesModule {
     /**
      * Returns a fresh GalleryQueue each call, typed as GalleryDataSource.
      */
-    fun provideGalleryDataSource(): GalleryDataSource {
+    fun provideGalleryDataSource(): Storage<GalleryItem> {
 
         return GalleryQueue()
     }
