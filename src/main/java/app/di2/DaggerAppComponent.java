@@ -171,11 +171,11 @@ import gallery2.StateHolder;
 import gallery2.ListHolder;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
-import pic.domain.PicResult;
+import pic.domain.Pic;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import telvanex.hd.wallpapers.data.pic.PicService;
-import app.model.Pic;
+import pic.domain.Pic;
 import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
@@ -261,7 +261,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModelKeyPro
 import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
 import telvanex.hd.wallpapers.presentation.wallpaper.DownloadCommunication;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragmentFieldInjector;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModel;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModelKeyProvider;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.InfoViewModel;
@@ -489,7 +489,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private WallpaperScreen injectWallpaperFragment(WallpaperScreen instance) {
+    private WallpaperFragment injectWallpaperFragment(WallpaperFragment instance) {
       WallpaperFragmentFieldInjector.injectDispatcher(instance, appComponentImpl.preferencesStoreProvider.get());
       // The AdHelper comes from the enclosing activity component and the BannerAd from this
       // fragment component. The preferences store is app-wide.
@@ -551,7 +551,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectWallpaperDetail(WallpaperScreen arg0) {
+    public void injectWallpaperDetail(WallpaperFragment arg0) {
       injectWallpaperFragment(arg0);
     }
 
@@ -722,11 +722,11 @@ public final class DaggerAppComponent {
 
     private l9.a_2<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<PicResult.Mapper<Pic>> picDetailsSourceProvider;
+    private l9.a_2<Pic.Mapper<Pic>> picDetailsSourceProvider;
 
     private l9.a_2<Navigator> navigatorProvider;
 
-    private l9.a_2<PicResult.Mapper<ViewState>> viewStateSourceProvider;
+    private l9.a_2<Pic.Mapper<ViewState>> viewStateSourceProvider;
 
     private l9.a_2<PicService> picSourceProvider;
 
@@ -1108,7 +1108,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final SubscriptionModule activityModuleParam,
         final ShadowActivity activityParam) {
-      // AdHelper takes id 0 here. It is read by WallpaperScreen injection in FragmentCImpl through
+      // AdHelper takes id 0 here. It is read by WallpaperFragment injection in FragmentCImpl through
       // activityCImpl.
       this.adHelperProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, 0));
     }

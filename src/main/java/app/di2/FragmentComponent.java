@@ -19,7 +19,7 @@ import telvanex.hd.wallpapers.presentation.main.MainFragmentInjector;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragment;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFragmentInjector;
 import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragmentInjector;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperScreen;
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment;
 
 /**
  * One fragment's component: injects the fragment's fields.
@@ -51,7 +51,7 @@ public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint, Ma
 
     public abstract void injectPanel(CategoriesFragment fragment);
 
-    public abstract void injectWallpaperDetail(WallpaperScreen fragment);
+    public abstract void injectWallpaperDetail(WallpaperFragment fragment);
 
     public abstract void injectFavorite(FavoriteFragment fragment);
 
