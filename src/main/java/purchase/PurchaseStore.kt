@@ -2,6 +2,8 @@ package purchase
 
 import android.app.Activity
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import telvanex.hd.wallpapers.data.billing.BillingDataSource
 import telvanex.hd.wallpapers.presentation.subscribe.SubscribeItem
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow
@@ -13,7 +15,8 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow
 class PurchaseStore(private val billing: BillingDataSource, private val flow: SubscriptionFlow) {
     val pendingSku: LiveData<String> get() = billing.pendingSku
 
-    suspend fun items(): List<SubscribeItem> = billing.subscriptions().also { flow.update(it) }
+    /** The paid state goes on from the main thread, where its observers are. */
+    suspend fun items(): List<SubscribeItem> = billing.subscriptions().also { withContext(Dispatchers.Main) { flow.update(it) } }
 
     fun purchase(activity: Activity, sku: String) = billing.purchase(activity, sku)
 }
