@@ -2,7 +2,25 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.adapter.CarouselItem
+import app.colorpicker.ColorSelectListener
 import app.colorscheme.ColorSchemeProvider
+import app.events.post
+import app.home.CategoriesProvider
+import app.home.HomeInteractor
+import app.home.HomeItem
+import attributes.Attribute
+import filters.FiltersUi
+import filters.NavigateCarousel
+import filtersui.NavigateFilter
+import gallery2.GalleryItem
+import gallery2.GalleryRepository
+import gallery2.SampleItem
+import telvanex.hd.wallpapers.App
+import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource
+import telvanex.hd.wallpapers.model.Links
+import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import ui.AttributeValue
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import app.di2.DisplayProvider
@@ -91,6 +109,44 @@ class AppModule {
     ): CategoriesInteractor = CategoriesInteractor.Base(
         Filters.Mapper.UiMapper(feedGroup, resourceProvider), categoriesRepository, scopeLauncher, handleError
     )
+
+    fun provideFilters(filtersServiceProvider: FiltersServiceProvider, exceptionMapper: ExceptionMapper): FiltersCloudDataSource =
+        FiltersCloudDataSource.Base(filtersServiceProvider, exceptionMapper)
+
+    fun provideCategoriesRepository(
+        filters: FiltersCloudDataSource,
+        colorSchemeProvider: ColorSchemeProvider,
+        resourceProvider: ResourceProvider,
+        colorSelectListener: ColorSelectListener
+    ): CategoriesRepository = CategoriesRepository.Base(filters, colorSchemeProvider, resourceProvider, colorSelectListener)
+
+    /** A colour's wallpapers open on top of the current tab. */
+    fun provideColorSelectListener(): ColorSelectListener = ColorSelectListener.Base { App.modo.post(ScreenDestinations.Search(it)) }
+
+    /** A category's wallpapers open on top of the current tab. */
+    fun provideFeedGroup(): Category.CategoryMapper<CategoryItem> =
+        Category.CategoryMapper.NavigateMapper(NavigateFilter.Base { App.modo.post(ScreenDestinations.Search(it)) })
+
+    /** The home feed's carousels: each category with its sample wallpapers. */
+    fun provideFeedSettings(): CategoriesProvider.Mapper<FiltersUi> = CategoriesProvider.Mapper.CategoriesMapperImpl(
+        HomeItem.HomeItemMapper.HomeItemMapperImpl(
+            object : GalleryItem.Mapper<SampleItem> {
+                override fun create(id: Int, title: String, width: Int, height: Int, links: Links, filterId: Int, key: String) =
+                    GalleryItem.Factory().create(id, title, width, height, links, filterId, key)
+            },
+            Attribute.Mapper { object : AttributeValue {} },
+            object : NavigateCarousel {},
+        )
+    )
+
+    fun provideHomeInteractor(
+        galleryRepository: GalleryRepository,
+        scopeLauncher: ScopeLauncher,
+        @Suppress("UNUSED_PARAMETER") listPageProvider: GalleryItem.Mapper<CarouselItem>,
+        @Suppress("UNUSED_PARAMETER") tagProvider: NavigateCarousel,
+        feedSettings: CategoriesProvider.Mapper<FiltersUi>,
+        handleError: ExceptionMapper
+    ): HomeInteractor = HomeInteractor.Base(feedSettings, galleryRepository, scopeLauncher, handleError)
 
     fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
 

@@ -4,10 +4,10 @@ import app.core.ScopeLauncher;
 import app.core.ExceptionMapper;
 import favorites3.FavoritesInteractor;
 import gallery2.GalleryRepository;
-import gallery2.StateHolder;
+import app.adapter.CarouselItem;
+import gallery2.GalleryItem;
 import k9.b_2;
 import l9.a_2;
-import listing.ListPage;
 
 /**
  * Factory for the favorites interactor, built by FavoritesModule.
@@ -19,7 +19,7 @@ public final class ProvideFavoritesPagerFactory {
    */
   public static FavoritesInteractor provideFavoritesPager(GalleryModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
-      StateHolder.Provider<ListPage> listPageProvider) {
+      GalleryItem.Mapper<CarouselItem> listPageProvider) {
     return b_2.c(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }
 }

@@ -3,7 +3,6 @@ package app.di;
 import gallery2.GalleryRepository;
 import k9.b_2;
 import l9.a_2;
-import picloading.PicLoader;
 
 /**
  * Factory for the pic loader, built by RepositoryModule.
@@ -12,7 +11,7 @@ public final class ProvideFilterRepositoryFactory {
   /**
    * The gallery repository is the only input, so it must be built first.
    */
-  public static PicLoader provideFilterRepository(FavoritesModule instance, GalleryRepository galleryRepository) {
+  public static GalleryRepository provideFilterRepository(FavoritesModule instance, GalleryRepository galleryRepository) {
     return b_2.c(instance.providePicLoader(galleryRepository));
   }
 }

@@ -3,11 +3,11 @@ package app.di;
 import app.core.ScopeLauncher;
 import app.core.ExceptionMapper;
 import gallery2.GalleryRepository;
-import gallery2.StateHolder;
+import app.adapter.CarouselItem;
+import gallery2.GalleryItem;
 import history2.HistoryInteractor;
 import k9.b_2;
 import l9.a_2;
-import listing.ListPage;
 
 /**
  * Factory for the history interactor, built by HistoryModule.
@@ -19,7 +19,7 @@ public final class ProvideHistoryInteractorFactory {
    */
   public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
-      StateHolder.Provider<ListPage> listPageProvider) {
+      GalleryItem.Mapper<CarouselItem> listPageProvider) {
     return b_2.c(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }
 }

@@ -2,15 +2,15 @@ package app.di;
 
 import app.core.ScopeLauncher;
 import app.core.ExceptionMapper;
-import feed.FeedSettings;
+import app.adapter.CarouselItem;
+import app.home.CategoriesProvider;
+import filters.FiltersUi;
+import filters.NavigateCarousel;
 import gallery2.GalleryRepository;
-import gallery2.StateHolder;
+import gallery2.GalleryItem;
 import app.home.HomeInteractor;
 import k9.b_2;
 import l9.a_2;
-import listing.ListPage;
-import tag.TagHolder;
-import tagitem.TagEntry;
 
 /**
  * Factory for the home interactor, built by AppModule.
@@ -21,8 +21,8 @@ public final class ProvideHomeInteractorFactory {
    * comes last, after the tag provider and feed settings.
    */
   public static HomeInteractor provideHomeInteractor(AppModule instance, GalleryRepository galleryRepository,
-      ScopeLauncher scopeLauncher, StateHolder.Provider<ListPage> listPageProvider,
-      TagHolder.Provider<TagEntry> tagProvider, FeedSettings feedSettings, ExceptionMapper dispatcher) {
+      ScopeLauncher scopeLauncher, GalleryItem.Mapper<CarouselItem> listPageProvider,
+      NavigateCarousel tagProvider, CategoriesProvider.Mapper<FiltersUi> feedSettings, ExceptionMapper dispatcher) {
     return b_2.c(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
   }
 }

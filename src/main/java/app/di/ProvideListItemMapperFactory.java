@@ -2,11 +2,12 @@ package app.di;
 
 import favorites.FavoritesSource;
 import favorites2.FavoriteNotifier;
-import gallery2.StateHolder;
+import app.adapter.CarouselItem;
+import gallery2.GalleryItem;
 import k9.b_2;
 import l9.a_2;
-import listing.ListController;
-import listing.ListPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for the ListPage state holder provider, built by RepositoryModule.
@@ -15,9 +16,9 @@ public final class ProvideListItemMapperFactory {
   /**
    * Needs the favorites source, the favorite notifier and the list controller, in that order.
    */
-  public static StateHolder.Provider<ListPage> provideListItemMapper(FavoritesModule instance,
+  public static GalleryItem.Mapper<CarouselItem> provideListItemMapper(FavoritesModule instance,
       FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier,
-      ListController listController) {
+      Function1<Integer, Unit> listController) {
     return b_2.c(instance.provideListPageProvider(favoritesSource, favoriteNotifier, listController));
   }
 }

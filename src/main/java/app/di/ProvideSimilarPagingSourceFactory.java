@@ -2,11 +2,11 @@ package app.di;
 
 import ads.BannerAd2;
 import config.ConfigStore;
-import gallery2.ListHolder;
-import gallery2.StateHolder;
+import gallery2.GalleryPage;
+import app.adapter.CarouselItem;
+import gallery2.GalleryItem;
 import k9.b_2;
 import l9.a_2;
-import listing.ListPage;
 import liststate.ListState;
 
 /**
@@ -17,8 +17,8 @@ public final class ProvideSimilarPagingSourceFactory {
    * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary and tertiary
    * variants take the same inputs.
    */
-  public static ListHolder.Provider<ListState> provideSimilarPagingSource(FavoritesModule instance,
-      StateHolder.Provider<ListPage> listPageProvider, BannerAd2 bannerAd,
+  public static GalleryPage.Mapper<ListState> provideSimilarPagingSource(FavoritesModule instance,
+      GalleryItem.Mapper<CarouselItem> listPageProvider, BannerAd2 bannerAd,
       ConfigStore configStore) {
     return b_2.c(instance.providePrimaryListStateProvider(listPageProvider, bannerAd, configStore));
   }

@@ -4,7 +4,7 @@ import app.core.ScopeLauncher;
 import app.core.ExceptionMapper;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
-import gallery2.ListHolder;
+import gallery2.GalleryPage;
 import k9.b_2;
 import l9.a_2;
 import liststate.ListState;
@@ -19,7 +19,7 @@ public final class ProvideWallpaperPagerFactory {
    */
   public static GalleryInteractor provideWallpaperPager(FavoritesModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
-      ListHolder.Provider<ListState> listProvider) {
+      GalleryPage.Mapper<ListState> listProvider) {
     return b_2.c(instance.provideSecondaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
   }
 }

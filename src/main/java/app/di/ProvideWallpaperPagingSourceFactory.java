@@ -1,12 +1,10 @@
 package app.di;
 
-import ads.BannerAd2;
-import config.ConfigStore;
-import gallery2.ListHolder;
-import gallery2.StateHolder;
+import favorites.FavoritesSource;
+import favorites2.FavoriteNotifier;
+import gallery2.GalleryQuery;
 import k9.b_2;
 import l9.a_2;
-import listing.ListPage;
 import liststate.ListState;
 
 /**
@@ -16,9 +14,8 @@ public final class ProvideWallpaperPagingSourceFactory {
   /**
    * Takes the same inputs as the primary and secondary variants, through its own module method.
    */
-  public static ListHolder.Provider<ListState> provideWallpaperPagingSource(FavoritesModule instance,
-      StateHolder.Provider<ListPage> listPageProvider, BannerAd2 bannerAd,
-      ConfigStore configStore) {
-    return b_2.c(instance.provideTertiaryListStateProvider(listPageProvider, bannerAd, configStore));
+  public static GalleryQuery.Request<ListState> provideWallpaperPagingSource(FavoritesModule instance,
+      FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier) {
+    return b_2.c(instance.provideTertiaryListStateProvider(favoritesSource, favoriteNotifier));
   }
 }

@@ -4,7 +4,8 @@ import favorites.FavoritesSource;
 import gallery2.GalleryRepository;
 import k9.b_2;
 import l9.a_2;
-import picloading.PicCache;
+import storage.Storage;
+import telvanex.hd.wallpapers.data.gallery.GalleryItem;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 
@@ -18,7 +19,7 @@ public final class ProvideWallpapersRepositoryFactory {
    */
   public static GalleryRepository provideWallpapersRepository(FavoritesModule instance,
       GalleryPicRepository galleryPicRepository, FavoritesSource favoritesSource,
-      FiltersCloudDataSource filtersCloudDataSource, PicCache picCache) {
+      FiltersCloudDataSource filtersCloudDataSource, Storage<GalleryItem> picCache) {
     return b_2.c(instance.provideGalleryRepository(galleryPicRepository, favoritesSource, filtersCloudDataSource, picCache));
   }
 }

@@ -3,6 +3,7 @@ package app.di
 import app.callbacks.StringCallback
 import app.callbacks.StringChannel
 import app.callbacks.StringResultImpl
+import config.ConfigStore
 import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
@@ -12,6 +13,8 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
  * through both of its views.
  */
 class RepositoryModule {
+
+    fun provideConfigStore() = ConfigStore()
 
     fun provideSubscriptionStore() = SubscriptionStore()
 

@@ -147,12 +147,16 @@ import favorites2.FavoriteStateStore;
 import app.favorites2.FavoriteViewModelKeyProvider;
 import favorites3.FavoritesInteractor;
 import filters2.Category;
-import feed.FeedSettings;
+import app.home.CategoriesProvider;
+import filters.FiltersUi;
+import filters.NavigateCarousel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import storage.Storage;
+import app.adapter.CarouselItem;
 import app.feedscreen.FeedViewModelKeyProvider;
 import app.feedscreen.LoaderFragment;
-import picloading.PicLoader;
 import picloading.PicResolver;
-import picloading.PicCache;
 import history.HistoryFragment;
 import app.history.HistoryViewModelKeyProvider;
 import history2.HistoryInteractor;
@@ -162,20 +166,18 @@ import app.homescreen.SettingsFragment;
 import app.homescreen.SettingsFragmentInjector;
 import language.LanguageFragment;
 import app.language.LanguagesViewModelKeyProvider;
-import listing.ListState;
-import listing.ListPage;
-import listing.ListController;
+import liststate.ListState;
+import gallery2.GalleryItem;
 import app.locale.LocaleManager;
 import ads.BannerAd2;
-import gallery2.StateHolder;
-import gallery2.ListHolder;
+import gallery2.GalleryPage;
+import gallery2.GalleryQuery;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
 import pic.domain.Pic;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import telvanex.hd.wallpapers.data.pic.PicService;
-import pic.domain.Pic;
 import resolution.ResolutionChangeListener;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
@@ -1334,7 +1336,7 @@ public final class DaggerAppComponent {
 
     private l9.a_2<FavoritesSource> favoritesSourceProvider;
 
-    private l9.a_2<PicCache> filterStoreProvider;
+    private l9.a_2<Storage<telvanex.hd.wallpapers.data.gallery.GalleryItem>> filterStoreProvider;
 
     private l9.a_2<GalleryRepository> wallpapersRepositoryProvider;
 
@@ -1344,11 +1346,11 @@ public final class DaggerAppComponent {
 
     private l9.a_2<NavigationCommunication> notifierProvider;
 
-    private l9.a_2<ListController> listItemFactoryProvider;
+    private l9.a_2<Function1<Integer, Unit>> listItemFactoryProvider;
 
     private l9.a_2<FavoriteNotifier> favoriteNotifierProvider;
 
-    private l9.a_2<FeedSettings> feedRepositoryProvider;
+    private l9.a_2<CategoriesProvider.Mapper<FiltersUi>> feedRepositoryProvider;
 
     private l9.a_2<HomeInteractor> homeInteractorProvider;
 
@@ -1408,8 +1410,8 @@ public final class DaggerAppComponent {
      * search sources use listPageLoader instead. The factory runs on every call and nothing here
      * keeps its result.
      */
-    private ListHolder.Provider<ListState> wallpaperPagingSource() {
-      return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, listItemMapper(), detailPageLoader(), ioDispatcherProvider.get());
+    private GalleryQuery.Request<ListState> wallpaperPagingSource() {
+      return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get());
     }
 
     /**
@@ -1509,7 +1511,7 @@ public final class DaggerAppComponent {
     /**
      * Same inputs as searchPagingSource but a different factory. It backs the pager at case 61.
      */
-    private ListHolder.Provider<ListState> similarPagingSource() {
+    private GalleryPage.Mapper<ListState> similarPagingSource() {
       return ProvideSimilarPagingSourceFactory.provideSimilarPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
@@ -1517,7 +1519,7 @@ public final class DaggerAppComponent {
      * Called by HistoryInteractor, FavoritesPager, HomeInteractor and the three paging sources.
      * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
      */
-    private StateHolder.Provider<ListPage> listItemMapper() {
+    private GalleryItem.Mapper<CarouselItem> listItemMapper() {
       return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listItemFactoryProvider.get());
     }
 
@@ -1544,14 +1546,14 @@ public final class DaggerAppComponent {
      * Used only by ListItemFactory (case 44). It reads wallpapersRepositoryProvider, so building
      * the list item factory also reaches the repository chain under 34.
      */
-    private PicLoader filterRepository() {
+    private GalleryRepository filterRepository() {
       return ProvideFilterRepositoryFactory.provideFilterRepository(favoritesModule, wallpapersRepositoryProvider.get());
     }
 
     /**
      * Same inputs as similarPagingSource but a different factory. It backs the pager at case 59.
      */
-    private ListHolder.Provider<ListState> searchPagingSource() {
+    private GalleryPage.Mapper<ListState> searchPagingSource() {
       return ProvideSearchPagingSourceFactory.provideSearchPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
     }
 
