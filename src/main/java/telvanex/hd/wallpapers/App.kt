@@ -57,6 +57,5 @@ class App : BaseApplication() {
     
     companion object {
         lateinit var modo : Graph
-            private set
     }
 }
