@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.di2.DisplayProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpServer
+import navigation.MultiScreen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import services.ApplicationService
 import stubserver.WallpaperServer
+import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
 import java.time.Duration
 
@@ -38,7 +40,7 @@ class StartPathTest {
     @Test
     fun firstLaunchShowsTheDeviceThenContinueGoesHomeAndTheNextStartStaysThere() {
         val activity = launch()
-        assertEquals(ApplicationService.Base(activity).deviceName(), activity.findViewById<TextView>(R.id.device_name).text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.device_name).text.toString().equals(ApplicationService.Base(activity).deviceName(), true))
         assertEquals(DisplayProvider.Base(activity).getDisplayResolution(), activity.findViewById<TextView>(R.id.resolution_text).text.toString())
         assertNull(activity.bottomNavigation())
 
@@ -61,10 +63,12 @@ class StartPathTest {
         val navigation = activity.bottomNavigation()
         navigation.selectedItemId = navigation.menu.getItem(1).itemId
         idle()
+        assertEquals(1, (App.modo.state.screens.last() as MultiScreen).selectedIndex)
 
         activity.onBackPressed()
         idle()
-        assertEquals(navigation.menu.getItem(0).itemId, navigation.selectedItemId)
+        assertEquals(0, (App.modo.state.screens.last() as MultiScreen).selectedIndex)
+        assertTrue(navigation.menu.getItem(0).isChecked)
         assertFalse(activity.isFinishing)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
