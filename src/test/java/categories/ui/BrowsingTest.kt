@@ -44,7 +44,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import picloading.PicResolver
 import stubserver.WallpaperServer
+import app.home.CategoriesProvider
+import app.home.HomeInteractor
+import app.home.HomeItem
+import filters.FiltersUi
+import filters.NavigateCarousel
+import gallery2.GalleryItem
+import gallery2.SampleItem
 import graph.Graph
+import telvanex.hd.wallpapers.model.Links
+import telvanex.hd.wallpapers.presentation.home.HomeViewModel
+import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
+import ui.AttributeValue
 import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.SearchQuery
@@ -189,6 +200,23 @@ class BrowsingTest {
         model.reload(SearchQuery.Filter(2, "Cities"))
         assertEquals(listOf("error"), await(model.getData(), presenter))
         assertEquals(1, show(presenter, 3).childCount)
+    }
+
+    @Test
+    fun theHomeFeedHasOneCarouselOfSamplesPerFilter() {
+        val samples = object : GalleryItem.Mapper<SampleItem> {
+            override fun create(id: Int, title: String, width: Int, height: Int, links: Links, filterId: Int, key: String) =
+                object : SampleItem {}
+        }
+        val feed = CategoriesProvider.Mapper.CategoriesMapperImpl(
+            HomeItem.HomeItemMapper.HomeItemMapperImpl(samples, { object : AttributeValue {} }, object : NavigateCarousel {})
+        )
+        val repository = BaseGalleryRepository(GalleryPicRepository.Base(object : ApiProvider(retrofit) {}.createService(PicResolver::class.java), errors), filters) { emptyList() }
+        val model = HomeViewModel(HomeInteractor.Base(feed, repository, launcher, errors), SubscriptionStore(), launcher)
+        repeat(250) { if (model.filters.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val carousels = (model.filters.value as FiltersUi.Loaded).carousels
+        assertEquals(listOf("Sunsets", "Night", "Snow"), carousels.map { it.title })
+        assertEquals(true, carousels.all { it.list.size in 1..30 })
     }
 
     companion object {
