@@ -9,10 +9,12 @@ import telvanex.hd.wallpapers.data.filters.FiltersCloud
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource
 import telvanex.hd.wallpapers.data.gallery.Gallery
 import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository
+import telvanex.hd.wallpapers.model.Links
 
 /**
  * The gallery service's pages, kept per request: each fetch adds the request's next page (none
- * once a page came back short) and answers with everything loaded for it so far.
+ * once a page came back short) and answers with everything loaded for it so far; the last request
+ * (fetched or saved) is the one read gives back.
  */
 class BaseGalleryRepository(
     private val source: GalleryPicRepository,
@@ -26,11 +28,14 @@ class BaseGalleryRepository(
     private var selected = 0
 
     override suspend fun fetchGallery(request: SearchQuery): GalleryPage = lock.withLock {
+        this.request = request
         val items = pages.getOrPut(request.query) { mutableListOf() }
         if (items.isEmpty() || request.canLoadMore) {
             val page = source.gallery(request, items.size / request.limit + 1)
             request.canLoadMore = page.size == request.limit
-            items += page.map { it.map(factory) }
+            // A request's page size may change (the wallpaper screen asks for 20), so pages can overlap.
+            val known = items.mapTo(HashSet()) { it.accept(Id) }
+            items += page.filter { it.map(Id) !in known }.map { it.map(factory) }
         }
         GalleryPage.Base(items.toList())
     }
@@ -57,6 +62,10 @@ class BaseGalleryRepository(
             it.map(FiltersCloud.FiltersMapper.FilterQueryMapper(factory, Attributes.AttributesMapper.DomainAttributesMapper()))
         }
     )
+
+    private object Id : GalleryItem.Mapper<Int> {
+        override fun create(id: Int, title: String, width: Int, height: Int, links: Links, filterId: Int, key: String) = id
+    }
 
     override fun read() = Triple(GalleryPage.Base(getItems(request.query)) as GalleryPage, selected, request)
 }
