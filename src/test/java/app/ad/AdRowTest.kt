@@ -6,7 +6,10 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CarouselAdapter
+import android.widget.FrameLayout
 import app.adapter.ViewHolderFactory
+import app.di2.DisplayProvider
+import com.google.android.gms.ads.AdView
 import ads.BannerAd2
 import com.google.android.gms.ads.nativead.NativeAdView
 import config.ConfigStore
@@ -19,10 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import telvanex.hd.wallpapers.data.ads.banner.BannerAd
 import telvanex.hd.wallpapers.presentation.base.CustomAdContainer
 
 /**
- * An ad row of a list: the ads stand-in fills
+ * An ad row of a list and the wallpaper screen's banner: the ads stand-in fills
  * nothing, and only an unpaid user's row asks it for an ad.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +62,18 @@ class AdRowTest {
         paidState.save(true)
         showAdRow()
         assertTrue(ShadowLog.getLogsForTag("BannerAd2").isEmpty())
+    }
+
+    @Test
+    fun theBannerIsShownAndRequestedForAnUnpaidUserOnly() {
+        val unpaid = FrameLayout(context)
+        BannerAd.Base(context, DisplayProvider.Base(context), paidState).attachTo(unpaid)
+        paidState.save(true)
+        val paid = FrameLayout(context)
+        BannerAd.Base(context, DisplayProvider.Base(context), paidState).attachTo(paid)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(unpaid.getChildAt(0) is AdView)
+        assertEquals(0, paid.childCount)
+        assertEquals(listOf("onAdFailedToLoad: No fill."), ShadowLog.getLogsForTag("BannerAd").map { it.msg })
     }
 }

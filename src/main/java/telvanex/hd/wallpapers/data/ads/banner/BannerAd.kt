@@ -6,8 +6,12 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.di2.DisplayProvider
 import status.SubscriptionStatus
+import android.util.Log
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import subscription.SubscriptionGuard
 
 interface BannerAd : DefaultLifecycleObserver {
@@ -35,6 +39,18 @@ interface BannerAd : DefaultLifecycleObserver {
         }
 
         override fun attachTo(group: ViewGroup) {
+            // Only an unpaid user's screen shows the banner and asks for an ad.
+            if (!isNotSubscribed) return
+            adView.setAdSize(getAdSize())
+            adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111")
+            adView.setAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    Log.d("BannerAd", "onAdFailedToLoad: ${error.message}")
+                }
+            })
+            (adView.parent as? ViewGroup)?.removeView(adView)
+            group.addView(adView)
+            adView.loadAd(AdRequest.Builder().build())
         }
 
         private fun releaseResources() {
