@@ -1408,8 +1408,8 @@ public final class DaggerAppComponent {
      * search sources use listPageLoader instead. The factory runs on every call and nothing here
      * keeps its result.
      */
-    private ListHolder.Provider<ListState> wallpaperPagingSource() {
-      return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, listItemMapper(), detailPageLoader(), ioDispatcherProvider.get());
+    private gallery2.GalleryQuery.Request<liststate.ListState> wallpaperPagingSource() {
+      return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesSourceProvider.get(), favoriteNotifierProvider.get());
     }
 
     /**
