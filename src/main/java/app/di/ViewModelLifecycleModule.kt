@@ -6,6 +6,7 @@ import app.di3.ApiProvider
 import app.di3.RetrofitBuilderProvider
 import app.di2.ResourceProvider
 import app.tags.Navigator
+import navigation.NavigationCommunication
 import pic.domain.Pic
 import pic.domain.PicInteractor
 import pic.domain.PicRepository
@@ -42,6 +43,9 @@ class ViewModelLifecycleModule {
         scopeLauncher: ScopeLauncher,
         handleError: ExceptionMapper
     ): PicInteractor = PicInteractor.BaseInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, handleError)
+
+    fun provideNavigator(navigationCommunication: NavigationCommunication): Navigator =
+        Navigator.NavigatorImpl(navigationCommunication)
 
     fun provideViewStateProvider(navigator: Navigator, resourceProvider: ResourceProvider): Pic.Mapper<ViewState> =
         InfoRows(navigator, resourceProvider)
