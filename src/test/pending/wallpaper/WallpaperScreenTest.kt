@@ -1,0 +1,125 @@
+package telvanex.hd.wallpapers.presentation.wallpaper
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.sun.net.httpserver.HttpServer
+import navigation.forward
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.WallpaperServer
+import telvanex.hd.wallpapers.App
+import telvanex.hd.wallpapers.R
+import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import telvanex.hd.wallpapers.presentation.base.FavoriteView
+import telvanex.hd.wallpapers.presentation.main.MainActivity
+
+/**
+ * The wallpaper screen in the running app against the service stand-in: the pager opened from the
+ * grid, its paging, the favourite button, the info dialog's tags and similar wallpapers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperScreenTest {
+
+    private fun launch(): View {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putBoolean("FirstLaunchKey", false).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    }
+
+    /** Opens the pager from the first grid at its third wallpaper. */
+    private fun openThird(root: View): ViewPager2 {
+        val grid = waitFor { root.find<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 2 && it.childCount > 2 } }
+        grid.getChildAt(2).clickable().performClick()
+        return waitFor { root.find<ViewPager2>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
+    }
+
+    @Test
+    fun thirdWallpaperOpensThePagerAtItAndItsEndLoadsMore() {
+        val pager = openThird(launch())
+        assertEquals(2, pager.currentItem)
+        val loaded = pager.adapter!!.itemCount
+        pager.currentItem = loaded - 1
+        waitFor { (pager.adapter!!.itemCount > loaded).takeIf { it } }
+    }
+
+    @Test
+    fun favouriteFillsAndStaysAfterARestart() {
+        val favourite = launch().let { openThird(it); it.find<FavoriteView>().single() }
+        favourite.performClick()
+        waitFor { favourite.isFilled().takeIf { it } }
+        val again = launch().let { openThird(it); it.find<FavoriteView>().single() }
+        waitFor { again.isFilled().takeIf { it } }
+    }
+
+    @Test
+    fun infoShowsTheTagsAndATagOpensItsWallpapers() {
+        val root = launch()
+        App.modo.forward(ScreenDestinations.Info(7))
+        val tags = waitFor { root.find<TextView>().firstOrNull { it.text.contains(", ") } }
+        assertTrue(tags.text.toString(), tags.text.isNotBlank())
+        val before = root.find<RecyclerView>().size
+        tags.performClick()
+        waitFor { (root.find<RecyclerView>().size > before).takeIf { it } }
+    }
+
+    @Test
+    fun similarShowsOtherWallpapers() {
+        val root = launch()
+        openThird(root)
+        root.findViewById<View>(R.id.similar_btn).performClick()
+        waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 1 } }
+    }
+
+    private fun FavoriteView.isFilled() =
+        shadowOf(drawable).createdFromResId == R.drawable.ic_favorite_filled
+
+    private fun View.clickable(): View =
+        if (hasOnClickListeners() || this !is ViewGroup) this
+        else (0 until childCount).map { getChildAt(it).clickable() }.firstOrNull { it.hasOnClickListeners() } ?: this
+
+    private inline fun <reified T : View> View.find(): List<T> = buildList {
+        fun walk(view: View) {
+            if (view is T && view.isShown) add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(this@find)
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startService() {
+            server = WallpaperServer.start(0)
+            System.setProperty("wallpapers.baseUrl", WallpaperServer.baseUrl(server))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopService() = server.stop(0)
+    }
+}
