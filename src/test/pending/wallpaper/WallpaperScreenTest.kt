@@ -2,6 +2,8 @@ package telvanex.hd.wallpapers.presentation.wallpaper
 
 import android.content.Context
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -68,12 +70,11 @@ class WallpaperScreenTest {
     @Test
     fun infoShowsTheTagsAndATagOpensItsWallpapers() {
         val root = launch()
-        App.modo.forward(ScreenDestinations.Info(7))
-        val tags = waitFor { root.find<TextView>().firstOrNull { it.text.contains(", ") } }
+        App.modo.forward(ScreenDestinations.Info(1042))
+        val tags = waitFor { root.find<TextView>().firstOrNull { it.links().isNotEmpty() } }
         assertTrue(tags.text.toString(), tags.text.isNotBlank())
-        val before = root.find<RecyclerView>().size
-        tags.performClick()
-        waitFor { (root.find<RecyclerView>().size > before).takeIf { it } }
+        tags.links().first().onClick(tags)
+        waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 0 } }
     }
 
     @Test
@@ -83,6 +84,9 @@ class WallpaperScreenTest {
         root.findViewById<View>(R.id.similar_btn).performClick()
         waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 1 } }
     }
+
+    private fun TextView.links() =
+        (text as? Spanned)?.getSpans(0, text.length, ClickableSpan::class.java).orEmpty()
 
     private fun FavoriteView.isFilled() =
         shadowOf(drawable).createdFromResId == R.drawable.ic_favorite_filled
