@@ -20,7 +20,7 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         _binding = bindingInflater.invoke(inflater, container, false)
-        return binding.root
+        return getBinding().root
     }
 
     override fun onDestroyView() {
@@ -30,7 +30,10 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
         _binding = null
     }
 
-    protected val binding: B get() = _binding!!
+    protected fun getBinding(): B = _binding!!
+
+    @get:JvmName("binding")
+    protected val binding: B get() = getBinding()
 
     /** View models with dependencies come from the Hilt activity's component, as for its own fragments. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
