@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.WallpaperServer
 import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
@@ -65,6 +66,16 @@ class WallpaperScreenTest {
         waitFor { favourite.isFilled().takeIf { it } }
         val again = launch().let { openThird(it); it.find<FavoriteView>().single() }
         waitFor { again.isFilled().takeIf { it } }
+    }
+
+    @Test
+    fun applyAsHomeShowsTheAppliedMessage() {
+        val root = launch()
+        openThird(root)
+        root.findViewById<View>(R.id.download_btn).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val applied = root.context.getString(R.string.wallpaper_applied)
+        waitFor { root.find<TextView>().firstOrNull { it.text == applied } }
     }
 
     @Test

@@ -16,6 +16,7 @@ import navigation.back
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import telvanex.hd.wallpapers.presentation.dialogs.DownloadViewModel
 import telvanex.hd.wallpapers.views.ChefSnackbarView
 import uistate.UiState
 
@@ -32,6 +33,9 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
     lateinit var bannerAd: BannerAd
 
     override val viewModel: WallpaperViewModel by viewModels()
+
+    /** Carries the work's outcome to the download state the pager shows. */
+    private val download: DownloadViewModel by viewModels()
 
     private var message: ChefSnackbarView? = null
 
@@ -66,7 +70,7 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         viewModel.observeDownloadState(viewLifecycleOwner) { event ->
             when (event.getContentIfNotHandled()) {
                 is UiState.Success -> show(WallpaperAppliedItem())
-                is UiState.Failure -> show(DownloadErrorMessage())
+                is UiState.Failure -> show(WallpaperApplyErrorItem())
                 else -> Unit
             }
         }
@@ -100,8 +104,8 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         show(ApplyWallpaperItem { viewModel.cancelAll() })
         viewModel.observeWork(option, position).observe(viewLifecycleOwner) {
             when (it.state) {
-                t_2.State.SUCCEEDED -> show(WallpaperAppliedItem())
-                t_2.State.FAILED -> show(WallpaperApplyErrorItem())
+                t_2.State.SUCCEEDED -> download.dispatch(UiState.Success())
+                t_2.State.FAILED -> download.dispatch(UiState.Failure())
                 t_2.State.CANCELLED -> show(DownloadCanceledMessage())
                 else -> Unit
             }
