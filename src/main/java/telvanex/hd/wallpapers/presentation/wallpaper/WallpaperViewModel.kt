@@ -74,7 +74,7 @@ class WallpaperViewModel(
         }
         launch {
             interactor.loadGallery(data, onLoadingStarted) {
-                listState.value = it
+                loadListState()
             }
         }
     }
