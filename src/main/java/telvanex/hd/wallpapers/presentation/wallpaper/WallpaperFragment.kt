@@ -16,6 +16,7 @@ import navigation.back
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import telvanex.hd.wallpapers.presentation.dialogs.DownloadViewModel
 import telvanex.hd.wallpapers.views.ChefSnackbarView
 import uistate.UiState
 
@@ -31,15 +32,18 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
     lateinit var adHelper: ConfigComponent
     lateinit var bannerAd: BannerAd
 
-    val viewModel: WallpaperViewModel by viewModels()
+    override val viewModel: WallpaperViewModel by viewModels()
+
+    /** Carries the work's outcome to the download state the pager shows. */
+    private val download: DownloadViewModel by viewModels()
 
     private var message: ChefSnackbarView? = null
 
-    private val adapter get() = getBinding().list.adapter as WallpaperAdapterFactory
+    private val adapter get() = binding.list.adapter as WallpaperAdapterFactory
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBinding()) {
+        with(binding) {
             list.adapter = WallpaperAdapterFactory()
             list.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) = onPage(position)
@@ -56,31 +60,31 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         }
         viewModel.listState.observe(viewLifecycleOwner) { it.show(adapter) }
         viewModel.currentIndex.observe(viewLifecycleOwner) {
-            getBinding().list.currentItem = it
+            binding.list.currentItem = it
             onPage(it)
         }
-        viewModel.observeFavorite(viewLifecycleOwner) { getBinding().favoriteBtn.setVisible(it) }
+        viewModel.observeFavorite(viewLifecycleOwner) { binding.favoriteBtn.setVisible(it) }
         viewModel.applyWork.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { show(DownloadingMessage { viewModel.cancelById(it.id) }) }
         }
         viewModel.observeDownloadState(viewLifecycleOwner) { event ->
             when (event.getContentIfNotHandled()) {
                 is UiState.Success -> show(WallpaperAppliedItem())
-                is UiState.Failure -> show(DownloadErrorMessage())
+                is UiState.Failure -> show(WallpaperApplyErrorItem())
                 else -> Unit
             }
         }
         viewModel.load()
     }
 
-    private fun current() = adapter.itemList.getOrNull(getBinding().list.currentItem)
+    private fun current() = adapter.itemList.getOrNull(binding.list.currentItem)
 
     private fun currentId() = current()?.getItemKey()?.toIntOrNull()
 
     private fun onPage(position: Int) {
         val item = adapter.itemList.getOrNull(position) ?: return
         // The wallpaper's item publishes its favourite state and takes the favourite button's taps.
-        item.bindViews(getBinding().favoriteBtn)
+        item.bindViews(binding.favoriteBtn)
         viewModel.onItemSelected(item)
         // The last loaded wallpaper shown: the interactor counts positions from 1.
         viewModel.onPositionChanged(position + 1)
@@ -95,13 +99,13 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
     }
 
     private fun apply(option: Int) {
-        val position = getBinding().list.currentItem
+        val position = binding.list.currentItem
         if (option == 3) return viewModel.applyAtPosition(position)
         show(ApplyWallpaperItem { viewModel.cancelAll() })
         viewModel.observeWork(option, position).observe(viewLifecycleOwner) {
             when (it.state) {
-                t_2.State.SUCCEEDED -> show(WallpaperAppliedItem())
-                t_2.State.FAILED -> show(WallpaperApplyErrorItem())
+                t_2.State.SUCCEEDED -> download.dispatch(UiState.Success())
+                t_2.State.FAILED -> download.dispatch(UiState.Failure())
                 t_2.State.CANCELLED -> show(DownloadCanceledMessage())
                 else -> Unit
             }
@@ -110,7 +114,7 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
 
     /** Shows the message at the bottom of the screen, for its duration (an indefinite one stays). */
     private fun show(item: MessageItem) {
-        val root = getBinding().root as ViewGroup
+        val root = binding.root as ViewGroup
         message?.let { root.removeView(it) }
         val view = ChefSnackbarView(requireContext())
         view.bindState(item).setOnClickListener {
