@@ -4,7 +4,7 @@ import app.adapter.CarouselItem
 import app.adapter.CarouselView
 
 /**
- * One colour chip of the colours carousel (type 15): its title on its gradient; a tap opens the
+ * One colour chip of the colours carousel (type 2): its title on its gradient; a tap opens the
  * colour's wallpapers.
  */
 class ColorItem(
@@ -17,7 +17,7 @@ class ColorItem(
     private val resolvedTagColor: Int,
     private val listener: ColorSelectListener,
 ) : CarouselItem {
-    override fun type() = 15
+    override fun type() = 2
     override fun getItemKey() = "color_$id"
     override fun getContentKey() = title
 
