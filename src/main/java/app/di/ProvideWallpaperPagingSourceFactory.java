@@ -6,9 +6,10 @@ import gallery2.GalleryQuery;
 import k9.b_2;
 import l9.a_2;
 import liststate.ListState;
+import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperPages;
 
 /**
- * Factory for the tertiary ListState provider, built by RepositoryModule.
+ * Factory for the wallpaper pager's pages of the stored gallery page.
  */
 public final class ProvideWallpaperPagingSourceFactory {
   /**
