@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import status.SubscriptionStatus
 import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -95,7 +96,13 @@ interface AppOpenAdManager : DefaultLifecycleObserver, ShadowActivityLifecycleCa
 
         override fun onCreate(owner: LifecycleOwner) {}
 
-        override fun onStart(owner: LifecycleOwner) {}
+        // The app came to the foreground: an unpaid user's ad is asked for unless one is held or
+        // already loading.
+        override fun onStart(owner: LifecycleOwner) {
+            if (!isNotSubscribed || isAdAvailable || isLoadingAd) return
+            isLoadingAd = true
+            AppOpenAd.load(application, "ca-app-pub-3940256099942544/9257395921", AdRequest.Builder().build(), AdLoadCallback(this))
+        }
         override fun onResume(owner: LifecycleOwner) {}
         override fun onPause(owner: LifecycleOwner) {}
         override fun onStop(owner: LifecycleOwner) {}

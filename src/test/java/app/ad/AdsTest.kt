@@ -1,6 +1,5 @@
 package app.ad
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +11,11 @@ import app.di2.DisplayProvider
 import com.google.android.gms.ads.AdView
 import ads.BannerAd2
 import com.google.android.gms.ads.nativead.NativeAdView
+import androidx.activity.ComponentActivity
+import com.tencent.shadow.core.runtime.ShadowApplication
 import config.ConfigStore
+import org.robolectric.Robolectric
+import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +29,12 @@ import telvanex.hd.wallpapers.data.ads.banner.BannerAd
 import telvanex.hd.wallpapers.presentation.base.CustomAdContainer
 
 /**
- * An ad row of a list and the wallpaper screen's banner: the ads stand-in fills
+ * An ad row of a list, the wallpaper screen's banner and the app-open ad: the ads stand-in fills
  * nothing, and only an unpaid user's row asks it for an ad.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class AdRowTest {
+@Config(application = ShadowApplication::class)
+class AdsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val paidState = ConfigStore()
 
@@ -75,5 +78,13 @@ class AdRowTest {
         assertTrue(unpaid.getChildAt(0) is AdView)
         assertEquals(0, paid.childCount)
         assertEquals(listOf("onAdFailedToLoad: No fill."), ShadowLog.getLogsForTag("BannerAd").map { it.msg })
+    }
+
+    @Test
+    fun theAppOpenAdIsRequestedWhenAnUnpaidUsersAppComesToTheForeground() {
+        AppOpenAdManager.Base(context as ShadowApplication, paidState).register()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("onAdFailedToLoad: No fill."), ShadowLog.getLogsForTag("MyApplication").map { it.msg })
     }
 }
