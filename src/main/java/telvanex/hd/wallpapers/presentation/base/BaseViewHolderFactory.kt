@@ -2,7 +2,6 @@ package telvanex.hd.wallpapers.presentation.base
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import app.ad.AdContainerViewHolderFactory
 import app.adapter.CarouselItem
 import app.adapter.CarouselView
@@ -47,11 +46,8 @@ class SafeViewHolderFactory(
         }
 }
 
-/**
- * The carousel link (type 4) with its own nested adapter of thumbnails and view pool.
- */
-class CarouselViewHolderFactory(next: ViewHolderFactory<CarouselItem>) : ViewHolderFactory<CarouselItem> by
-    app.carousel.CarouselViewHolderFactory(CustomRecyclerView.SecondaryItemAdapter(), RecyclerView.RecycledViewPool(), next)
+/** The wallpaper tiles (type 6) of the favourites and history grids. */
+typealias CarouselViewHolderFactory = feed.ItemViewHolderFactory
 
 /**
  * Holder of a row whose view is itself the CarouselView the item fills.
