@@ -3,15 +3,19 @@ package app.di;
 import favorites.FavoritesSource;
 import favorites2.FavoriteNotifier;
 import gallery2.GalleryQuery;
+import k9.b_2;
+import l9.a_2;
 import liststate.ListState;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperPages;
 
 /**
- * Factory for the wallpaper pager's pages of the stored gallery page.
+ * Factory for the tertiary ListState provider, built by RepositoryModule.
  */
 public final class ProvideWallpaperPagingSourceFactory {
-  public static GalleryQuery.Request<ListState> provideWallpaperPagingSource(FavoritesSource favoritesSource,
-      FavoriteNotifier favoriteNotifier) {
-    return new WallpaperPages(favoritesSource, favoriteNotifier);
+  /**
+   * Takes the same inputs as the primary and secondary variants, through its own module method.
+   */
+  public static GalleryQuery.Request<ListState> provideWallpaperPagingSource(FavoritesModule instance,
+      FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier) {
+    return b_2.c(instance.provideTertiaryListStateProvider(favoritesSource, favoriteNotifier));
   }
 }

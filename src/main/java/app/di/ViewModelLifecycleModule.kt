@@ -44,8 +44,7 @@ class ViewModelLifecycleModule {
         handleError: ExceptionMapper
     ): PicInteractor = PicInteractor.BaseInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, handleError)
 
-    fun provideNavigator(navigationCommunication: NavigationCommunication): Navigator =
-        Navigator.NavigatorImpl(navigationCommunication)
+    fun provideNavigator(navigationCommunication: NavigationCommunication): Navigator = Navigator.NavigatorImpl(navigationCommunication)
 
     fun provideViewStateProvider(navigator: Navigator, resourceProvider: ResourceProvider): Pic.Mapper<ViewState> =
         InfoRows(navigator, resourceProvider)
