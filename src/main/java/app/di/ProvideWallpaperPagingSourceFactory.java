@@ -6,10 +6,9 @@ import gallery2.GalleryQuery;
 import k9.b_2;
 import l9.a_2;
 import liststate.ListState;
-import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperPages;
 
 /**
- * Factory for the wallpaper pager's pages of the stored gallery page.
+ * Factory for the tertiary ListState provider, built by RepositoryModule.
  */
 public final class ProvideWallpaperPagingSourceFactory {
   /**
