@@ -5,18 +5,26 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
-    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+    private LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+    private Application process;
     private Application application;
     private int started;
     private int resumed;
 
     public static ProcessLifecycleOwner get() {
+        // A new application is a new process (as each Robolectric test is): it starts a new lifecycle.
+        Application current = ActivityThread.currentApplication();
+        if (current != null && current != INSTANCE.process) {
+            INSTANCE.process = current;
+            INSTANCE.registry = LifecycleRegistry.createUnsafe(INSTANCE);
+        }
         return INSTANCE;
     }
 
@@ -26,7 +34,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     public static void init(Application application) {
-        ProcessLifecycleOwner owner = INSTANCE;
+        ProcessLifecycleOwner owner = get();
         if (owner.application == application) return;
         owner.application = application;
         owner.started = 0;
