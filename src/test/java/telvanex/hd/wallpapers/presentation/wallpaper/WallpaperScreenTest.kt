@@ -106,13 +106,10 @@ class WallpaperScreenTest {
         if (hasOnClickListeners() || this !is ViewGroup) this
         else (0 until childCount).map { getChildAt(it).clickable() }.firstOrNull { it.hasOnClickListeners() } ?: this
 
-    private inline fun <reified T : View> View.find(): List<T> = buildList {
-        fun walk(view: View) {
-            if (view is T && view.isShown) add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(this@find)
-    }
+    private inline fun <reified T : View> View.find(): List<T> = tree().filterIsInstance<T>()
+
+    private fun View.tree(): List<View> =
+        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
 
     private fun <T> waitFor(what: () -> T?): T {
         repeat(300) {
