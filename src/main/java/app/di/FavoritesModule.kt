@@ -68,11 +68,14 @@ class FavoritesModule {
         @Suppress("UNUSED_PARAMETER") configStore: ConfigStore,
     ): GalleryPage.Mapper<ListState> = GalleryMapper(listPageProvider)
 
+    /** Search's results: just the wallpapers (SearchViewModel shows its no-results row for none). */
     fun provideSecondaryListStateProvider(
         listPageProvider: GalleryEntry.Mapper<CarouselItem>,
-        bannerAd: BannerAd2,
-        configStore: ConfigStore,
-    ): GalleryPage.Mapper<ListState> = providePrimaryListStateProvider(listPageProvider, bannerAd, configStore)
+        @Suppress("UNUSED_PARAMETER") bannerAd: BannerAd2,
+        @Suppress("UNUSED_PARAMETER") configStore: ConfigStore,
+    ): GalleryPage.Mapper<ListState> = object : GalleryPage.Mapper<ListState> {
+        override fun map(source: List<GalleryEntry>, isEmpty: Boolean) = ListState.ContentState(source.map { it.accept(listPageProvider) })
+    }
 
     fun provideTertiaryListStateProvider(favoritesSource: FavoritesSource, favoriteNotifier: FavoriteNotifier): GalleryQuery.Request<ListState> =
         WallpaperPages(favoritesSource, favoriteNotifier)

@@ -89,4 +89,9 @@ object ScreenDestinations {
             fun fromUrl(url: String) = HomeDestination(url)
         }
     }
+
+    /** The search screen, over the current tab. */
+    class SearchScreen : FragmentScreen() {
+        override fun create(): Fragment = search.SearchFragment()
+    }
 }

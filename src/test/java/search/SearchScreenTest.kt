@@ -1,0 +1,87 @@
+package search
+
+import android.content.Context
+import android.os.Looper
+import android.widget.ImageButton
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
+import com.sun.net.httpserver.HttpServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.WallpaperServer
+import telvanex.hd.wallpapers.App
+import telvanex.hd.wallpapers.R
+import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import telvanex.hd.wallpapers.presentation.main.MainActivity
+import navigation.forward
+
+/**
+ * Search as a user goes through it, from the home grid, against the service stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+
+    /** Runs the main looper until the rows settle (the search waits for typing to pause). */
+    private fun settle(list: RecyclerView, until: (List<String>) -> Boolean): List<String> {
+        var rows = listOf<String>()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rows = (0 until list.childCount).map { (list.getChildAt(it) as? TextView)?.text?.toString() ?: "tile" }
+            if (until(rows)) return rows
+            Thread.sleep(20)
+        }
+        return rows
+    }
+
+    @Test
+    fun hintForTwoLettersWallpapersForAWordNoResultsForNoneAndBackLeaves() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+            .edit().putBoolean("FirstLaunchKey", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        App.modo.forward(ScreenDestinations.SearchScreen())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val field = activity.findViewById<SearchView>(R.id.search_text)
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        field.setQuery("mo", false)
+        assertEquals(listOf(activity.getString(R.string.search_hint)), settle(list) { it.isNotEmpty() })
+        field.setQuery("Mountain", false)
+        assertEquals(List(4) { "tile" }, settle(list) { it == List(4) { "tile" } })
+        field.setQuery("zebra", false)
+        assertEquals(listOf(activity.getString(R.string.no_results)), settle(list) { it.size == 1 && it[0] != "tile" })
+
+        val toolbar = activity.findViewById<MaterialToolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.findViewById(R.id.search_text))
+        assertNotNull(activity.findViewById<RecyclerView>(R.id.list))
+    }
+
+    companion object {
+        private lateinit var server: HttpServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startService() {
+            server = WallpaperServer.start(0)
+            System.setProperty("wallpapers.baseUrl", WallpaperServer.baseUrl(server))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopService() = server.stop(0)
+    }
+}
