@@ -26,6 +26,7 @@ class BaseGalleryRepository(
     private val factory = GalleryItem.Factory()
     private var request: SearchQuery = SearchQuery.Empty()
     private var selected = 0
+    private val viewed = mutableListOf<GalleryItem>()
 
     override suspend fun fetchGallery(request: SearchQuery): GalleryPage = lock.withLock {
         this.request = request
@@ -42,7 +43,8 @@ class BaseGalleryRepository(
 
     override suspend fun fetchLatest(): GalleryPage = GalleryPage.Base(favorites().map { it.map(factory) })
 
-    override suspend fun fetchCached(): GalleryPage = read().first
+    /** The wallpapers opened on the wallpaper screen, the latest first (the history). */
+    override suspend fun fetchCached(): GalleryPage = GalleryPage.Base(viewed.toList())
 
     override fun saveRequest(request: SearchQuery) {
         this.request = request
@@ -51,6 +53,7 @@ class BaseGalleryRepository(
     /** The wallpaper (by id) the wallpaper screen opens at. */
     fun select(id: Int) {
         selected = id
+        getItems(request.query).firstOrNull { it.accept(Id) == id }?.let { item -> viewed.removeAll { it.accept(Id) == id }; viewed.add(0, item) }
     }
 
     override fun getItems(id: String): List<GalleryItem> = pages[id].orEmpty()
