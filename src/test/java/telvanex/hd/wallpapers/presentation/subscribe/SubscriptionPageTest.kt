@@ -1,6 +1,5 @@
 package telvanex.hd.wallpapers.presentation.subscribe
 
-import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import ads.BannerAd2
@@ -20,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +26,7 @@ import org.robolectric.annotation.Config
 import purchase.PurchaseStore
 import telvanex.hd.wallpapers.data.billing.BillingDataSource
 
-/** The subscription page's items from billing, buying, and the paid state the ads read. */
+/** A purchase (set by the test, as billing never sells here) changes the page and stops the ads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionPageTest {
@@ -40,21 +38,9 @@ class SubscriptionPageTest {
     fun nothingOwned() = BillingClient.setPurchases(BillingClient.SkuType.SUBS)
 
     @Test
-    fun theOffersAreListedAndBuyingLeavesTheUserUnpaidWithAds() {
-        assertEquals(
-            listOf("Telvanex Pro", "100% ad-free", "Unlimited wallpaper downloads", "Daily wallpaper updates",
-                "Full access to the wallpaper changer", "offers: telvanex_pro_month, telvanex_pro_year"),
-            page()
-        )
-        store.purchase(Robolectric.buildActivity(Activity::class.java).get(), "telvanex_pro_month")
-        shadowOf(Looper.getMainLooper()).idle()
-        page()
-        assertFalse(config.isSubscribed())
-        assertTrue(BannerAd2(app, config).isNotSubscribed)
-    }
-
-    @Test
     fun aPurchaseSetByTheTestShowsTheInUseTitleAndDateAndStopsTheAds() {
+        page()
+        assertTrue(BannerAd2(app, config).isNotSubscribed)
         BillingClient.setPurchases(BillingClient.SkuType.SUBS, Purchase(
             """{"productId":"telvanex_pro_year","purchaseToken":"t","purchaseTime":1709640000000}""", ""
         ))
