@@ -26,7 +26,8 @@ import java.io.FileOutputStream
  * The README's start command (`mvn -o -q test -Dtest=StartApp`; the normal test run skips it by its
  * name): starts the wallpaper service stand-in, lets Robolectric create App and launch MainActivity
  * as Android's launcher would, and prints what the screen shows (the view tree with ids and texts),
- * writing a screenshot to target/start-screen.png.
+ * writing a screenshot to target/start-screen.png. `-Dstart.tap=id1,id2` taps those views in turn
+ * first (e.g. `continue_button` to go on to the home tabs).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,12 @@ class StartApp {
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        for (name in System.getProperty("start.tap", "").split(',').filter { it.isNotBlank() }) {
+            activity.findViewById<View>(activity.resources.getIdentifier(name.trim(), "id", activity.packageName)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Background work (the service's answers, the images) gets two seconds to land on the screen.
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         println(describe(activity))
         println(screenshot(activity, File("target/start-screen.png")))
     }
