@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.sun.net.httpserver.HttpServer
+import app.homescreen.SettingsFragment
+import navigation.MultiScreenNavigator
 import navigation.forward
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.WallpaperServer
 import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.presentation.base.CustomImageView
+import telvanex.hd.wallpapers.presentation.base.CustomSmallImageView
+import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
 import telvanex.hd.wallpapers.presentation.main.MainActivity
 import telvanex.hd.wallpapers.presentation.main.MainFragment
@@ -47,6 +51,11 @@ class ObjectGraphTest {
         idle()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
         assertNotNull(home.dispatcher)
+        MultiScreenNavigator.selectTab(App.modo, 3)
+        idle()
+        val settings = home.childFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+        assertNotNull(settings.dispatcher)
+        assertNotNull(settings.displayProvider)
 
         App.modo.forward(ScreenDestinations.Wallpaper())
         idle()
@@ -56,6 +65,8 @@ class ObjectGraphTest {
         assertNotNull(wallpaper.bannerAd)
 
         assertNotNull(CustomImageView(activity).displayProvider)
+        assertNotNull(CustomSmallImageView(activity).displayProvider)
+        CustomFullImageView(activity)
         assertNotNull(SubscriptionContentView(activity, null).callback)
 
         val component = activity.f()
