@@ -33,7 +33,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
     override val viewModel: SimilarViewModel by viewModels()
 
     private val wallpaperRequest: SearchQuery by LazyValue(
-        argument(
+        argument<SearchQuery>(
             argumentName = key,
             default = null
         )
