@@ -69,13 +69,26 @@ class WallpaperScreenTest {
     }
 
     @Test
-    fun applyAsHomeShowsTheAppliedMessage() {
+    fun applyAsHomeShowsTheAppliedMessage() = applyAsHome(R.string.wallpaper_applied)
+
+    @Test
+    fun applyWithTheServiceStoppedShowsTheErrorMessage() {
+        val port = server.address.port
+        try {
+            applyAsHome(R.string.wallpaper_apply_error) { server.stop(0) }
+        } finally {
+            server = WallpaperServer.start(port)
+        }
+    }
+
+    private fun applyAsHome(message: Int, beforeApply: () -> Unit = {}) {
         val root = launch()
         openThird(root)
+        beforeApply()
         root.findViewById<View>(R.id.download_btn).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        val applied = root.context.getString(R.string.wallpaper_applied)
-        waitFor { root.find<TextView>().firstOrNull { it.text == applied } }
+        val text = root.context.getString(message)
+        waitFor { root.find<TextView>().firstOrNull { it.text == text } }
     }
 
     @Test
