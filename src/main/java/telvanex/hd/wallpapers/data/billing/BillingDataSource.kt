@@ -2,7 +2,7 @@ package telvanex.hd.wallpapers.data.billing
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import app.base.PendingLiveData
 import app.billing.queryPurchases
 import app.billing.querySkuDetails
 import com.android.billingclient.api.BillingClient
@@ -23,7 +23,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscribeItem
 class BillingDataSource(context: Context) : PurchasesUpdatedListener {
     private val client = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build()
     private val details = mutableMapOf<String, SkuDetails>()
-    val pendingSku = MutableLiveData<String>()
+    val pendingSku = PendingLiveData<String>()
 
     /** Each offer, with the purchase time of the one bought (0 for the others). */
     suspend fun subscriptions(): List<SubscribeItem> {
