@@ -96,7 +96,8 @@ class WallpaperScreenTest {
         val root = launch()
         App.modo.forward(ScreenDestinations.Info(1042))
         val tags = waitFor { root.find<TextView>().firstOrNull { it.links().isNotEmpty() } }
-        assertTrue(tags.text.toString(), tags.text.isNotBlank())
+        assertEquals("night, skyline", tags.text.toString())
+        assertTrue(root.find<TextView>().any { it.text == "2160 x 3840" })
         tags.links().first().onClick(tags)
         waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 0 } }
     }
