@@ -2,6 +2,10 @@ package telvanex.hd.wallpapers.presentation.main
 
 import android.content.Context
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.di2.DisplayProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import services.ApplicationService
 import stubserver.WallpaperServer
@@ -38,11 +43,20 @@ class StartPathTest {
     private fun MainActivity.bottomNavigation() = findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
 
     @Test
-    fun firstLaunchShowsTheDeviceThenContinueGoesHomeAndTheNextStartStaysThere() {
+    fun firstLaunchShowsTheDeviceAndItsAgreementLinkThenContinueGoesHomeAndTheNextStartStaysThere() {
         val activity = launch()
         assertTrue(activity.findViewById<TextView>(R.id.device_name).text.toString().equals(ApplicationService.Base(activity).deviceName(), true))
         assertEquals(DisplayProvider.Base(activity).getDisplayResolution(), activity.findViewById<TextView>(R.id.resolution_text).text.toString())
         assertNull(activity.bottomNavigation())
+
+        val agreement = activity.findViewById<TextView>(R.id.user_agreement)
+        (agreement.text as Spanned).getSpans(0, agreement.text.length, ClickableSpan::class.java).single().onClick(agreement)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string.agreement_body), (dialog.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        dialog.dismiss()
+        idle()
 
         activity.findViewById<TextView>(R.id.continue_button).performClick()
         idle()
