@@ -37,6 +37,10 @@ public class BottomNavigationView extends LinearLayout {
             MenuItem item = menu.getItem(i);
             TextView tab = new TextView(getContext());
             tab.setText(item.getTitle());
+            tab.setGravity(android.view.Gravity.CENTER);
+            // Light text on the bar, the selected tab in amber (Material's default item colours).
+            tab.setTextColor(new android.content.res.ColorStateList(
+                    new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFFFFC107, 0xFFFFFFFF}));
             tab.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
