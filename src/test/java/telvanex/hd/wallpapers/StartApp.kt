@@ -47,7 +47,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
         }
         // Background work (the service's answers, the images) gets two seconds to land on the screen.
-        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         println(describe(activity))
         println(screenshot(activity, File("target/start-screen.png")))
     }
@@ -86,6 +86,9 @@ class StartApp {
             val root = activity.window.decorView
             if (root.width == 0 || root.height == 0) return "No screenshot: the window has no size"
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            // A first frame starts the images' cross-fades, which the second shows finished.
+            root.draw(Canvas(bitmap))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             root.draw(Canvas(bitmap))
             file.parentFile?.mkdirs()
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
