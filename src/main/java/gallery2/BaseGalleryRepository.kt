@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.model.Links
 /**
  * The gallery service's pages, kept per request: each fetch adds the request's next page (none
  * once a page came back short) and answers with everything loaded for it so far; the last request
- * (fetched or saved) is the one read gives back.
+ * (fetched or saved, the favourites and the history included) is the one read gives back.
  */
 class BaseGalleryRepository(
     private val source: GalleryPicRepository,
@@ -41,10 +41,16 @@ class BaseGalleryRepository(
         GalleryPage.Base(items.toList())
     }
 
-    override suspend fun fetchLatest(): GalleryPage = GalleryPage.Base(favorites().map { it.map(factory) })
+    override suspend fun fetchLatest(): GalleryPage = local("favorites", favorites().map { it.map(factory) })
 
     /** The wallpapers opened on the wallpaper screen, the latest first (the history). */
-    override suspend fun fetchCached(): GalleryPage = GalleryPage.Base(viewed.toList())
+    override suspend fun fetchCached(): GalleryPage = local("history", viewed.toList())
+
+    private suspend fun local(query: String, items: List<GalleryItem>): GalleryPage = lock.withLock {
+        request = SearchQuery.Local(query)
+        pages[query] = items.toMutableList()
+        GalleryPage.Base(items)
+    }
 
     override fun saveRequest(request: SearchQuery) {
         this.request = request

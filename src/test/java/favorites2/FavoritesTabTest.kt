@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,7 @@ class FavoritesTabTest {
         tab(0)
         findViewById<RecyclerView>(R.id.list).getChildAt(position).performClick()
         settle()
+        assertTrue(findViewById<ViewPager2>(R.id.list).adapter!!.itemCount > 2) // the grid's, not the favourites
         findViewById<View>(R.id.favorite_btn).performClick()
         onBackPressed()
         settle()
@@ -71,6 +74,11 @@ class FavoritesTabTest {
         activity.toggleFavourite(1)
         activity.tab(2)
         assertEquals(listOf("tile", "tile"), activity.rows(R.id.favorites_list))
+        activity.findViewById<RecyclerView>(R.id.favorites_list).getChildAt(1).performClick()
+        settle()
+        with(activity.findViewById<ViewPager2>(R.id.list)) { assertEquals(listOf(2, 1), listOf(adapter!!.itemCount, currentItem)) }
+        activity.onBackPressed()
+        settle()
         activity.toggleFavourite(0)
         activity.tab(2)
         assertEquals(listOf("tile"), activity.rows(R.id.favorites_list))

@@ -25,6 +25,11 @@ sealed class SearchQuery : Serializable {
         override val query get() = "all"
     }
 
+    /** A list kept on the device ("favorites", "history"): the service has no more of it. */
+    class Local(override val query: String) : SearchQuery() {
+        init { canLoadMore = false }
+    }
+
     /** The wallpapers of one filter (category); its sample wallpapers are known up front. */
     data class Filter(val id: Int, val title: String) : SearchQuery() {
         override val query get() = "filter_$id"
