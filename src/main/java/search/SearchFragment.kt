@@ -78,7 +78,7 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>(Sear
                         super.onScrolled(recyclerView, dx, dy)
 
                         // Request more results once the end of the list comes near
-                        if (manager.childCount / 4 + manager.findFirstVisibleItemPosition() >= manager.itemCount) {
+                        if (manager.childCount / 4 + manager.findLastVisibleItemPosition() >= manager.itemCount) {
                             // This may fire on each scroll event while the condition holds.
                             viewModel.search(currentQuery())
                         }

@@ -6,6 +6,7 @@ import android.widget.ImageButton
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.CarouselAdapter
 import com.google.android.material.appbar.MaterialToolbar
 import com.sun.net.httpserver.HttpServer
 import org.junit.AfterClass
@@ -44,8 +45,7 @@ class SearchScreenTest {
         return rows
     }
 
-    @Test
-    fun hintForTwoLettersWallpapersForAWordNoResultsForNoneAndBackLeaves() {
+    private fun openSearch(): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
             .edit().putBoolean("FirstLaunchKey", false).commit()
@@ -53,7 +53,15 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         App.modo.forward(ScreenDestinations.SearchScreen())
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
+    /** The wallpaper ids the results list holds. */
+    private fun RecyclerView.ids() = (adapter as CarouselAdapter<*>).itemList.filter { it.type() == 6 }.map { it.getItemKey() }
+
+    @Test
+    fun hintForTwoLettersWallpapersForAWordNoResultsForNoneAndBackLeaves() {
+        val activity = openSearch()
         val field = activity.findViewById<SearchView>(R.id.search_text)
         val list = activity.findViewById<RecyclerView>(R.id.list)
         field.setQuery("mo", false)
@@ -68,6 +76,22 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.findViewById(R.id.search_text))
         assertNotNull(activity.findViewById<RecyclerView>(R.id.list))
+    }
+
+    @Test
+    fun scrollingALongResultToTheEndLoadsTheNextPageWithoutRepeats() {
+        val activity = openSearch()
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        activity.findViewById<SearchView>(R.id.search_text).setQuery("sky", false)
+        settle(list) { it.size == 27 }
+        val first = list.ids()
+        assertEquals(27, first.size)
+        list.scrollTo(0, Int.MAX_VALUE)
+        settle(list) { it.size > 27 }
+        val both = list.ids()
+        assertEquals(first, both.take(27))
+        assertEquals(29, both.toSet().size)
+        assertEquals(29, both.size)
     }
 
     companion object {

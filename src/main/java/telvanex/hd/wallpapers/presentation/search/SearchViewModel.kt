@@ -57,7 +57,7 @@ class SearchViewModel(
         } else {
             // Shows the empty placeholder only when the text changed; resubmitting the same text
             // keeps the current results.
-            if (this.query.text() != query) {
+            if (this.query.text() != query.lowercase()) {
                 results.value = ListState.ContentState(listOf(EmptyState()))
             }
             // Lowercased before debouncing, so "Cat" and "cat" produce the same search.
