@@ -2,6 +2,8 @@ package search
 
 import android.content.Context
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageButton
 import android.widget.SearchView
 import android.widget.TextView
@@ -79,7 +81,7 @@ class SearchScreenTest {
     }
 
     @Test
-    fun scrollingALongResultToTheEndLoadsTheNextPageWithoutRepeats() {
+    fun scrollingALongResultLoadsTheNextPageWithoutRepeatsAndRefreshStartsOver() {
         val activity = openSearch()
         val list = activity.findViewById<RecyclerView>(R.id.list)
         activity.findViewById<SearchView>(R.id.search_text).setQuery("sky", false)
@@ -92,6 +94,14 @@ class SearchScreenTest {
         assertEquals(first, both.take(27))
         assertEquals(29, both.toSet().size)
         assertEquals(29, both.size)
+
+        // Pulling down at the top runs the query again from its first page.
+        list.scrollTo(0, 0)
+        val refresh = activity.findViewById<View>(R.id.swipe_refresh_layout)
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, refresh.height.toFloat(), 0))
+        settle(list) { it.size == 27 }
+        assertEquals(first, list.ids())
     }
 
     companion object {

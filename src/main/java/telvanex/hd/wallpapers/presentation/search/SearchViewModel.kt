@@ -80,7 +80,7 @@ class SearchViewModel(
         }
     }
 
-    fun clearQuery() = query.clear()
+    fun clearQuery() = query.clear().also { interactor.clear() }
 
     fun updateQuery(query: String) = onQuery(query)
 
