@@ -7,7 +7,6 @@ import c1.t_2
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,18 +14,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.WallpaperServer
 
 /**
  * Apply through the app's scheduler: WorkManager runs WallpaperApplier, which downloads the image
- * from the service stand-in and sets it with WallpaperManager.
+ * from the service stand-in and sets it with WallpaperManager, in the start command's graphics mode.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperApplyTest {
 
     private val server: HttpServer = WallpaperServer.start(0)
-    private val image = "http://127.0.0.1:${server.address.port}/images/w3-source.png"
+    // Wallpaper 1063 is blue (2a5bd7) in the stand-in's data.
+    private val image = "http://127.0.0.1:${server.address.port}/images/w1063-source.png"
     private val context = RuntimeEnvironment.getApplication()
 
     @After
@@ -36,7 +38,7 @@ class WallpaperApplyTest {
     fun applyAsHomeSetsTheDownloadedImage() {
         assertEquals(t_2.State.SUCCEEDED, finalState(0))
         val wallpapers = shadowOf(WallpaperManager.getInstance(context))
-        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals(0xFF2A5BD7.toInt(), wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)?.getPixel(0, 0))
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 
