@@ -15,6 +15,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.WallpaperServer
-import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
-import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
 import telvanex.hd.wallpapers.presentation.main.MainActivity
-import navigation.forward
 
 /**
- * Search as a user goes through it, from the home grid, against the service stand-in.
+ * Search as a user goes through it, opened from the home tabs' bottom navigation, against the service
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -53,7 +52,7 @@ class SearchScreenTest {
             .edit().putBoolean("FirstLaunchKey", false).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        App.modo.forward(ScreenDestinations.SearchScreen())
+        activity.findViewById<View>(R.id.tab_search).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -78,6 +77,7 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.findViewById(R.id.search_text))
         assertNotNull(activity.findViewById<RecyclerView>(R.id.list))
+        assertTrue(activity.findViewById<View>(R.id.tab_home).isSelected)
     }
 
     @Test

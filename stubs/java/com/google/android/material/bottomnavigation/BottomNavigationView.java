@@ -1,5 +1,5 @@
 // Stand-in for Material's BottomNavigationView (not served here): a row with one text tab per item
-// of a menu resource; tapping a tab or setting selectedItemId asks the listener and, if it agrees,
+// of a menu resource, each tab's view id the item's id; tapping a tab or setting selectedItemId asks the listener and, if it agrees,
 // checks that item.
 package com.google.android.material.bottomnavigation;
 
@@ -36,8 +36,10 @@ public class BottomNavigationView extends LinearLayout {
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             TextView tab = new TextView(getContext());
+            tab.setId(item.getItemId());
             tab.setText(item.getTitle());
             tab.setGravity(android.view.Gravity.CENTER);
+            tab.setTextSize(12); // Material's label size
             // Light text on the bar, the selected tab in amber (Material's default item colours).
             tab.setTextColor(new android.content.res.ColorStateList(
                     new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFFFFC107, 0xFFFFFFFF}));

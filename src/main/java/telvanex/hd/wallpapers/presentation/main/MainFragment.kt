@@ -8,12 +8,15 @@ import app.binding.MainFragmentBinding
 import navigation.MultiScreen
 import navigation.MultiScreenNavigator
 import navigation.ScreenStrategy
+import navigation.forward
 import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
+import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
 
 /**
  * The home tabs: the selected tab's screen in mainScreenContainer, the bottom navigation below it.
- * A tap on a tab selects that tab's stack in the navigation state.
+ * A tap on a tab selects that tab's stack in the navigation state; the search item opens the search
+ * screen over the current tab instead.
  */
 class MainFragment : HiltInjectedFragment(), ScreenStrategy {
 
@@ -31,6 +34,10 @@ class MainFragment : HiltInjectedFragment(), ScreenStrategy {
         val navigationView = binding!!.bottomNavigationView
         navigationView.inflateMenu(R.menu.bottom_navigation)
         navigationView.setOnItemSelectedListener { item ->
+            if (item.itemId == R.id.tab_search) {
+                App.modo.forward(ScreenDestinations.SearchScreen())
+                return@setOnItemSelectedListener false
+            }
             val menu = navigationView.menu
             MultiScreenNavigator.selectTab(App.modo, (0 until menu.size()).first { menu.getItem(it) == item })
             true

@@ -60,11 +60,11 @@ class StartPathTest {
 
         activity.findViewById<TextView>(R.id.continue_button).performClick()
         idle()
-        assertEquals(4, activity.bottomNavigation().menu.size())
+        assertEquals(5, activity.bottomNavigation().menu.size())
         assertNull(activity.findViewById(R.id.continue_button))
 
         val second = launch()
-        assertEquals(4, second.bottomNavigation().menu.size())
+        assertEquals(5, second.bottomNavigation().menu.size())
         assertNull(second.findViewById(R.id.device_name))
     }
 
