@@ -2,8 +2,10 @@ package telvanex.hd.wallpapers.presentation.wallpaper
 
 import android.app.AlertDialog
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
@@ -121,7 +123,8 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
             item.performAction()
             root.removeView(view)
         }
-        root.addView(view)
+        view.setBackgroundResource(R.color.colorPrimary)
+        root.addView(view, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         message = view
         if (item.duration != Snackbar.LENGTH_INDEFINITE) {
             view.postDelayed({ root.removeView(view) }, if (item.duration == Snackbar.LENGTH_LONG) 3500L else 2000L)
