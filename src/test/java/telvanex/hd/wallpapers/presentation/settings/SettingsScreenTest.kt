@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextView
 import app.di.DatabaseModule
 import app.di.NetworkModule
@@ -84,6 +85,17 @@ class SettingsScreenTest {
         val preferences = PreferencesStore.SharedPreferencesStore(app.getSharedPreferences(app.packageName + "_preferences", 0))
         val store = module.provideSelectedResolutionStore(module.provideResolutionStorage(preferences))
         assertEquals("720x1280", sent("resolution", DisplayProvider.Base(app, store)))
+    }
+
+    @Test
+    fun theResolutionAndLanguageScreensBackButtonsReturnToSettings() {
+        openSettings(continueFirst = true)
+        for (item in listOf(R.id.resolution_item, R.id.lang_item)) {
+            activity.findViewById<View>(item).performClick()
+            idle()
+            views(activity.findViewById(R.id.toolbar)).filterIsInstance<ImageButton>().single().performClick()
+            waitFor { activity.findViewById<View?>(R.id.toolbar) == null && activity.findViewById<View?>(R.id.cache_value) != null }
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -26,6 +27,7 @@ import stubserver.WallpaperServer
 import telvanex.hd.wallpapers.App
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
+import telvanex.hd.wallpapers.presentation.base.CustomToolbar
 import telvanex.hd.wallpapers.presentation.base.FavoriteView
 import telvanex.hd.wallpapers.presentation.main.MainActivity
 
@@ -103,11 +105,13 @@ class WallpaperScreenTest {
     }
 
     @Test
-    fun similarShowsOtherWallpapers() {
+    fun similarShowsOtherWallpapersAndItsBackButtonReturnsToThePager() {
         val root = launch()
         openThird(root)
         root.findViewById<View>(R.id.similar_btn).performClick()
         waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 1 } }
+        root.find<CustomToolbar>().single().find<ImageButton>().single().performClick()
+        waitFor { root.find<ViewPager2>().firstOrNull() }
     }
 
     private fun TextView.links() =
