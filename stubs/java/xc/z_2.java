@@ -37,5 +37,9 @@ public class z_2 {
         public ResponseBody a() {
             return response.body();
         }
+
+        public boolean isSuccessful() {
+            return response.isSuccessful();
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.viewModels
 import app.binding.LanguageFragmentBinding
 import app.util.checkWithoutListener
+import navigation.back
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.BaseActivity
 import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
@@ -52,7 +53,7 @@ class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBindin
     }
 
     private fun onNavigateBack(v: View) {
-        viewModel.clearRouter()
+        viewModel.router.back()
     }
 
     /**
@@ -71,11 +72,6 @@ class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBindin
         }
 
         (requireActivity() as BaseActivity<*>).setLanguage(lang)
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewModel.clearRouter()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

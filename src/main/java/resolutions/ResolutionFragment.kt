@@ -20,15 +20,6 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
         requireActivity().restartMain()
     }
 
-    /**
-     * Closing here, after the view is gone, also runs when the screen is left without the toolbar
-     * button.
-     */
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewModel.clearRouter()
-    }
-
     override fun onViewCreated(
         view: View, savedInstanceState: Bundle?
     ) {

@@ -12,11 +12,11 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
 @Suppress("UNCHECKED_CAST")
 class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.CarouselItem {
     /**
-     * Item and content keys are fixed, so two carousels in one list compare as the same item and
-     * the same content.
+     * The item key is fixed, so two carousels in one list compare as the same item; the content key
+     * follows the items, so a carousel whose items changed is bound again.
      */
     override fun getItemKey(): String = "carousel"
-    override fun getContentKey(): String = "carousel"
+    override fun getContentKey(): String = items.joinToString { it.getContentKey() }
     /**
      * Must match the view type the factory inflates a carousel holder for.
      */

@@ -18,7 +18,9 @@ class Debouncer<T : Any>(private val delay: Long = 300, private val block: (T) -
         timer = Timer()
         timer!!.scheduleAtFixedRate(
             object : TimerTask() {
-                override fun run() {
+                // Holds the lock from delivering to cancelling, so a submit waits and then starts a
+                // fresh Timer rather than being cancelled with this one.
+                override fun run() = synchronized(this@Debouncer) {
                     // Deliver the latest item once no new one arrived within the delay
                     if (System.currentTimeMillis() - lastUpdate >= delay) {
                         value?.let(block)
@@ -32,6 +34,7 @@ class Debouncer<T : Any>(private val delay: Long = 300, private val block: (T) -
         scheduled = true
     }
 
+    @Synchronized
     fun submit(item: T) {
         value = item
         lastUpdate = System.currentTimeMillis()
@@ -41,6 +44,7 @@ class Debouncer<T : Any>(private val delay: Long = 300, private val block: (T) -
         }
     }
 
+    @Synchronized
     fun cancel() {
         timer?.purge()
         timer?.cancel()

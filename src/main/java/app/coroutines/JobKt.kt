@@ -16,7 +16,7 @@ fun CoroutineContext.cancelCoroutine(cause: CancellationException? = null) {
 
 fun CoroutineContext.cancelChildren() {
     this[Job]?.let { job ->
-        job.ensureActive()
+        job.children.forEach { it.cancel() }
     }
 }
 

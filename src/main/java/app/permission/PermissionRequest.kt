@@ -113,7 +113,7 @@ interface PermissionRequest {
          * 重置当前请求状态，清除所有存储的权限和回调
          */
         private fun reset() {
-            // Runs after every dispatch, so one instance can be reused for a fresh request;
+            // Runs at every dispatch, so one instance can be reused for a fresh request;
             // permissions added before must be added again.
             permissions.clear()
             description = null
@@ -134,6 +134,8 @@ interface PermissionRequest {
                 .setMessage(description ?: "确定")
                 .setCancelable(true)
                 .setPositiveButton("确定", ::onRationaleConfirmed)
+                // Dismissing with back or an outside tap reports the permissions as not granted.
+                .setOnCancelListener { onPermissionResult(emptyMap()) }
                 .show()
         }
 
@@ -144,8 +146,7 @@ interface PermissionRequest {
          * @param which 用户选择（确定按钮被点击）
          */
         private fun onRationaleConfirmed(dialog: DialogInterface, which: Int) {
-            // Only the positive button launches; cancelling the dialog leaves the callback
-            // uncalled and the state not reset.
+            // Only the positive button launches; cancelling the dialog reports a denial instead.
             launchPermissionRequest()
         }
 
@@ -204,7 +205,8 @@ interface PermissionRequest {
          * @param grantResult 权限请求结果映射，键为权限名称，值表示是否已授予
          */
         private fun onPermissionResult(grantResult: Map<String, Boolean>) {
-            dispatchResults(grantResult)
+            // An empty result means the request was cancelled or interrupted: nothing was granted.
+            dispatchResults(grantResult.ifEmpty { collectPermissionNames().associateWith { false } })
         }
 
         /**
@@ -242,18 +244,19 @@ interface PermissionRequest {
          * @param map 权限请求结果映射
          */
         private fun dispatchResults(map: Map<String, Boolean>) {
-            // An empty map gives true, because all on no values is true.
+            // An empty map (no permissions asked) gives true, because all on no values is true.
             val booleanResult = map.values.all { it }
+            // State is cleared before the callbacks run, so a callback that starts a new request on
+            // this instance keeps its new state.
+            val callback = this.callback
+            val multiCallback = this.multiCallback
+            reset()
             callback(booleanResult)
 
             // Several names of one group collapse to one key, and the last entry wins; e.g.
             // fine=false, coarse=true gives LocationPermission=true.
             val permMapResult = map.entries.associate { (k, v) -> Permission.fromPermissionName(k) to v }
             multiCallback(permMapResult)
-
-            // Clears state only after both callbacks ran, so a callback that starts a new request
-            // on this instance has its new state wiped.
-            reset()
         }
 
         /**

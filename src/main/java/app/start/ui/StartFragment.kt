@@ -83,10 +83,10 @@ class StartFragment : BaseBindingFragment<StartViewModel, StartFragmentBinding>(
     }
 
 
-    @Suppress("UNUSED_PARAMETER", "UNUSED_EXPRESSION")
+    @Suppress("UNUSED_PARAMETER")
     private fun onStorageButtonClick(permissions: Array<String>, view: View?) {
         if (hasWriteStoragePermission()) {
-            permissionLauncher
+            permissionLauncher.launch(permissions)
         }
 
         // Runs on every tap, whatever the permission state.

@@ -84,11 +84,11 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Threshold is a quarter of the attached children; with 12 children and 40
-                    // items, loading starts once the first visible position reaches 37.
+                    // items, loading starts once the last visible position reaches 37.
                     val piece = manager.childCount / 4
                     val total = manager.itemCount
                     // load more once the visible window comes close to the end of the list
-                    if (manager.findFirstVisibleItemPosition() + piece >= total) {
+                    if (manager.findLastVisibleItemPosition() + piece >= total) {
                         viewModel.loadOnce(wallpaperRequest)
                     }
                 }

@@ -87,12 +87,15 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
                     .p(url)
                     .a()
                 val response = client.a(request).execute()
-                val outputStream = FileOutputStream(outputFile)
-                // The whole body is read into memory before writing, so very large images cost
-                // their full size in heap.
-                val downloadedFile = response.a().bytes()
-                outputStream.write(downloadedFile)
-                outputStream.close()
+                // An error status carries no image, so the work fails as for a dropped connection.
+                check(response.isSuccessful()) { "Download failed: $url" }
+                // Closed even when reading the body or writing fails partway.
+                FileOutputStream(outputFile).use { outputStream ->
+                    // The whole body is read into memory before writing, so very large images cost
+                    // their full size in heap.
+                    val downloadedFile = response.a().bytes()
+                    outputStream.write(downloadedFile)
+                }
             }
 
         } catch (e: Exception) {

@@ -49,8 +49,13 @@ class WallpaperApplyTest {
         assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 
-    private fun finalState(option: Int): t_2.State? {
-        val work = WallpaperScheduler.WallpaperSchedulerImpl(context).observeWork(image, option)
+    @Test
+    fun downloadOfAMissingImageFails() {
+        assertEquals(t_2.State.FAILED, finalState(3, image.replace("w1063", "w0")))
+    }
+
+    private fun finalState(option: Int, url: String = image): t_2.State? {
+        val work = WallpaperScheduler.WallpaperSchedulerImpl(context).observeWork(url, option)
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (work.value?.state?.isFinished == true) return work.value?.state

@@ -1,5 +1,6 @@
 package telvanex.hd.wallpapers.presentation.main
 
+import android.Manifest
 import android.content.Context
 import android.os.Looper
 import android.text.Spanned
@@ -43,7 +44,7 @@ class StartPathTest {
     private fun MainActivity.bottomNavigation() = findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
 
     @Test
-    fun firstLaunchShowsTheDeviceAndItsAgreementLinkThenContinueGoesHomeAndTheNextStartStaysThere() {
+    fun firstLaunchShowsTheDeviceAndItsAgreementLinkThenContinueAsksForStorageGoesHomeAndTheNextStartStaysThere() {
         val activity = launch()
         assertTrue(activity.findViewById<TextView>(R.id.device_name).text.toString().equals(ApplicationService.Base(activity).deviceName(), true))
         assertEquals(DisplayProvider.Base(activity).getDisplayResolution(), activity.findViewById<TextView>(R.id.resolution_text).text.toString())
@@ -60,6 +61,8 @@ class StartPathTest {
 
         activity.findViewById<TextView>(R.id.continue_button).performClick()
         idle()
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertEquals(5, activity.bottomNavigation().menu.size())
         assertNull(activity.findViewById(R.id.continue_button))
 

@@ -88,10 +88,12 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theResolutionAndLanguageScreensBackButtonsReturnToSettings() {
+    fun theResolutionAndLanguageScreensStayThroughARotationAndTheirBackButtonsReturnToSettings() {
         openSettings(continueFirst = true)
         for (item in listOf(R.id.resolution_item, R.id.lang_item)) {
             activity.findViewById<View>(item).performClick()
+            idle()
+            controller.recreate()
             idle()
             views(activity.findViewById(R.id.toolbar)).filterIsInstance<ImageButton>().single().performClick()
             waitFor { activity.findViewById<View?>(R.id.toolbar) == null && activity.findViewById<View?>(R.id.cache_value) != null }

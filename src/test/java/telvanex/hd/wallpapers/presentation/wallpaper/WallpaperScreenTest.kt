@@ -105,11 +105,14 @@ class WallpaperScreenTest {
     }
 
     @Test
-    fun similarShowsOtherWallpapersAndItsBackButtonReturnsToThePager() {
+    fun similarShowsOtherWallpapersItsEndLoadsMoreAndItsBackButtonReturnsToThePager() {
         val root = launch()
         openThird(root)
         root.findViewById<View>(R.id.similar_btn).performClick()
-        waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 1 } }
+        val list = waitFor { root.find<RecyclerView>().firstOrNull { it.id == R.id.list && (it.adapter?.itemCount ?: 0) > 1 } }
+        val loaded = list.adapter!!.itemCount
+        list.scrollTo(0, Int.MAX_VALUE)
+        waitFor { (list.adapter!!.itemCount > loaded).takeIf { it } }
         root.find<CustomToolbar>().single().find<ImageButton>().single().performClick()
         waitFor { root.find<ViewPager2>().firstOrNull() }
     }

@@ -140,7 +140,7 @@ interface AppOpenAdManager : DefaultLifecycleObserver, ShadowActivityLifecycleCa
 
             override fun onAdDismissedFullScreenContent() {
                 base.appOpenAd = null
-                base.isShowingAd = true
+                base.isShowingAd = false
                 Log.d("MyApplication", "onAdDismissedFullScreenContent.")
             }
 
