@@ -87,14 +87,16 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
                     .p(url)
                     .a()
                 val response = client.a(request).execute()
-                // An error status carries no image, so the work fails as for a dropped connection.
-                check(response.isSuccessful()) { "Download failed: $url" }
-                // Closed even when reading the body or writing fails partway.
-                FileOutputStream(outputFile).use { outputStream ->
-                    // The whole body is read into memory before writing, so very large images cost
-                    // their full size in heap.
-                    val downloadedFile = response.a().bytes()
-                    outputStream.write(downloadedFile)
+                // The body and the file are closed on every path, an error status included.
+                response.a().use { body ->
+                    // An error status carries no image, so the work fails as for a lost connection.
+                    check(response.isSuccessful()) { "Download failed: $url" }
+                    FileOutputStream(outputFile).use { outputStream ->
+                        // The whole body is read into memory before writing, so very large images
+                        // cost their full size in heap.
+                        val downloadedFile = body.bytes()
+                        outputStream.write(downloadedFile)
+                    }
                 }
             }
 
