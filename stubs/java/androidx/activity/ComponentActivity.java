@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity (not served here), on Tencent Shadow's
 // ShadowActivity: a Lifecycle that follows the activity (events sent after onCreate/onStart/onResume
 // and before onPause/onStop/onDestroy, as AndroidX does), a ViewModelStore kept across configuration
-// changes, context-available listeners (B = addOnContextAvailableListener, c.b_2 its listener) and
+// changes, context-available listeners and
 // activity-result launching.
 package androidx.activity;
 
@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -35,21 +36,21 @@ public class ComponentActivity extends ShadowActivity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final List<c.b_2> contextListeners = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final Map<Integer, BiConsumer<Integer, Intent>> pendingResults = new HashMap<>();
     private boolean contextAvailable;
     private int nextRequestCode = 1;
     private ViewModelStore viewModelStore;
 
-    public final void B(c.b_2 listener) {
-        if (contextAvailable) listener.a(this);
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (contextAvailable) listener.onContextAvailable(this);
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
-        for (c.b_2 listener : new ArrayList<>(contextListeners)) listener.a(this);
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) listener.onContextAvailable(this);
         ProcessLifecycleOwner.init(getApplication());
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
         super.onCreate(savedInstanceState);

@@ -1,9 +1,9 @@
 package telvanex.hd.wallpapers.data.local
 
+import androidx.room.RoomDatabase
 import favorites.FavoritesDao
-import o0.u_2
 
-abstract class AppDatabase : u_2() {
+abstract class AppDatabase : RoomDatabase() {
     /**
      * Access to the favorites table goes through this DAO.
      */

@@ -5,8 +5,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
+import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 import app.util.ensureBackgroundThreadSuspended
 import app.util.isNonBlankString
@@ -31,21 +34,21 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
          * Returns null for a blank url so callers can skip enqueueing; the work runs only while
          * network is connected.
          */
-        fun createRequest(url: String, applyOption: Int): c1.m_2? {
+        fun createRequest(url: String, applyOption: Int): OneTimeWorkRequest? {
             if (!url.isNonBlankString()) return null
-            val constraints = c1.b_2
-                .a_2()
-                .b(c1.l_2.CONNECTED)
-                .a()
+            val constraints = Constraints
+                .Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
             val dataBuilder = Data.Builder()
             dataBuilder.put(DOWNLOAD_URL_KEY, url)
             dataBuilder.put(APPLY_OPTION_KEY, applyOption)
             val data = dataBuilder.build()
-            return c1.m_2
-                .a_2(WallpaperApplier::class.java)
-                .i(constraints)
-                .k(data)
-                .b()
+            return OneTimeWorkRequest
+                .Builder(WallpaperApplier::class.java)
+                .setConstraints(constraints)
+                .setInputData(data)
+                .build()
         }
     }
 

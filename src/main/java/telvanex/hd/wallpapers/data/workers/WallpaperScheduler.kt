@@ -3,24 +3,24 @@ package telvanex.hd.wallpapers.data.workers
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import c1.t_2
-import c1.u_2
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 
 interface WallpaperScheduler {
     fun cancelAll()
     fun cancelById(id: Long)
     fun enqueueApply(url: String): WallpaperDownloader.DownloadInfo
-    fun observeWork(url: String, option: Int): LiveData<t_2>
+    fun observeWork(url: String, option: Int): LiveData<WorkInfo>
 
     class WallpaperSchedulerImpl(context: Context) : WallpaperScheduler {
 
-        private val workManager = u_2.e(context)
+        private val workManager = WorkManager.getInstance(context)
         private val launcher = WallpaperDownloader(context)
 
         override fun cancelAll() {
             try {
-                workManager.a()
-                workManager.h()
+                workManager.cancelAllWork()
+                workManager.pruneWork()
             } catch (e: Exception) {
             }
         }
@@ -32,13 +32,13 @@ interface WallpaperScheduler {
         }
 
         // Each call enqueues a new request; a blank url yields LiveData that never emits.
-        override fun observeWork(url: String, option: Int): LiveData<t_2> {
+        override fun observeWork(url: String, option: Int): LiveData<WorkInfo> {
             val request = WallpaperApplier.createRequest(url, option)
             return if (request != null) {
-                workManager.c(request)
-                workManager.f(request.a())
+                workManager.enqueue(request)
+                workManager.getWorkInfoByIdLiveData(request.id)
             } else {
-                MutableLiveData<t_2>()
+                MutableLiveData<WorkInfo>()
             }
         }
 

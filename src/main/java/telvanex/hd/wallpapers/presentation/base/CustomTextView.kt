@@ -3,11 +3,11 @@ package telvanex.hd.wallpapers.presentation.base
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.d1_2
+import androidx.appcompat.widget.AppCompatTextView
 import app.adapter.CarouselView
 import java.util.Locale
 
-class CustomTextView(context: Context, attrs: AttributeSet?) : d1_2(context, attrs),
+class CustomTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs),
     CarouselView {
 
     private fun String.capitalize(): String {

@@ -2,7 +2,7 @@ package telvanex.hd.wallpapers.presentation.main;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,9 +22,9 @@ public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity im
     }
 
     private void registerContextListener() {
-        ((ComponentActivity) this).B(new c.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });

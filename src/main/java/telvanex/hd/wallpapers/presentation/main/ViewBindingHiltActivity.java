@@ -3,7 +3,7 @@ package telvanex.hd.wallpapers.presentation.main;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -33,9 +33,9 @@ public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> 
     }
 
     private void registerContextListener() {
-        ((ComponentActivity) this).B(new c.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 // Runs when a context is available, so fields are set before subclasses use them.
                 inject();
             }

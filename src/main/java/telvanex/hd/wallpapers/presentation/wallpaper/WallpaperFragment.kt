@@ -9,9 +9,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.WorkInfo
 import app.binding.WallpaperBinding
 import app.di3.PreferencesStore
-import c1.t_2
 import com.google.android.material.snackbar.Snackbar
 import component.ConfigComponent
 import navigation.back
@@ -106,9 +106,9 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
         show(ApplyWallpaperItem { viewModel.cancelAll() })
         viewModel.observeWork(option, position).observe(viewLifecycleOwner) {
             when (it.state) {
-                t_2.State.SUCCEEDED -> download.dispatch(UiState.Success())
-                t_2.State.FAILED -> download.dispatch(UiState.Failure())
-                t_2.State.CANCELLED -> show(DownloadCanceledMessage())
+                WorkInfo.State.SUCCEEDED -> download.dispatch(UiState.Success())
+                WorkInfo.State.FAILED -> download.dispatch(UiState.Failure())
+                WorkInfo.State.CANCELLED -> show(DownloadCanceledMessage())
                 else -> Unit
             }
         }

@@ -19,7 +19,7 @@ import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
 import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo as ApplyWork
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
-import c1.t_2 as WorkState
+import androidx.work.WorkInfo
 
 class WallpaperViewModel(
     private val interactor: GalleryInteractor,
@@ -143,7 +143,7 @@ class WallpaperViewModel(
     fun observeWork(
         workId: Int,
         position: Int,
-    ) : LiveData<WorkState> {
+    ) : LiveData<WorkInfo> {
         val wallpaper =
             interactor.read().first.map(GalleryQuery.Request.ByPosition(position))
 

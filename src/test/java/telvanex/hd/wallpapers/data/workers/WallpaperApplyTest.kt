@@ -3,7 +3,7 @@ package telvanex.hd.wallpapers.data.workers
 import android.app.Application
 import android.app.WallpaperManager
 import android.os.Looper
-import c1.t_2
+import androidx.work.WorkInfo
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ class WallpaperApplyTest {
 
     @Test
     fun applyAsHomeSetsTheDownloadedImage() {
-        assertEquals(t_2.State.SUCCEEDED, finalState(0))
+        assertEquals(WorkInfo.State.SUCCEEDED, finalState(0))
         val wallpapers = shadowOf(WallpaperManager.getInstance(context))
         assertEquals(0xFF2A5BD7.toInt(), wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)?.getPixel(0, 0))
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
@@ -45,16 +45,16 @@ class WallpaperApplyTest {
     @Test
     fun applyWithTheServiceStoppedFails() {
         server.stop(0)
-        assertEquals(t_2.State.FAILED, finalState(0))
+        assertEquals(WorkInfo.State.FAILED, finalState(0))
         assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 
     @Test
     fun downloadOfAMissingImageFails() {
-        assertEquals(t_2.State.FAILED, finalState(3, image.replace("w1063", "w0")))
+        assertEquals(WorkInfo.State.FAILED, finalState(3, image.replace("w1063", "w0")))
     }
 
-    private fun finalState(option: Int, url: String = image): t_2.State? {
+    private fun finalState(option: Int, url: String = image): WorkInfo.State? {
         val work = WallpaperScheduler.WallpaperSchedulerImpl(context).observeWork(url, option)
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

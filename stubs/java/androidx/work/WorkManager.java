@@ -1,7 +1,7 @@
-// Stand-in for AndroidX WorkManager's WorkManager (not served here) under its shortened name: an
-// enqueued request's worker is built with (Context, WorkerParameters) and run on a background thread;
-// its WorkInfo (state, output data) is posted to the LiveData that getWorkInfoByIdLiveData returns.
-package c1;
+// Stand-in for AndroidX WorkManager's WorkManager (not served here): an enqueued request's worker is
+// built with (Context, WorkerParameters) and run on a background thread; its WorkInfo (state, output
+// data) is posted to the LiveData that getWorkInfoByIdLiveData returns.
+package androidx.work;
 
 import android.app.Application;
 import android.content.Context;
@@ -9,9 +9,6 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import java.util.Map;
 import java.util.UUID;
@@ -20,8 +17,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public final class u_2 {
-    private static u_2 instance;
+public final class WorkManager {
+    private static WorkManager instance;
 
     private final Context context;
     private final ExecutorService executor = Executors.newFixedThreadPool(2, r -> {
@@ -29,42 +26,39 @@ public final class u_2 {
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<UUID, t_2.State> states = new ConcurrentHashMap<>();
-    private final Map<UUID, MutableLiveData<t_2>> infos = new ConcurrentHashMap<>();
+    private final Map<UUID, WorkInfo.State> states = new ConcurrentHashMap<>();
+    private final Map<UUID, MutableLiveData<WorkInfo>> infos = new ConcurrentHashMap<>();
     private final Map<UUID, Future<ListenableWorker.Result>> running = new ConcurrentHashMap<>();
 
-    private u_2(Context context) {
+    private WorkManager(Context context) {
         this.context = context;
     }
 
-    /** getInstance: one per Application. */
-    public static synchronized u_2 e(Context context) {
+    /** One per Application. */
+    public static synchronized WorkManager getInstance(Context context) {
         Context app = context.getApplicationContext();
         while (!(app instanceof Application) && app instanceof ContextWrapper) {
             app = ((ContextWrapper) app).getBaseContext();
         }
         if (instance == null || instance.context != app) {
-            instance = new u_2(app);
+            instance = new WorkManager(app);
         }
         return instance;
     }
 
-    /** enqueue */
-    public void c(m_2 request) {
-        update(request.id, t_2.State.ENQUEUED, new Data.Builder().build());
+    public void enqueue(OneTimeWorkRequest request) {
+        update(request.id, WorkInfo.State.ENQUEUED, new Data.Builder().build());
         executor.execute(() -> run(request));
     }
 
-    /** getWorkInfoByIdLiveData */
-    public LiveData<t_2> f(UUID id) {
+    public LiveData<WorkInfo> getWorkInfoByIdLiveData(UUID id) {
         return infos.computeIfAbsent(id, key -> new MutableLiveData<>());
     }
 
-    /** cancelAllWork */
-    public synchronized void a() {
+    public synchronized void cancelAllWork() {
         for (UUID id : states.keySet()) {
             if (!states.get(id).isFinished()) {
-                update(id, t_2.State.CANCELLED, new Data.Builder().build());
+                update(id, WorkInfo.State.CANCELLED, new Data.Builder().build());
                 Future<ListenableWorker.Result> future = running.remove(id);
                 if (future != null) {
                     future.cancel(true);
@@ -73,8 +67,8 @@ public final class u_2 {
         }
     }
 
-    /** pruneWork: forgets finished work. */
-    public synchronized void h() {
+    /** Forgets finished work. */
+    public synchronized void pruneWork() {
         states.entrySet().removeIf(entry -> {
             boolean finished = entry.getValue().isFinished();
             if (finished) {
@@ -84,22 +78,22 @@ public final class u_2 {
         });
     }
 
-    private void run(m_2 request) {
+    private void run(OneTimeWorkRequest request) {
         UUID id = request.id;
         Future<ListenableWorker.Result> future;
         synchronized (this) {
-            if (states.get(id) != t_2.State.ENQUEUED) {
+            if (states.get(id) != WorkInfo.State.ENQUEUED) {
                 return;
             }
             try {
                 ListenableWorker worker = request.workerClass
                         .getConstructor(Context.class, WorkerParameters.class)
                         .newInstance(context, new WorkerParameters(request.inputData));
-                update(id, t_2.State.RUNNING, new Data.Builder().build());
+                update(id, WorkInfo.State.RUNNING, new Data.Builder().build());
                 future = worker.startWork();
                 running.put(id, future);
             } catch (ReflectiveOperationException e) {
-                update(id, t_2.State.FAILED, new Data.Builder().build());
+                update(id, WorkInfo.State.FAILED, new Data.Builder().build());
                 return;
             }
         }
@@ -111,16 +105,16 @@ public final class u_2 {
         }
         synchronized (this) {
             running.remove(id);
-            if (states.get(id) == t_2.State.RUNNING) {
+            if (states.get(id) == WorkInfo.State.RUNNING) {
                 boolean success = result instanceof ListenableWorker.Result.Success;
-                update(id, success ? t_2.State.SUCCEEDED : t_2.State.FAILED,
+                update(id, success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED,
                         result != null ? result.getOutputData() : new Data.Builder().build());
             }
         }
     }
 
-    private synchronized void update(UUID id, t_2.State state, Data outputData) {
+    private synchronized void update(UUID id, WorkInfo.State state, Data outputData) {
         states.put(id, state);
-        infos.computeIfAbsent(id, key -> new MutableLiveData<>()).postValue(new t_2(id, state, outputData));
+        infos.computeIfAbsent(id, key -> new MutableLiveData<>()).postValue(new WorkInfo(id, state, outputData));
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for AndroidX WorkManager's WorkInfo (not served here) under its shortened name: a work's
-// state and, once finished, its output data.
-package c1;
-
-import androidx.work.Data;
+// Stand-in for AndroidX WorkManager's WorkInfo (not served here): a work's state and, once finished,
+// its output data.
+package androidx.work;
 
 import java.util.UUID;
 
-public final class t_2 {
+public final class WorkInfo {
     public enum State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED;
 
@@ -19,7 +17,7 @@ public final class t_2 {
     private final State state;
     private final Data outputData;
 
-    t_2(UUID id, State state, Data outputData) {
+    WorkInfo(UUID id, State state, Data outputData) {
         this.id = id;
         this.state = state;
         this.outputData = outputData;

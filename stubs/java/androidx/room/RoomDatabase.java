@@ -1,13 +1,12 @@
-// Stand-in for AndroidX Room's RoomDatabase (not served here) under its shortened name. Room's
-// builder opens the named database with Android's SQLite; the implementation class Room's compiler
+// Stand-in for AndroidX Room's RoomDatabase (not served here). Room's builder opens the named database with Android's SQLite; the implementation class Room's compiler
 // would write (<Database>_Impl, the app's own) creates the tables and reads the helper.
-package o0;
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class u_2 {
+public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
 
     /** Creates the schema in a new database file. */
