@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.Set;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class a_2 {
     private a_2() {
@@ -19,7 +20,7 @@ public final class a_2 {
 
     /** isFragmentGetContextFixDisabled */
     public static boolean a(Context context) {
-        Set<Boolean> flags = ((FragmentGetContextFixEntryPoint) ((j9.b_2) Contexts.getApplication(context)).f())
+        Set<Boolean> flags = ((FragmentGetContextFixEntryPoint) ((GeneratedComponentManager<?>) Contexts.getApplication(context)).generatedComponent())
                 .getDisableFragmentGetContextFix();
         return flags.isEmpty() || flags.iterator().next();
     }

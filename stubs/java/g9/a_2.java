@@ -12,8 +12,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -34,17 +38,17 @@ public final class a_2 {
 
     /** Implemented by the view-model component. */
     public interface ViewModelFactoriesEntryPoint {
-        Map<String, l9.a_2<ViewModel>> getViewModelMap();
+        Map<String, Provider<ViewModel>> getViewModelMap();
     }
 
     /** getActivityFactory */
     public static ViewModelProvider.Factory a(Activity activity, ViewModelProvider.Factory delegate) {
-        return ((ActivityEntryPoint) ((j9.b_2) activity).f()).getHiltViewModelFactory().factory(delegate);
+        return ((ActivityEntryPoint) ((GeneratedComponentManager<?>) activity).generatedComponent()).getHiltViewModelFactory().factory(delegate);
     }
 
     /** getFragmentFactory */
     public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return ((FragmentEntryPoint) ((j9.b_2) fragment).f()).getViewComponentBuilder().factory(delegate);
+        return ((FragmentEntryPoint) ((GeneratedComponentManager<?>) fragment).generatedComponent()).getViewComponentBuilder().factory(delegate);
     }
 
     /** InternalFactoryFactory */
@@ -67,7 +71,7 @@ public final class a_2 {
                     }
                     Object component = builder.a(new SavedStateHandle()).b(new b9.c_2() {
                     }).build();
-                    l9.a_2<ViewModel> provider =
+                    Provider<ViewModel> provider =
                             ((ViewModelFactoriesEntryPoint) component).getViewModelMap().get(name);
                     if (provider == null) {
                         throw new IllegalStateException("No view model bound for " + name);

@@ -2,8 +2,7 @@ package app.di;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
 import config.ConfigStore;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
 
 /**
@@ -15,6 +14,6 @@ public final class ProvideAppOpenAdManagerFactory {
    */
   public static AppOpenAdManager provideAppOpenAdManager(AppModule instance,
       ShadowApplication application, ConfigStore configStore) {
-    return b_2.c(instance.provideAppOpenAdManager(application, configStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppOpenAdManager(application, configStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import subscription.AvailabilityChecker;
 
 /**
@@ -13,6 +12,6 @@ public final class ProvideAvailabilityCheckerFactory {
    * Takes the application Context as its only dependency.
    */
   public static AvailabilityChecker provideAvailabilityChecker(AppModule instance, Context context) {
-    return b_2.c(instance.provideAvailabilityChecker(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAvailabilityChecker(context));
   }
 }

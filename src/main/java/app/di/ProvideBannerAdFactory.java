@@ -3,8 +3,7 @@ package app.di;
 import android.content.Context;
 import config.ConfigStore;
 import app.di2.DisplayProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 
 /**
@@ -16,6 +15,6 @@ public final class ProvideBannerAdFactory {
    */
   public static BannerAd provideBannerAd(BannerAdModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
-    return b_2.c(instance.provideBannerAd(context, displayProvider, configStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideBannerAd(context, displayProvider, configStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.billing.BillingDataSource;
 
 /**
@@ -14,6 +13,6 @@ public final class ProvideBillingDataSourceFactory {
    */
   public static BillingDataSource provideBillingDataSource(AppModule instance,
       ShadowApplication application) {
-    return b_2.c(instance.provideBillingDataSource(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideBillingDataSource(application));
   }
 }

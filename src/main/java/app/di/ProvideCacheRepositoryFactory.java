@@ -2,8 +2,7 @@ package app.di;
 
 import android.content.Context;
 import cache.CacheRepository;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the cache repository, built by AppModule.
@@ -13,6 +12,6 @@ public final class ProvideCacheRepositoryFactory {
    * Takes the application Context as its only dependency.
    */
   public static CacheRepository provideCacheRepository(AppModule instance, Context context) {
-    return b_2.c(instance.provideCacheRepository(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheRepository(context));
   }
 }

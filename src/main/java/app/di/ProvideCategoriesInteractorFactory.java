@@ -6,8 +6,7 @@ import app.core.ExceptionMapper;
 import filters2.Category;
 import filters2.CategoriesInteractor;
 import filters2.CategoriesRepository;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the categories interactor, built by AppModule.
@@ -20,6 +19,6 @@ public final class ProvideCategoriesInteractorFactory {
   public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
       CategoriesRepository categoriesRepository, Category.CategoryMapper<filtersui.CategoryItem> feedGroup,
       ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
-    return b_2.c(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
   }
 }

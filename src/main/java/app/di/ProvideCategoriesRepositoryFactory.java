@@ -3,9 +3,8 @@ package app.di;
 import app.colorpicker.ColorSelectListener;
 import app.colorscheme.ColorSchemeProvider;
 import app.di2.ResourceProvider;
+import dagger.internal.Preconditions;
 import filters2.CategoriesRepository;
-import k9.b_2;
-import l9.a_2;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 
 /**
@@ -19,6 +18,6 @@ public final class ProvideCategoriesRepositoryFactory {
   public static CategoriesRepository provideCategoriesRepository(AppModule instance,
       FiltersCloudDataSource filtersCloudDataSource, ColorSchemeProvider colorSchemeProvider,
       ResourceProvider resourceProvider, ColorSelectListener colorSelectListener) {
-    return b_2.c(instance.provideCategoriesRepository(filtersCloudDataSource, colorSchemeProvider, resourceProvider, colorSelectListener));
+    return Preconditions.checkNotNullFromProvides(instance.provideCategoriesRepository(filtersCloudDataSource, colorSchemeProvider, resourceProvider, colorSelectListener));
   }
 }

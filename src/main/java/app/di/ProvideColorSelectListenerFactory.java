@@ -1,8 +1,7 @@
 package app.di;
 
 import app.colorpicker.ColorSelectListener;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the color select listener, built by AppModule with no inputs.
@@ -10,6 +9,6 @@ import l9.a_2;
 public final class ProvideColorSelectListenerFactory {
   public static ColorSelectListener provideColorSelectListener(AppModule instance) {
     // The categories repository takes this listener as an input.
-    return b_2.c(instance.provideColorSelectListener());
+    return Preconditions.checkNotNullFromProvides(instance.provideColorSelectListener());
   }
 }

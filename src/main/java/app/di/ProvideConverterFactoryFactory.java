@@ -1,8 +1,7 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.ConverterFactoryProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no module argument; the converter factory provider comes from the NetworkProviders
@@ -10,7 +9,7 @@ import app.di3.ConverterFactoryProvider;
  */
 public final class ProvideConverterFactoryFactory {
   public static ConverterFactoryProvider provideConverterFactory() {
-    // Passes the singleton's result through b_2.c and returns it.
-    return b_2.c(NetworkModule.INSTANCE.provideConverterFactory());
+    // Passes the singleton's result through Preconditions.checkNotNullFromProvides and returns it.
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideConverterFactory());
   }
 }

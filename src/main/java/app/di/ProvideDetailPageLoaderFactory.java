@@ -4,8 +4,7 @@ import android.content.Context;
 import ads.BannerAd2;
 import config.ConfigStore;
 import app.di2.DisplayProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the secondary BannerAd2 from RepositoryModule.
@@ -16,6 +15,6 @@ public final class ProvideDetailPageLoaderFactory {
    */
   public static BannerAd2 provideDetailPageLoader(FavoritesModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
-    return b_2.c(instance.provideSecondaryBannerAd(context, displayProvider, configStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryBannerAd(context, displayProvider, configStore));
   }
 }

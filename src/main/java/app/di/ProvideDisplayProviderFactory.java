@@ -2,8 +2,7 @@ package app.di;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
 import app.di2.DisplayProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.SelectedResolutionStore;
 
 /**
@@ -16,6 +15,6 @@ public final class ProvideDisplayProviderFactory {
    */
   public static DisplayProvider provideDisplayProvider(AppModule instance, ShadowApplication application,
       SelectedResolutionStore selectedResolutionStore) {
-    return b_2.c(instance.provideDisplayProvider(application, selectedResolutionStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideDisplayProvider(application, selectedResolutionStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import app.core.ExceptionMapper;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the exception mapper, built by AppModule with no inputs.
@@ -10,6 +9,6 @@ import l9.a_2;
 public final class ProvideExceptionMapperFactory {
   public static ExceptionMapper provideExceptionMapper(AppModule instance) {
     // Several data sources take this mapper as an input.
-    return b_2.c(instance.provideExceptionMapper());
+    return Preconditions.checkNotNullFromProvides(instance.provideExceptionMapper());
   }
 }

@@ -1,9 +1,8 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import favorites2.FavoriteNotifier;
 import favorites2.FavoriteStateStore;
-import k9.b_2;
-import l9.a_2;
 
 /**
  * Factory for the favorite notifier, built by FavoritesModule.
@@ -14,6 +13,6 @@ public final class ProvideFavoriteNotifierFactory {
    */
   public static FavoriteNotifier provideFavoriteNotifier(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
-    return b_2.c(instance.provideFavoriteNotifier(favoriteStateStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoriteNotifier(favoriteStateStore));
   }
 }

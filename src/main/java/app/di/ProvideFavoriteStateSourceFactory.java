@@ -1,9 +1,8 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
-import k9.b_2;
-import l9.a_2;
 
 /**
  * Factory for the favorite state source, built by FavoritesModule.
@@ -14,6 +13,6 @@ public final class ProvideFavoriteStateSourceFactory {
    */
   public static FavoriteStateSource provideFavoriteStateSource(GalleryModule instance,
       FavoriteStateStore favoriteStateStore) {
-    return b_2.c(instance.provideFavoriteStateSource(favoriteStateStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoriteStateSource(favoriteStateStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import favorites.FavoritesDao;
-import k9.b_2;
-import l9.a_2;
 import telvanex.hd.wallpapers.data.local.AppDatabase;
 
 /**
@@ -13,6 +12,6 @@ public final class ProvideFavoritesDaoFactory {
    * The DAO comes from AppDatabase, so the database must be built first.
    */
   public static FavoritesDao provideFavoritesDao(UseCaseModule instance, AppDatabase appDatabase) {
-    return b_2.c(instance.provideFavoritesDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoritesDao(appDatabase));
   }
 }

@@ -6,8 +6,7 @@ import favorites3.FavoritesInteractor;
 import gallery2.GalleryRepository;
 import app.adapter.CarouselItem;
 import gallery2.GalleryItem;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the favorites interactor, built by FavoritesModule.
@@ -20,6 +19,6 @@ public final class ProvideFavoritesPagerFactory {
   public static FavoritesInteractor provideFavoritesPager(GalleryModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       GalleryItem.Mapper<CarouselItem> listPageProvider) {
-    return b_2.c(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }
 }

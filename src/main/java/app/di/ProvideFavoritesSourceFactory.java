@@ -1,11 +1,10 @@
 package app.di;
 
 import app.core.ExceptionMapper;
+import dagger.internal.Preconditions;
 import favorites.Favorites;
 import favorites.FavoritesDao;
 import favorites.FavoritesSource;
-import k9.b_2;
-import l9.a_2;
 
 /**
  * Factory for the favorites source, built by FavoritesModule.
@@ -16,6 +15,6 @@ public final class ProvideFavoritesSourceFactory {
    */
   public static FavoritesSource provideFavoritesSource(GalleryModule instance, Favorites favorites,
       FavoritesDao favoritesDao, ExceptionMapper exceptionMapper) {
-    return b_2.c(instance.provideFavoritesSource(favorites, favoritesDao, exceptionMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoritesSource(favorites, favoritesDao, exceptionMapper));
   }
 }

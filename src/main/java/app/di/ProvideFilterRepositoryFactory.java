@@ -1,8 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import gallery2.GalleryRepository;
-import k9.b_2;
-import l9.a_2;
 
 /**
  * Factory for the pic loader, built by RepositoryModule.
@@ -12,6 +11,6 @@ public final class ProvideFilterRepositoryFactory {
    * The gallery repository is the only input, so it must be built first.
    */
   public static GalleryRepository provideFilterRepository(FavoritesModule instance, GalleryRepository galleryRepository) {
-    return b_2.c(instance.providePicLoader(galleryRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePicLoader(galleryRepository));
   }
 }

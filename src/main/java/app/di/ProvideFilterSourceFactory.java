@@ -1,8 +1,7 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.RetrofitBuilderProvider;
+import dagger.internal.Preconditions;
 import picloading.PicResolver;
 
 /**
@@ -14,6 +13,6 @@ public final class ProvideFilterSourceFactory {
    */
   public static PicResolver provideFilterSource(FavoritesModule instance,
       RetrofitBuilderProvider retrofitBuilderProvider) {
-    return b_2.c(instance.providePicResolver(retrofitBuilderProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providePicResolver(retrofitBuilderProvider));
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import storage.Storage;
 import telvanex.hd.wallpapers.data.gallery.GalleryItem;
 
@@ -10,7 +9,7 @@ import telvanex.hd.wallpapers.data.gallery.GalleryItem;
  */
 public final class ProvideFilterStoreFactory {
   public static Storage<GalleryItem> provideFilterStore(ViewModelModule instance) {
-    // Passes the module's result through b_2.c and returns it.
-    return b_2.c(instance.providePicCache());
+    // Passes the module's result through Preconditions.checkNotNullFromProvides and returns it.
+    return Preconditions.checkNotNullFromProvides(instance.providePicCache());
   }
 }

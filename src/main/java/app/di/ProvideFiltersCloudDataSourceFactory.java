@@ -1,9 +1,8 @@
 package app.di;
 
 import app.core.ExceptionMapper;
+import dagger.internal.Preconditions;
 import filters.FiltersServiceProvider;
-import k9.b_2;
-import l9.a_2;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 
 /**
@@ -15,6 +14,6 @@ public final class ProvideFiltersCloudDataSourceFactory {
    */
   public static FiltersCloudDataSource provideFiltersCloudDataSource(AppModule instance,
       FiltersServiceProvider filtersServiceProvider, ExceptionMapper exceptionMapper) {
-    return b_2.c(instance.provideFilters(filtersServiceProvider, exceptionMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilters(filtersServiceProvider, exceptionMapper));
   }
 }

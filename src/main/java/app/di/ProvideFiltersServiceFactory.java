@@ -1,8 +1,7 @@
 package app.di;
 
 import filters.FiltersServiceProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import app.di3.RetrofitBuilderProvider;
 
 /**
@@ -14,6 +13,6 @@ public final class ProvideFiltersServiceFactory {
    */
   public static FiltersServiceProvider provideFiltersService(AppModule instance,
       RetrofitBuilderProvider retrofitBuilderProvider) {
-    return b_2.c(instance.provideFiltersServiceProvider(retrofitBuilderProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideFiltersServiceProvider(retrofitBuilderProvider));
   }
 }

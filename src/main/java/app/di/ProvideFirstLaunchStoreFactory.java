@@ -1,8 +1,7 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.PreferencesStore;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore;
 
 /**
@@ -14,6 +13,6 @@ public final class ProvideFirstLaunchStoreFactory {
    */
   public static FirstLaunchStore provideFirstLaunchStore(AppModule instance,
       PreferencesStore preferencesStore) {
-    return b_2.c(instance.provideMainPresenter(preferencesStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideMainPresenter(preferencesStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import app.core.ExceptionMapper;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import picloading.PicResolver;
 import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 
@@ -15,6 +14,6 @@ public final class ProvideGalleryDataSourceFactory {
    */
   public static GalleryPicRepository provideGalleryDataSource(FavoritesModule instance,
       PicResolver picResolver, ExceptionMapper exceptionMapper) {
-    return b_2.c(instance.provideGalleryPic(picResolver, exceptionMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideGalleryPic(picResolver, exceptionMapper));
   }
 }

@@ -6,8 +6,7 @@ import gallery2.GalleryRepository;
 import app.adapter.CarouselItem;
 import gallery2.GalleryItem;
 import history2.HistoryInteractor;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the history interactor, built by HistoryModule.
@@ -20,6 +19,6 @@ public final class ProvideHistoryInteractorFactory {
   public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       GalleryItem.Mapper<CarouselItem> listPageProvider) {
-    return b_2.c(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
   }
 }

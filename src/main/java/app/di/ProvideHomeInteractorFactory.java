@@ -9,8 +9,7 @@ import filters.NavigateCarousel;
 import gallery2.GalleryRepository;
 import gallery2.GalleryItem;
 import app.home.HomeInteractor;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the home interactor, built by AppModule.
@@ -23,6 +22,6 @@ public final class ProvideHomeInteractorFactory {
   public static HomeInteractor provideHomeInteractor(AppModule instance, GalleryRepository galleryRepository,
       ScopeLauncher scopeLauncher, GalleryItem.Mapper<CarouselItem> listPageProvider,
       NavigateCarousel tagProvider, CategoriesProvider.Mapper<FiltersUi> feedSettings, ExceptionMapper dispatcher) {
-    return b_2.c(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
   }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.HttpClientProvider;
 import app.di3.LanguageInterceptorProvider;
 import app.di3.LoggingInterceptorProvider;
 import app.di3.ResolutionInterceptorProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the HTTP client provider, taken from the NetworkProviders singleton.
@@ -18,6 +17,6 @@ public final class ProvideHttpClientFactory {
   public static HttpClientProvider provideHttpClient(LoggingInterceptorProvider loggingInterceptorProvider,
       LanguageInterceptorProvider languageInterceptorProvider,
       ResolutionInterceptorProvider resolutionInterceptorProvider) {
-    return b_2.c(NetworkModule.INSTANCE.provideHttpClientBuilder(loggingInterceptorProvider, languageInterceptorProvider, resolutionInterceptorProvider));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHttpClientBuilder(loggingInterceptorProvider, languageInterceptorProvider, resolutionInterceptorProvider));
   }
 }

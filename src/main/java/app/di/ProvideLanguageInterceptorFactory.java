@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import app.locale.LocaleManager;
 import app.di3.LanguageInterceptorProvider;
 
@@ -13,6 +12,6 @@ public final class ProvideLanguageInterceptorFactory {
    * Depends on LocaleManager, so the locale must be available before the HTTP client is built.
    */
   public static LanguageInterceptorProvider provideLanguageInterceptor(LocaleManager localeManager) {
-    return b_2.c(NetworkModule.INSTANCE.provideLanguageInterceptor(localeManager));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLanguageInterceptor(localeManager));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import navigation.NavigationCommunication;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import gallery2.GalleryRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +16,6 @@ public final class ProvideListItemFactoryFactory {
    */
   public static Function1<Integer, Unit> provideListItemFactory(FavoritesModule instance, NavigationCommunication featureEntry,
       GalleryRepository picLoader) {
-    return b_2.c(instance.provideListController(featureEntry, picLoader));
+    return Preconditions.checkNotNullFromProvides(instance.provideListController(featureEntry, picLoader));
   }
 }

@@ -4,8 +4,7 @@ import favorites.FavoritesSource;
 import favorites2.FavoriteNotifier;
 import app.adapter.CarouselItem;
 import gallery2.GalleryItem;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +18,6 @@ public final class ProvideListItemMapperFactory {
   public static GalleryItem.Mapper<CarouselItem> provideListItemMapper(FavoritesModule instance,
       FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier,
       Function1<Integer, Unit> listController) {
-    return b_2.c(instance.provideListPageProvider(favoritesSource, favoriteNotifier, listController));
+    return Preconditions.checkNotNullFromProvides(instance.provideListPageProvider(favoritesSource, favoriteNotifier, listController));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import navigation.NavigationCommunication;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import app.tags.Navigator;
 
 /**
@@ -13,6 +12,6 @@ public final class ProvideNavigatorFactory {
    * Takes the feature entry as its only input.
    */
   public static Navigator provideNavigator(ViewModelLifecycleModule instance, NavigationCommunication featureEntry) {
-    return b_2.c(instance.provideNavigator(featureEntry));
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(featureEntry));
   }
 }

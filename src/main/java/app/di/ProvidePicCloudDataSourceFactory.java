@@ -2,8 +2,7 @@ package app.di;
 
 import telvanex.hd.wallpapers.data.pic.PicService;
 import app.core.ExceptionMapper;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 
 /**
@@ -15,6 +14,6 @@ public final class ProvidePicCloudDataSourceFactory {
    */
   public static PicCloudDataSource providePicCloudDataSource(ViewModelLifecycleModule instance, PicService picService,
       ExceptionMapper exceptionMapper) {
-    return b_2.c(instance.providePicCloudDataSource(picService, exceptionMapper));
+    return Preconditions.checkNotNullFromProvides(instance.providePicCloudDataSource(picService, exceptionMapper));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import pic.domain.Pic;
-import k9.b_2;
-import l9.a_2;
 import pic.domain.Pic;
 
 /**
@@ -10,7 +9,7 @@ import pic.domain.Pic;
  */
 public final class ProvidePicDetailsSourceFactory {
   public static Pic.Mapper<Pic> providePicDetailsSource(ViewModelLifecycleModule instance) {
-    // Passes the module's result through b_2.c and returns it.
-    return b_2.c(instance.providePicEntryProvider());
+    // Passes the module's result through Preconditions.checkNotNullFromProvides and returns it.
+    return Preconditions.checkNotNullFromProvides(instance.providePicEntryProvider());
   }
 }

@@ -5,8 +5,7 @@ import pic.domain.Pic;
 import pic.domain.PicInteractor;
 import pic.domain.PicRepository;
 import app.core.ExceptionMapper;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import pic.domain.Pic;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 
@@ -22,6 +21,6 @@ public final class ProvidePicInteractorFactory {
       Pic.Mapper<Pic> picEntryProvider,
       Pic.Mapper<ViewState> viewStateProvider, PicRepository picRepository,
       ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
-    return b_2.c(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, dispatcher));
+    return Preconditions.checkNotNullFromProvides(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, dispatcher));
   }
 }

@@ -1,9 +1,8 @@
 package app.di;
 
 import android.content.SharedPreferences;
-import k9.b_2;
-import l9.a_2;
 import app.di3.PreferencesStore;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the preferences store, built by AppModule.
@@ -13,6 +12,6 @@ public final class ProvidePreferencesStoreFactory {
    * Depends on SharedPreferences, so ProvideSharedPreferencesFactory has to run first.
    */
   public static PreferencesStore providePreferencesStore(AppModule instance, SharedPreferences preferences) {
-    return b_2.c(instance.providePreferencesStore(preferences));
+    return Preconditions.checkNotNullFromProvides(instance.providePreferencesStore(preferences));
   }
 }

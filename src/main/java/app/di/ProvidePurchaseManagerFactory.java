@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import purchase.PurchaseStore;
 import telvanex.hd.wallpapers.data.billing.BillingDataSource;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
@@ -15,6 +14,6 @@ public final class ProvidePurchaseManagerFactory {
    */
   public static PurchaseStore providePurchaseManager(AppModule instance, BillingDataSource billingDataSource,
       SubscriptionFlow flow) {
-    return b_2.c(instance.providePurchaseStore(billingDataSource, flow));
+    return Preconditions.checkNotNullFromProvides(instance.providePurchaseStore(billingDataSource, flow));
   }
 }

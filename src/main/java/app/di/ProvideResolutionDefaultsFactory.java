@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.ResolutionMapper;
 import app.wallpaper.source.Mappable;
 
@@ -10,7 +9,7 @@ import app.wallpaper.source.Mappable;
  */
 public final class ProvideResolutionDefaultsFactory {
   public static ResolutionMapper<Mappable> provideResolutionDefaults(DatabaseModule instance) {
-    // Passes the module's result through b_2.c and returns it.
-    return b_2.c(instance.provideResolutionMapper());
+    // Passes the module's result through Preconditions.checkNotNullFromProvides and returns it.
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionMapper());
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolutions.ResolutionSelectedEvent;
 import resolutions.ResolutionSelectedState;
 
@@ -14,6 +13,6 @@ public final class ProvideResolutionSelectedEventFactory {
    */
   public static ResolutionSelectedEvent provideResolutionSelectedEvent(DatabaseModule instance,
       ResolutionSelectedState resolutionSelectedState) {
-    return b_2.c(instance.provideResolutionSelectedEvent(resolutionSelectedState));
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionSelectedEvent(resolutionSelectedState));
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolutions.ResolutionSelectedState;
 
 /**
@@ -10,6 +9,6 @@ import resolutions.ResolutionSelectedState;
 public final class ProvideResolutionSelectedStateFactory {
   public static ResolutionSelectedState provideResolutionSelectedState(DatabaseModule instance) {
     // Both the resolution events and the selected event are built from this state.
-    return b_2.c(instance.provideResolutionSelectedState());
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionSelectedState());
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.ResolutionChangeListener;
 import resolution.SelectedResolutionStore;
 import resolutions.ResolutionEvents;
@@ -15,6 +14,6 @@ public final class ProvideResolutionSelectionFactory {
    */
   public static ResolutionChangeListener provideResolutionSelection(DatabaseModule instance,
       SelectedResolutionStore selectedResolutionStore, ResolutionEvents resolutionEvents) {
-    return b_2.c(instance.provideResolutionChangeListener(selectedResolutionStore, resolutionEvents));
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionChangeListener(selectedResolutionStore, resolutionEvents));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.PreferencesStore;
+import dagger.internal.Preconditions;
 import resolution.ResolutionStorage;
 
 /**
@@ -14,6 +13,6 @@ public final class ProvideResolutionStorageFactory {
    */
   public static ResolutionStorage provideResolutionStorage(DatabaseModule instance,
       PreferencesStore preferencesStore) {
-    return b_2.c(instance.provideResolutionStorage(preferencesStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionStorage(preferencesStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import app.di2.ResourceProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.ResolutionChangeListener;
 import resolution.SelectedResolutionStore;
 import resolutions.ResolutionsUi;
@@ -19,6 +18,6 @@ public final class ProvideResolutionsMapperFactory {
   public static Mappable.Mapper<ResolutionsUi> provideResolutionsMapper(DatabaseModule instance,
       SelectedResolutionStore selectedResolutionStore, ResolutionChangeListener resolutionChangeListener,
       ResourceProvider resourceProvider) {
-    return b_2.c(instance.provideResolutionsUiMapper(selectedResolutionStore, resolutionChangeListener, resourceProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideResolutionsUiMapper(selectedResolutionStore, resolutionChangeListener, resourceProvider));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import app.di2.DisplayProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.ResolutionMapper;
 import resolution.SelectedResolutionStore;
 import resolution.SupportedResolutions;
@@ -20,6 +19,6 @@ public final class ProvideResolutionsRepositoryFactory {
   public static WallpaperSource provideResolutionsRepository(DatabaseModule instance,
       SupportedResolutions supportedResolutions, SelectedResolutionStore selectedResolutionStore,
       ResolutionMapper<Mappable> resolutionMapper, DisplayProvider displayProvider) {
-    return b_2.c(instance.provideWallpaperSource(supportedResolutions, selectedResolutionStore, resolutionMapper, displayProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideWallpaperSource(supportedResolutions, selectedResolutionStore, resolutionMapper, displayProvider));
   }
 }

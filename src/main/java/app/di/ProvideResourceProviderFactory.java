@@ -2,8 +2,7 @@ package app.di;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
 import app.di2.ResourceProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the resource provider, built by AppModule.
@@ -13,6 +12,6 @@ public final class ProvideResourceProviderFactory {
    * Takes the ShadowApplication instance as the source of resources.
    */
   public static ResourceProvider provideResourceProvider(AppModule instance, ShadowApplication application) {
-    return b_2.c(instance.provideResourceProvider(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideResourceProvider(application));
   }
 }

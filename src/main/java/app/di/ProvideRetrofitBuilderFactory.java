@@ -1,10 +1,9 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
 import app.di3.ConverterFactoryProvider;
 import app.di3.HttpClientProvider;
 import app.di3.RetrofitBuilderProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Retrofit builder provider, taken from the NetworkProviders singleton.
@@ -16,6 +15,6 @@ public final class ProvideRetrofitBuilderFactory {
    */
   public static RetrofitBuilderProvider provideRetrofitBuilder(HttpClientProvider httpClientProvider,
       ConverterFactoryProvider converterFactoryProvider) {
-    return b_2.c(NetworkModule.INSTANCE.provideRetrofit(httpClientProvider, converterFactoryProvider));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(httpClientProvider, converterFactoryProvider));
   }
 }

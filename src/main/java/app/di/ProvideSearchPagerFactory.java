@@ -5,8 +5,7 @@ import app.core.ExceptionMapper;
 import gallery2.GalleryInteractor;
 import gallery2.GalleryRepository;
 import gallery2.GalleryPage;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import liststate.ListState;
 
 /**
@@ -20,6 +19,6 @@ public final class ProvideSearchPagerFactory {
   public static GalleryInteractor provideSearchPager(FavoritesModule instance,
       GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
       GalleryPage.Mapper<ListState> listProvider) {
-    return b_2.c(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
   }
 }

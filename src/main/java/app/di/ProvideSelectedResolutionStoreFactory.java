@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
 
@@ -14,6 +13,6 @@ public final class ProvideSelectedResolutionStoreFactory {
    */
   public static SelectedResolutionStore provideSelectedResolutionStore(DatabaseModule instance,
       ResolutionStorage resolutionStorage) {
-    return b_2.c(instance.provideSelectedResolutionStore(resolutionStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectedResolutionStore(resolutionStorage));
   }
 }

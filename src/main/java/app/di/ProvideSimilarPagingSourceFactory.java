@@ -5,8 +5,7 @@ import config.ConfigStore;
 import gallery2.GalleryPage;
 import app.adapter.CarouselItem;
 import gallery2.GalleryItem;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import liststate.ListState;
 
 /**
@@ -20,6 +19,6 @@ public final class ProvideSimilarPagingSourceFactory {
   public static GalleryPage.Mapper<ListState> provideSimilarPagingSource(FavoritesModule instance,
       GalleryItem.Mapper<CarouselItem> listPageProvider, BannerAd2 bannerAd,
       ConfigStore configStore) {
-    return b_2.c(instance.providePrimaryListStateProvider(listPageProvider, bannerAd, configStore));
+    return Preconditions.checkNotNullFromProvides(instance.providePrimaryListStateProvider(listPageProvider, bannerAd, configStore));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import com.tencent.shadow.core.runtime.ShadowApplication;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import services.ApplicationService;
 
 /**
@@ -13,6 +12,6 @@ public final class ProvideStartupHelperFactory {
    * Takes the ShadowApplication instance as its only dependency.
    */
   public static ApplicationService provideStartupHelper(AppModule instance, ShadowApplication application) {
-    return b_2.c(instance.provideApplicationService(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationService(application));
   }
 }

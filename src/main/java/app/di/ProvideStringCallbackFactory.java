@@ -2,8 +2,7 @@ package app.di;
 
 import app.callbacks.StringCallback;
 import app.callbacks.StringResultImpl;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the string callback, built by SubscribeModule.
@@ -13,6 +12,6 @@ public final class ProvideStringCallbackFactory {
    * Built from StringResultImpl, which the string channel also takes.
    */
   public static StringCallback provideStringCallback(RepositoryModule instance, StringResultImpl stringResult) {
-    return b_2.c(instance.provideStringCallback(stringResult));
+    return Preconditions.checkNotNullFromProvides(instance.provideStringCallback(stringResult));
   }
 }

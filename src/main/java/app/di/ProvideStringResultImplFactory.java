@@ -1,8 +1,7 @@
 package app.di;
 
 import app.callbacks.StringResultImpl;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for StringResultImpl, built by SubscribeModule.
@@ -10,6 +9,6 @@ import l9.a_2;
 public final class ProvideStringResultImplFactory {
   public static StringResultImpl provideStringResultImpl(RepositoryModule instance) {
     // The string channel and the string callback both take this result.
-    return b_2.c(instance.provideStringResult());
+    return Preconditions.checkNotNullFromProvides(instance.provideStringResult());
   }
 }

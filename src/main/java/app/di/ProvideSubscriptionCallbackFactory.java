@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
@@ -14,6 +13,6 @@ public final class ProvideSubscriptionCallbackFactory {
    */
   public static SubscriptionCallback provideSubscriptionCallback(RepositoryModule instance,
       SubscriptionStore store) {
-    return b_2.c(instance.provideSubscriptionCallback(store));
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscriptionCallback(store));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import config.ConfigStore;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 
@@ -16,6 +15,6 @@ public final class ProvideSubscriptionFlowFactory {
    */
   public static SubscriptionFlow provideSubscriptionFlow(RepositoryModule instance, ConfigStore configStore,
       SubscriptionCallback callback) {
-    return b_2.c(instance.provideSubscribe(configStore, callback));
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscribe(configStore, callback));
   }
 }

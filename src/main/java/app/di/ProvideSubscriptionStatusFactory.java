@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
@@ -14,6 +13,6 @@ public final class ProvideSubscriptionStatusFactory {
    */
   public static BooleanStateHolder provideSubscriptionStatus(RepositoryModule instance,
       SubscriptionStore subscriptionStore) {
-    return b_2.c(instance.provideBooleanStateHolder(subscriptionStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideBooleanStateHolder(subscriptionStore));
   }
 }

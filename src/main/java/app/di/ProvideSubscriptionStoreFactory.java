@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
 /**
@@ -10,6 +9,6 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 public final class ProvideSubscriptionStoreFactory {
   public static SubscriptionStore provideSubscriptionStore(RepositoryModule instance) {
     // The boolean state holder and the subscription callback are both built from this store.
-    return b_2.c(instance.provideSubscriptionStore());
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscriptionStore());
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolution.SupportedResolutions;
 
 /**
@@ -9,7 +8,7 @@ import resolution.SupportedResolutions;
  */
 public final class ProvideSupportedResolutionsFactory {
   public static SupportedResolutions provideSupportedResolutions(DatabaseModule instance) {
-    // Passes the module's result through b_2.c and returns it.
-    return b_2.c(instance.provideSupportedResolutions());
+    // Passes the module's result through Preconditions.checkNotNullFromProvides and returns it.
+    return Preconditions.checkNotNullFromProvides(instance.provideSupportedResolutions());
   }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import resolutions.ResolutionsUi;
 import app.wallpaper.source.Mappable;
 import app.wallpaper.source.TitledResult;
@@ -16,6 +15,6 @@ public final class ProvideTitledResultFactory {
    */
   public static TitledResult provideTitledResult(DatabaseModule instance, WallpaperSource wallpaperSource,
       Mappable.Mapper<ResolutionsUi> mapper) {
-    return b_2.c(instance.provideTitledResult(wallpaperSource, mapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideTitledResult(wallpaperSource, mapper));
   }
 }

@@ -2,8 +2,7 @@ package app.di;
 
 import pic.domain.Pic;
 import app.di2.ResourceProvider;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import app.tags.Navigator;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 
@@ -17,6 +16,6 @@ public final class ProvideViewStateSourceFactory {
    */
   public static Pic.Mapper<ViewState> provideViewStateSource(ViewModelLifecycleModule instance, Navigator navigator,
       ResourceProvider resourceProvider) {
-    return b_2.c(instance.provideViewStateProvider(navigator, resourceProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewStateProvider(navigator, resourceProvider));
   }
 }

@@ -1,10 +1,9 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import favorites.FavoritesSource;
 import favorites2.FavoriteNotifier;
 import gallery2.GalleryQuery;
-import k9.b_2;
-import l9.a_2;
 import liststate.ListState;
 
 /**
@@ -16,6 +15,6 @@ public final class ProvideWallpaperPagingSourceFactory {
    */
   public static GalleryQuery.Request<ListState> provideWallpaperPagingSource(FavoritesModule instance,
       FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier) {
-    return b_2.c(instance.provideTertiaryListStateProvider(favoritesSource, favoriteNotifier));
+    return Preconditions.checkNotNullFromProvides(instance.provideTertiaryListStateProvider(favoritesSource, favoriteNotifier));
   }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler;
 
 /**
@@ -13,6 +12,6 @@ public final class ProvideWallpaperSchedulerFactory {
    * Takes the application Context as its only dependency.
    */
   public static WallpaperScheduler provideWallpaperScheduler(AppModule instance, Context context) {
-    return b_2.c(instance.provideWorker(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideWorker(context));
   }
 }

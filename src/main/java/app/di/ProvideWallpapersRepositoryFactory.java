@@ -2,8 +2,7 @@ package app.di;
 
 import favorites.FavoritesSource;
 import gallery2.GalleryRepository;
-import k9.b_2;
-import l9.a_2;
+import dagger.internal.Preconditions;
 import storage.Storage;
 import telvanex.hd.wallpapers.data.gallery.GalleryItem;
 import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
@@ -20,6 +19,6 @@ public final class ProvideWallpapersRepositoryFactory {
   public static GalleryRepository provideWallpapersRepository(FavoritesModule instance,
       GalleryPicRepository galleryPicRepository, FavoritesSource favoritesSource,
       FiltersCloudDataSource filtersCloudDataSource, Storage<GalleryItem> picCache) {
-    return b_2.c(instance.provideGalleryRepository(galleryPicRepository, favoritesSource, filtersCloudDataSource, picCache));
+    return Preconditions.checkNotNullFromProvides(instance.provideGalleryRepository(galleryPicRepository, favoritesSource, filtersCloudDataSource, picCache));
   }
 }

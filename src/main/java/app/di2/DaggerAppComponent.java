@@ -210,12 +210,18 @@ import app.wallpaper.similar.SimilarViewModelKeyProvider;
 import app.wallpaper.similar.WallpapersFragment;
 import app.wallpaper.similar.WallpapersViewModelKeyProvider;
 
-import b7.r0_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import telvanex.hd.wallpapers.App;
 import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
@@ -272,7 +278,7 @@ import telvanex.hd.wallpapers.presentation.wallpapers.SimilarViewModel;
 import telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel;
 
 /**
- * These suppressions cover the unchecked (T) casts in the SwitchingProviders and the raw (l9.a_2)
+ * These suppressions cover the unchecked (T) casts in the SwitchingProviders and the raw (Provider)
  * casts in the view-model map.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
@@ -302,17 +308,17 @@ public final class DaggerAppComponent {
     }
 
     public Builder applicationModule(h9.a_2 applicationModule) {
-      this.applicationModule = k9.b_2.b(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     /**
      * applicationModule is the only module with a setter. It gets no default and goes through
-     * k9.b_2.a before anything else is built. The seven modules below have no setter in this
-     * class, so build always creates them fresh.
+     * Preconditions.checkBuilderRequirement before anything else is built. The seven modules below
+     * have no setter in this class, so build always creates them fresh.
      */
     public AppComponent build() {
-      k9.b_2.a(applicationModule, h9.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, h9.a_2.class);
       if (appModule == null) {
         this.appModule = new AppModule();
       }
@@ -363,13 +369,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewWithFragmentCBuilder a(View view) {
-      this.view = k9.b_2.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public ViewWithFragmentComponent build() {
-      k9.b_2.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -392,13 +398,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = k9.b_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponent build() {
-      k9.b_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       // Every fragment component gets its own BannerAdModule. bannerAdProvider lives on
       // FragmentCImpl, so a BannerAd is tied to one fragment component and never shared across
       // fragments.
@@ -445,7 +451,7 @@ public final class DaggerAppComponent {
      */
     private final FragmentCImpl fragmentCImpl = this;
 
-    private l9.a_2<BannerAd> bannerAdProvider;
+    private Provider<BannerAd> bannerAdProvider;
 
     private FragmentCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
@@ -463,7 +469,7 @@ public final class DaggerAppComponent {
         final Fragment fragmentParam) {
       // BannerAd is the only binding kept at fragment level. It takes id 0 in the nested
       // SwitchingProvider.
-      this.bannerAdProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.bannerAdProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
     }
 
     private UiStateSheet injectSheetDependencies(UiStateSheet instance) {
@@ -591,7 +597,7 @@ public final class DaggerAppComponent {
     /**
      * Fragment-level provider. Only id 0 exists, and any other id throws AssertionError.
      */
-    private static final class SwitchingProvider<T> implements l9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -642,24 +648,25 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewModelComponent build() {
-      k9.b_2.a(savedStateHandle, SavedStateHandle.class);
-      k9.b_2.a(viewModelLifecycle, b9.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, b9.c_2.class);
       // Every ViewModelCImpl gets a fresh ResultRepositoryModule and ViewModelLifecycleModule. The
       // module-backed bindings inside it therefore belong to one view-model component, never to
-      // the app. Both savedStateHandle and viewModelLifecycle go through k9.b_2.a before the
-      // component is made, so a and b are both expected before build.
+      // the app. Both savedStateHandle and viewModelLifecycle go through
+      // Preconditions.checkBuilderRequirement before the component is made, so a and b are both
+      // expected before build.
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new ResultRepositoryModule(), new ViewModelLifecycleModule(), savedStateHandle, viewModelLifecycle);
     }
 
     @Override
     public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = k9.b_2.b(handle);
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder b(b9.c_2 viewModelLifecycle) {
-      this.viewModelLifecycle = k9.b_2.b(viewModelLifecycle);
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
   }
@@ -682,13 +689,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewCBuilder a(View view) {
-      this.view = k9.b_2.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public ViewComponent build() {
-      k9.b_2.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(appComponentImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -708,57 +715,57 @@ public final class DaggerAppComponent {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private l9.a_2<CategoriesViewModel> categoriesViewModelProvider;
+    private Provider<CategoriesViewModel> categoriesViewModelProvider;
 
-    private l9.a_2<ChangerViewModel> changerViewModelProvider;
+    private Provider<ChangerViewModel> changerViewModelProvider;
 
-    private l9.a_2<DownloadViewModel> downloadViewModelProvider;
+    private Provider<DownloadViewModel> downloadViewModelProvider;
 
-    private l9.a_2<FavoriteViewModel> favoriteViewModelProvider;
+    private Provider<FavoriteViewModel> favoriteViewModelProvider;
 
-    private l9.a_2<FeedViewModel> feedViewModelProvider;
+    private Provider<FeedViewModel> feedViewModelProvider;
 
-    private l9.a_2<HistoryInteractor> historyInteractorProvider;
+    private Provider<HistoryInteractor> historyInteractorProvider;
 
-    private l9.a_2<HistoryViewModel> historyViewModelProvider;
+    private Provider<HistoryViewModel> historyViewModelProvider;
 
-    private l9.a_2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private l9.a_2<Pic.Mapper<Pic>> picDetailsSourceProvider;
+    private Provider<Pic.Mapper<Pic>> picDetailsSourceProvider;
 
-    private l9.a_2<Navigator> navigatorProvider;
+    private Provider<Navigator> navigatorProvider;
 
-    private l9.a_2<Pic.Mapper<ViewState>> viewStateSourceProvider;
+    private Provider<Pic.Mapper<ViewState>> viewStateSourceProvider;
 
-    private l9.a_2<PicService> picSourceProvider;
+    private Provider<PicService> picSourceProvider;
 
-    private l9.a_2<PicCloudDataSource> picCloudDataSourceProvider;
+    private Provider<PicCloudDataSource> picCloudDataSourceProvider;
 
-    private l9.a_2<PicRepository> picRepositoryProvider;
+    private Provider<PicRepository> picRepositoryProvider;
 
-    private l9.a_2<PicInteractor> picInteractorProvider;
+    private Provider<PicInteractor> picInteractorProvider;
 
-    private l9.a_2<InfoViewModel> infoViewModelProvider;
+    private Provider<InfoViewModel> infoViewModelProvider;
 
-    private l9.a_2<LanguagesViewModel> languagesViewModelProvider;
+    private Provider<LanguagesViewModel> languagesViewModelProvider;
 
-    private l9.a_2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private l9.a_2<ResolutionViewModel> resolutionViewModelProvider;
+    private Provider<ResolutionViewModel> resolutionViewModelProvider;
 
-    private l9.a_2<SearchViewModel> searchViewModelProvider;
+    private Provider<SearchViewModel> searchViewModelProvider;
 
-    private l9.a_2<SettingsViewModel> settingsViewModelProvider;
+    private Provider<SettingsViewModel> settingsViewModelProvider;
 
-    private l9.a_2<SimilarViewModel> similarViewModelProvider;
+    private Provider<SimilarViewModel> similarViewModelProvider;
 
-    private l9.a_2<StartViewModel> startViewModelProvider;
+    private Provider<StartViewModel> startViewModelProvider;
 
-    private l9.a_2<SubscriptionViewModel> subscriptionViewModelProvider;
+    private Provider<SubscriptionViewModel> subscriptionViewModelProvider;
 
-    private l9.a_2<WallpaperViewModel> wallpaperViewModelProvider;
+    private Provider<WallpaperViewModel> wallpaperViewModelProvider;
 
-    private l9.a_2<WallpapersViewModel> wallpapersViewModelProvider;
+    private Provider<WallpapersViewModel> wallpapersViewModelProvider;
 
     private ViewModelCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl,
@@ -779,23 +786,23 @@ public final class DaggerAppComponent {
         final SavedStateHandle savedStateHandleParam, final b9.c_2 viewModelLifecycleParam) {
       // View-model providers are stored bare, so every get runs its case again and constructs a
       // new view model. Only the interactor, source, repository and navigator providers are
-      // wrapped with k9.a_2.a. The ids are out of field order: the history interactor takes 6
-      // while the history view model takes 5, and the Pic bindings use 9 through 15.
+      // wrapped with DoubleCheck.provider. The ids are out of field order: the history interactor
+      // takes 6 while the history view model takes 5, and the Pic bindings use 9 through 15.
       this.categoriesViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.changerViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.downloadViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.favoriteViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.feedViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.historyInteractorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 6));
+      this.historyInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 6));
       this.historyViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.homeViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.picDetailsSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 10));
-      this.navigatorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 12));
-      this.viewStateSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 11));
-      this.picSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 15));
-      this.picCloudDataSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 14));
-      this.picRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 13));
-      this.picInteractorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 9));
+      this.picDetailsSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 10));
+      this.navigatorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 12));
+      this.viewStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 11));
+      this.picSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 15));
+      this.picCloudDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 14));
+      this.picRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 13));
+      this.picInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 9));
       this.infoViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.languagesViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.mainViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -810,35 +817,35 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, l9.a_2<ViewModel>> getViewModelMap() {
+    public Map<String, Provider<ViewModel>> getViewModelMap() {
       // Keys are fully qualified class names written as text, so renaming or moving a view-model
       // class leaves its entry under the old name. The 18 passed in equals the number of entries
       // below. The same 18 view models appear in ActivityCImpl.getViewModelKeys. Add or drop one
       // in both places and give it its own case in SwitchingProvider. HistoryInteractor and the
-      // Pic bindings are absent because only view models are keyed here. The raw (l9.a_2) casts
+      // Pic bindings are absent because only view models are keyed here. The raw (Provider) casts
       // let a provider of one concrete view model sit in a map typed for ViewModel.
-      return b7.j0_2.<String, l9.a_2<ViewModel>>a(18)
-          .f("telvanex.hd.wallpapers.presentation.categories.CategoriesViewModel", (l9.a_2) categoriesViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.changer.ChangerViewModel", (l9.a_2) changerViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.dialogs.DownloadViewModel", (l9.a_2) downloadViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.favorite.FavoriteViewModel", (l9.a_2) favoriteViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.feed.FeedViewModel", (l9.a_2) feedViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.history.HistoryViewModel", (l9.a_2) historyViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.home.HomeViewModel", (l9.a_2) homeViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.wallpaper.info.InfoViewModel", (l9.a_2) infoViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel", (l9.a_2) languagesViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.main.MainViewModel", (l9.a_2) mainViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.settings.resolution.ResolutionViewModel", (l9.a_2) resolutionViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.search.SearchViewModel", (l9.a_2) searchViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.settings.SettingsViewModel", (l9.a_2) settingsViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.wallpapers.SimilarViewModel", (l9.a_2) similarViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.start.StartViewModel", (l9.a_2) startViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModel", (l9.a_2) subscriptionViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModel", (l9.a_2) wallpaperViewModelProvider)
-          .f("telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel", (l9.a_2) wallpapersViewModelProvider).a();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(18)
+          .put("telvanex.hd.wallpapers.presentation.categories.CategoriesViewModel", (Provider) categoriesViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.changer.ChangerViewModel", (Provider) changerViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.dialogs.DownloadViewModel", (Provider) downloadViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.favorite.FavoriteViewModel", (Provider) favoriteViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.feed.FeedViewModel", (Provider) feedViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.history.HistoryViewModel", (Provider) historyViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.home.HomeViewModel", (Provider) homeViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.wallpaper.info.InfoViewModel", (Provider) infoViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel", (Provider) languagesViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.main.MainViewModel", (Provider) mainViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.settings.resolution.ResolutionViewModel", (Provider) resolutionViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.search.SearchViewModel", (Provider) searchViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.wallpapers.SimilarViewModel", (Provider) similarViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.start.StartViewModel", (Provider) startViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.subscribe.SubscriptionViewModel", (Provider) subscriptionViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.wallpaper.WallpaperViewModel", (Provider) wallpaperViewModelProvider)
+          .put("telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel", (Provider) wallpapersViewModelProvider).buildOrThrow();
     }
 
-    private static final class SwitchingProvider<T> implements l9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -961,7 +968,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private l9.a_2<b9.a_2> provideActivityRetainedLifecycleProvider;
+    private Provider<b9.a_2> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -973,7 +980,7 @@ public final class DaggerAppComponent {
     private void initialize() {
       // The retained lifecycle is the only binding at this level, at id 0.
       // getActivityRetainedLifecycle reads it through the wrapped provider on every call.
-      this.provideActivityRetainedLifecycleProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -991,7 +998,7 @@ public final class DaggerAppComponent {
     /**
      * Retained-level provider. Only id 0 exists, and any other id throws AssertionError.
      */
-    private static final class SwitchingProvider<T> implements l9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1094,7 +1101,7 @@ public final class DaggerAppComponent {
 
     private final ShadowActivity activity;
 
-    private l9.a_2<ConfigComponent> adHelperProvider;
+    private Provider<ConfigComponent> adHelperProvider;
 
     private ActivityCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SubscriptionModule activityModuleParam,
@@ -1112,7 +1119,7 @@ public final class DaggerAppComponent {
         final ShadowActivity activityParam) {
       // AdHelper takes id 0 here. It is read by WallpaperFragment injection in FragmentCImpl through
       // activityCImpl.
-      this.adHelperProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.adHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     /**
@@ -1160,7 +1167,7 @@ public final class DaggerAppComponent {
     public Set<String> getViewModelKeys() {
       // Six keys are passed one by one and the other twelve in an array, 18 in all. This is the
       // same set of view models that getViewModelMap lists, in the same order.
-      return r0_2.r(CategoriesViewModelKeyProvider.provide(), ChangerViewModelKeyProvider.provide(),
+      return ImmutableSet.of(CategoriesViewModelKeyProvider.provide(), ChangerViewModelKeyProvider.provide(),
           DownloadViewModelKeyProvider.provide(), FavoriteViewModelKeyProvider.provide(),
           FeedViewModelKeyProvider.provide(), HistoryViewModelKeyProvider.provide(),
           new String[]{HomeViewModelKeyProvider.provide(), InfoViewModelKeyProvider.provide(),
@@ -1174,7 +1181,7 @@ public final class DaggerAppComponent {
     /**
      * Activity-level provider. Only id 0 exists, and any other id throws AssertionError.
      */
-    private static final class SwitchingProvider<T> implements l9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1220,15 +1227,15 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityCBuilder a(ShadowActivity activity) {
-      this.activity = k9.b_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityComponent build() {
-      k9.b_2.a(activity, ShadowActivity.class);
+      Preconditions.checkBuilderRequirement(activity, ShadowActivity.class);
       // A new SubscriptionModule goes to every activity component. The activity passes through
-      // k9.b_2.a before the component is made.
+      // Preconditions.checkBuilderRequirement before the component is made.
       return new ActivityCImpl(appComponentImpl, activityRetainedCImpl, new SubscriptionModule(), activity);
     }
   }
@@ -1256,135 +1263,135 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private l9.a_2<ConfigStore> ioDispatcherProvider;
+    private Provider<ConfigStore> ioDispatcherProvider;
 
-    private l9.a_2<AppOpenAdManager> appOpenAdManagerProvider;
+    private Provider<AppOpenAdManager> appOpenAdManagerProvider;
 
-    private l9.a_2<AvailabilityChecker> availabilityCheckerProvider;
+    private Provider<AvailabilityChecker> availabilityCheckerProvider;
 
-    private l9.a_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private l9.a_2<SharedPreferences> sharedPreferencesProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private l9.a_2<PreferencesStore> preferencesStoreProvider;
+    private Provider<PreferencesStore> preferencesStoreProvider;
 
-    private l9.a_2<BillingDataSource> billingDataSourceProvider;
+    private Provider<BillingDataSource> billingDataSourceProvider;
 
-    private l9.a_2<SubscriptionStore> subscriptionStoreProvider;
+    private Provider<SubscriptionStore> subscriptionStoreProvider;
 
-    private l9.a_2<SubscriptionCallback> subscriptionCallbackProvider;
+    private Provider<SubscriptionCallback> subscriptionCallbackProvider;
 
-    private l9.a_2<SubscriptionFlow> subscriptionFlowProvider;
+    private Provider<SubscriptionFlow> subscriptionFlowProvider;
 
-    private l9.a_2<PurchaseStore> purchaseManagerProvider;
+    private Provider<PurchaseStore> purchaseManagerProvider;
 
-    private l9.a_2<ResolutionStorage> resolutionStorageProvider;
+    private Provider<ResolutionStorage> resolutionStorageProvider;
 
-    private l9.a_2<SelectedResolutionStore> selectedResolutionStoreProvider;
+    private Provider<SelectedResolutionStore> selectedResolutionStoreProvider;
 
-    private l9.a_2<DisplayProvider> displayProvider;
+    private Provider<DisplayProvider> displayProvider;
 
-    private l9.a_2<StringResultImpl> stringResultImplProvider;
+    private Provider<StringResultImpl> stringResultImplProvider;
 
-    private l9.a_2<StringCallback> stringCallbackProvider;
+    private Provider<StringCallback> stringCallbackProvider;
 
-    private l9.a_2<LoggingInterceptorProvider> loggingInterceptorProvider;
+    private Provider<LoggingInterceptorProvider> loggingInterceptorProvider;
 
-    private l9.a_2<LocaleManager> localeManagerProvider;
+    private Provider<LocaleManager> localeManagerProvider;
 
-    private l9.a_2<LanguageInterceptorProvider> languageInterceptorProvider;
+    private Provider<LanguageInterceptorProvider> languageInterceptorProvider;
 
-    private l9.a_2<ResolutionInterceptorProvider> resolutionInterceptorProvider;
+    private Provider<ResolutionInterceptorProvider> resolutionInterceptorProvider;
 
-    private l9.a_2<HttpClientProvider> httpClientProvider;
+    private Provider<HttpClientProvider> httpClientProvider;
 
-    private l9.a_2<ConverterFactoryProvider> converterFactoryProvider;
+    private Provider<ConverterFactoryProvider> converterFactoryProvider;
 
-    private l9.a_2<RetrofitBuilderProvider> retrofitBuilderProvider;
+    private Provider<RetrofitBuilderProvider> retrofitBuilderProvider;
 
-    private l9.a_2<FiltersServiceProvider> filtersServiceProvider;
+    private Provider<FiltersServiceProvider> filtersServiceProvider;
 
-    private l9.a_2<ExceptionMapper> exceptionMapperProvider;
+    private Provider<ExceptionMapper> exceptionMapperProvider;
 
-    private l9.a_2<FiltersCloudDataSource> filtersCloudDataSourceProvider;
+    private Provider<FiltersCloudDataSource> filtersCloudDataSourceProvider;
 
-    private l9.a_2<ColorSchemeProvider> colorSchemeProvider;
+    private Provider<ColorSchemeProvider> colorSchemeProvider;
 
-    private l9.a_2<ResourceProvider> resourceProvider;
+    private Provider<ResourceProvider> resourceProvider;
 
-    private l9.a_2<ColorSelectListener> colorSelectListenerProvider;
+    private Provider<ColorSelectListener> colorSelectListenerProvider;
 
-    private l9.a_2<CategoriesRepository> categoriesRepositoryProvider;
+    private Provider<CategoriesRepository> categoriesRepositoryProvider;
 
-    private l9.a_2<Category.CategoryMapper<filtersui.CategoryItem>> feedCacheProvider;
+    private Provider<Category.CategoryMapper<filtersui.CategoryItem>> feedCacheProvider;
 
-    private l9.a_2<ScopeLauncher> scopeLauncherProvider;
+    private Provider<ScopeLauncher> scopeLauncherProvider;
 
-    private l9.a_2<CategoriesInteractor> categoriesInteractorProvider;
+    private Provider<CategoriesInteractor> categoriesInteractorProvider;
 
-    private l9.a_2<DownloadCommunication> wallpaperDownloaderProvider;
+    private Provider<DownloadCommunication> wallpaperDownloaderProvider;
 
-    private l9.a_2<PicResolver> filterSourceProvider;
+    private Provider<PicResolver> filterSourceProvider;
 
-    private l9.a_2<GalleryPicRepository> galleryDataSourceProvider;
+    private Provider<GalleryPicRepository> galleryDataSourceProvider;
 
-    private l9.a_2<AppDatabase> appDatabaseProvider;
+    private Provider<AppDatabase> appDatabaseProvider;
 
-    private l9.a_2<FavoritesDao> favoritesDaoProvider;
+    private Provider<FavoritesDao> favoritesDaoProvider;
 
-    private l9.a_2<Favorites> favoritesProvider;
+    private Provider<Favorites> favoritesProvider;
 
-    private l9.a_2<FavoritesSource> favoritesSourceProvider;
+    private Provider<FavoritesSource> favoritesSourceProvider;
 
-    private l9.a_2<Storage<telvanex.hd.wallpapers.data.gallery.GalleryItem>> filterStoreProvider;
+    private Provider<Storage<telvanex.hd.wallpapers.data.gallery.GalleryItem>> filterStoreProvider;
 
-    private l9.a_2<GalleryRepository> wallpapersRepositoryProvider;
+    private Provider<GalleryRepository> wallpapersRepositoryProvider;
 
-    private l9.a_2<FavoriteStateStore> favoriteStateStoreProvider;
+    private Provider<FavoriteStateStore> favoriteStateStoreProvider;
 
-    private l9.a_2<FavoriteStateSource> favoriteStateSourceProvider;
+    private Provider<FavoriteStateSource> favoriteStateSourceProvider;
 
-    private l9.a_2<NavigationCommunication> notifierProvider;
+    private Provider<NavigationCommunication> notifierProvider;
 
-    private l9.a_2<Function1<Integer, Unit>> listItemFactoryProvider;
+    private Provider<Function1<Integer, Unit>> listItemFactoryProvider;
 
-    private l9.a_2<FavoriteNotifier> favoriteNotifierProvider;
+    private Provider<FavoriteNotifier> favoriteNotifierProvider;
 
-    private l9.a_2<CategoriesProvider.Mapper<FiltersUi>> feedRepositoryProvider;
+    private Provider<CategoriesProvider.Mapper<FiltersUi>> feedRepositoryProvider;
 
-    private l9.a_2<HomeInteractor> homeInteractorProvider;
+    private Provider<HomeInteractor> homeInteractorProvider;
 
-    private l9.a_2<BooleanStateHolder> subscriptionStatusProvider;
+    private Provider<BooleanStateHolder> subscriptionStatusProvider;
 
-    private l9.a_2<FirstLaunchStore> firstLaunchStoreProvider;
+    private Provider<FirstLaunchStore> firstLaunchStoreProvider;
 
-    private l9.a_2<LaunchState> launchStateProvider;
+    private Provider<LaunchState> launchStateProvider;
 
-    private l9.a_2<SupportedResolutions> supportedResolutionsProvider;
+    private Provider<SupportedResolutions> supportedResolutionsProvider;
 
-    private l9.a_2<WallpaperSource> resolutionsRepositoryProvider;
+    private Provider<WallpaperSource> resolutionsRepositoryProvider;
 
-    private l9.a_2<ResolutionSelectedState> resolutionEventsProvider;
+    private Provider<ResolutionSelectedState> resolutionEventsProvider;
 
-    private l9.a_2<ResolutionEvents> resolutionObserverProvider;
+    private Provider<ResolutionEvents> resolutionObserverProvider;
 
-    private l9.a_2<ResolutionChangeListener> resolutionSelectionProvider;
+    private Provider<ResolutionChangeListener> resolutionSelectionProvider;
 
-    private l9.a_2<ResolutionsScreen> resolutionSelectedStateProvider;
+    private Provider<ResolutionsScreen> resolutionSelectedStateProvider;
 
-    private l9.a_2<ResolutionSelectedEvent> resolutionSelectedEventProvider;
+    private Provider<ResolutionSelectedEvent> resolutionSelectedEventProvider;
 
-    private l9.a_2<GalleryInteractor> searchPagerProvider;
+    private Provider<GalleryInteractor> searchPagerProvider;
 
-    private l9.a_2<CacheRepository> cacheRepositoryProvider;
+    private Provider<CacheRepository> cacheRepositoryProvider;
 
-    private l9.a_2<GalleryInteractor> wallpaperPagerProvider;
+    private Provider<GalleryInteractor> wallpaperPagerProvider;
 
-    private l9.a_2<ApplicationService> startupHelperProvider;
+    private Provider<ApplicationService> startupHelperProvider;
 
-    private l9.a_2<StringChannel> stringChannelProvider;
+    private Provider<StringChannel> stringChannelProvider;
 
-    private l9.a_2<WallpaperScheduler> wallpaperSchedulerProvider;
+    private Provider<WallpaperScheduler> wallpaperSchedulerProvider;
 
     private AppComponentImpl(h9.a_2 applicationModuleParam, AppModule appModuleParam,
         ViewModelModule viewModelModuleParam, GalleryModule galleryModuleParam,
@@ -1426,76 +1433,76 @@ public final class DaggerAppComponent {
         final ViewModelModule viewModelModuleParam, final GalleryModule galleryModuleParam,
         final FavoritesModule favoritesModuleParam, final UseCaseModule useCaseModuleParam,
         final DatabaseModule databaseModuleParam, final RepositoryModule repositoryModuleParam) {
-      // Every app-wide binding is wrapped with k9.a_2.a. The order of these assignments does not
-      // set build order, because a SwitchingProvider reads its sibling fields only inside get. The
-      // one rule is that no get may run before this method returns; any field still unassigned at
-      // that point is null. Adding a binding means a new field, a new unused id here and a
-      // matching case in SwitchingProvider.
-      this.ioDispatcherProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 1));
-      this.appOpenAdManagerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 0));
-      this.availabilityCheckerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 2));
-      this.contextProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 5));
-      this.sharedPreferencesProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 4));
-      this.preferencesStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 3));
-      this.billingDataSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 7));
-      this.subscriptionStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 10));
-      this.subscriptionCallbackProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 9));
-      this.subscriptionFlowProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 8));
-      this.purchaseManagerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 6));
-      this.resolutionStorageProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 13));
-      this.selectedResolutionStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 12));
-      this.displayProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 11));
-      this.stringResultImplProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 15));
-      this.stringCallbackProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 14));
-      this.loggingInterceptorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 22));
-      this.localeManagerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 24));
-      this.languageInterceptorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 23));
-      this.resolutionInterceptorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 25));
-      this.httpClientProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 21));
-      this.converterFactoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 26));
-      this.retrofitBuilderProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 20));
-      this.filtersServiceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 19));
-      this.exceptionMapperProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 27));
-      this.filtersCloudDataSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 18));
-      this.colorSchemeProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 28));
-      this.resourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 29));
-      this.colorSelectListenerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 30));
-      this.categoriesRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 17));
-      this.feedCacheProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 31));
-      this.scopeLauncherProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 32));
-      this.categoriesInteractorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 16));
-      this.wallpaperDownloaderProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 33));
-      this.filterSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 36));
-      this.galleryDataSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 35));
-      this.appDatabaseProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 40));
-      this.favoritesDaoProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 39));
-      this.favoritesProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 38));
-      this.favoritesSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 37));
-      this.filterStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 41));
-      this.wallpapersRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 34));
-      this.favoriteStateStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 43));
-      this.favoriteStateSourceProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 42));
-      this.notifierProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 45));
-      this.listItemFactoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 44));
-      this.favoriteNotifierProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 46));
-      this.feedRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 48));
-      this.homeInteractorProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 47));
-      this.subscriptionStatusProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 49));
-      this.firstLaunchStoreProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 51));
-      this.launchStateProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 50));
-      this.supportedResolutionsProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 53));
-      this.resolutionsRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 52));
-      this.resolutionEventsProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 56));
-      this.resolutionObserverProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 55));
-      this.resolutionSelectionProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 54));
-      this.resolutionSelectedStateProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 57));
-      this.resolutionSelectedEventProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 58));
-      this.searchPagerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 59));
-      this.cacheRepositoryProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 60));
-      this.wallpaperPagerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 61));
-      this.startupHelperProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 62));
-      this.stringChannelProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 63));
-      this.wallpaperSchedulerProvider = k9.a_2.a(new SwitchingProvider<>(appComponentImpl, 64));
+      // Every app-wide binding is wrapped with DoubleCheck.provider. The order of these assignments
+      // does not set build order, because a SwitchingProvider reads its sibling fields only inside
+      // get. The one rule is that no get may run before this method returns; any field still
+      // unassigned at that point is null. Adding a binding means a new field, a new unused id here
+      // and a matching case in SwitchingProvider.
+      this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.appOpenAdManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+      this.availabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 4));
+      this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
+      this.billingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 7));
+      this.subscriptionStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 10));
+      this.subscriptionCallbackProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 9));
+      this.subscriptionFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 8));
+      this.purchaseManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 6));
+      this.resolutionStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 13));
+      this.selectedResolutionStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 12));
+      this.displayProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 11));
+      this.stringResultImplProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 15));
+      this.stringCallbackProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 14));
+      this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 22));
+      this.localeManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 24));
+      this.languageInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 23));
+      this.resolutionInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 25));
+      this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 21));
+      this.converterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 26));
+      this.retrofitBuilderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 20));
+      this.filtersServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 19));
+      this.exceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 27));
+      this.filtersCloudDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 18));
+      this.colorSchemeProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 28));
+      this.resourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
+      this.colorSelectListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
+      this.categoriesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
+      this.feedCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
+      this.scopeLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
+      this.categoriesInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
+      this.wallpaperDownloaderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
+      this.filterSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
+      this.galleryDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
+      this.favoritesDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 39));
+      this.favoritesProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 38));
+      this.favoritesSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 37));
+      this.filterStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 41));
+      this.wallpapersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
+      this.favoriteStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
+      this.favoriteStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
+      this.notifierProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 45));
+      this.listItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
+      this.favoriteNotifierProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 46));
+      this.feedRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+      this.homeInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
+      this.subscriptionStatusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
+      this.firstLaunchStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
+      this.launchStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
+      this.supportedResolutionsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
+      this.resolutionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
+      this.resolutionEventsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+      this.resolutionObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+      this.resolutionSelectionProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
+      this.resolutionSelectedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+      this.resolutionSelectedEventProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 58));
+      this.searchPagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
+      this.cacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
+      this.wallpaperPagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 61));
+      this.startupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 62));
+      this.stringChannelProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 63));
+      this.wallpaperSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 64));
     }
 
     /**
@@ -1571,7 +1578,7 @@ public final class DaggerAppComponent {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      return r0_2.p();
+      return ImmutableSet.of();
     }
 
     @Override
@@ -1580,7 +1587,7 @@ public final class DaggerAppComponent {
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
 
-    private static final class SwitchingProvider<T> implements l9.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;

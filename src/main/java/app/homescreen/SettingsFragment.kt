@@ -9,6 +9,7 @@ import app.di2.DisplayProvider
 import app.di2.FragmentComponent
 import app.di3.PreferencesStore
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
@@ -31,7 +32,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, SettingsFragmentBinding
     /** The graph fills the fields on attach, as Hilt's fragment base does. */
     override fun z0(context: Context) {
         super.z0(context)
-        if (requireActivity() is j9.b_2) (FragmentComponentManager(this).f() as FragmentComponent).injectSettingsPanel(this)
+        if (requireActivity() is GeneratedComponentManager<*>) (FragmentComponentManager(this).generatedComponent() as FragmentComponent).injectSettingsPanel(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

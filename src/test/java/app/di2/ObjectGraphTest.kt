@@ -69,7 +69,7 @@ class ObjectGraphTest {
         CustomFullImageView(activity)
         assertNotNull(SubscriptionContentView(activity, null).callback)
 
-        val component = activity.f()
+        val component = activity.generatedComponent()
         @Suppress("UNCHECKED_CAST")
         val keys = component.javaClass.getMethod("getViewModelKeys").apply { isAccessible = true }.invoke(component) as Set<String>
         assertEquals(18, keys.size)

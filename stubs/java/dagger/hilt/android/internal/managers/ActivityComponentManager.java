@@ -1,5 +1,6 @@
 // Stand-in for Hilt's ActivityComponentManager (not served here): builds the activity's component from
-// the Application's component (the Application implements j9.b_2), through a retained component.
+// the Application's component (the Application is a GeneratedComponentManager), through a retained
+// component.
 // The app's component classes implement the entry points below.
 package dagger.hilt.android.internal.managers;
 
@@ -7,7 +8,9 @@ import android.app.Activity;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
-public class ActivityComponentManager implements j9.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class ActivityComponentManager implements GeneratedComponentManager<Object> {
     /** Implemented by the application component. */
     public interface ActivityRetainedComponentBuilderEntryPoint {
         f9.b_2 retainedComponentBuilder();
@@ -27,11 +30,11 @@ public class ActivityComponentManager implements j9.b_2 {
     }
 
     @Override
-    public Object f() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    Object app = ((j9.b_2) activity.getApplication()).f();
+                    Object app = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
                     Object retained = ((ActivityRetainedComponentBuilderEntryPoint) app).retainedComponentBuilder().build();
                     component = ((ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder()
                             .a((ShadowActivity) activity).build();

@@ -1,5 +1,6 @@
 // Stand-in for Hilt's FragmentComponentManager (not served here): builds the fragment's component from
-// its activity's component (the activity implements j9.b_2, its component the entry point below).
+// its activity's component (the activity is a GeneratedComponentManager, its component implements
+// the entry point below).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -10,8 +11,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public class FragmentComponentManager implements j9.b_2 {
+public class FragmentComponentManager implements GeneratedComponentManager<Object> {
     /** Implemented by the activity component. */
     public interface FragmentComponentBuilderEntryPoint {
         f9.c_2 getFragmentBuilder();
@@ -26,11 +28,11 @@ public class FragmentComponentManager implements j9.b_2 {
     }
 
     @Override
-    public Object f() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    Object activityComponent = ((j9.b_2) fragment.requireActivity()).f();
+                    Object activityComponent = ((GeneratedComponentManager<?>) fragment.requireActivity()).generatedComponent();
                     component = ((FragmentComponentBuilderEntryPoint) activityComponent).getFragmentBuilder()
                             .a(fragment).build();
                 }

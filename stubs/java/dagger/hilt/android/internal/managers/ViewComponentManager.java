@@ -6,8 +6,9 @@ package dagger.hilt.android.internal.managers;
 import android.view.View;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public class ViewComponentManager implements j9.b_2 {
+public class ViewComponentManager implements GeneratedComponentManager<Object> {
     /** Implemented by the activity component. */
     public interface ViewComponentBuilderEntryPoint {
         f9.d_2 getFragmentComponentBuilder();
@@ -21,9 +22,9 @@ public class ViewComponentManager implements j9.b_2 {
     }
 
     @Override
-    public Object f() {
+    public Object generatedComponent() {
         if (component == null) {
-            Object activityComponent = ((j9.b_2) Contexts.findActivity(view.getContext())).f();
+            Object activityComponent = ((GeneratedComponentManager<?>) Contexts.findActivity(view.getContext())).generatedComponent();
             component = ((ViewComponentBuilderEntryPoint) activityComponent).getFragmentComponentBuilder()
                     .a(view).build();
         }

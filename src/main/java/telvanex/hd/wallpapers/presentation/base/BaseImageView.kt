@@ -13,6 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 abstract class BaseImageView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     AppCompatImageView(context, attrs, defStyleAttr) {
     init {
-        (ViewComponentManager(this, false).f() as ViewComponent).injectSmallImage(this as CustomSmallImageView)
+        (ViewComponentManager(this, false).generatedComponent() as ViewComponent).injectSmallImage(this as CustomSmallImageView)
     }
 }

@@ -12,6 +12,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 abstract class Hilt_CustomImageView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     AppCompatImageView(context, attrs, defStyleAttr) {
     init {
-        (ViewComponentManager(this, false).f() as ViewComponent).injectImage(this as CustomImageView)
+        (ViewComponentManager(this, false).generatedComponent() as ViewComponent).injectImage(this as CustomImageView)
     }
 }

@@ -7,8 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity implements j9.b_2 {
+public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -31,8 +33,8 @@ public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity im
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -71,9 +73,9 @@ public abstract class HiltInjectedAppCompatActivity extends AppCompatActivity im
     protected void inject() {
         if (!injected) {
             injected = true;
-            SplashActivityInjector injector = ((SplashActivityInjector) f());
+            SplashActivityInjector injector = ((SplashActivityInjector) generatedComponent());
             // The cast assumes the concrete subclass is SplashActivity.
-            SplashActivity activity = (SplashActivity) j9.d_2.a(this);
+            SplashActivity activity = (SplashActivity) UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

@@ -10,13 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import fg.t_2;
 
 /**
  * Injectable {@link t_2} implementation that uses {@link FragmentComponentManager}.
  */
-public abstract class HiltInjectedFragment extends t_2 implements j9.b_2 {
+public abstract class HiltInjectedFragment extends t_2 implements GeneratedComponentManager<Object> {
     // Generated component holder.
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -90,7 +93,7 @@ public abstract class HiltInjectedFragment extends t_2 implements j9.b_2 {
         ContextWrapper wrapper = contextWrapper;
 
         // A second attach must be to the same activity, because the wrapper keeps the first one.
-        j9.c_2.c(wrapper == null
+        Preconditions.checkState(wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -110,16 +113,16 @@ public abstract class HiltInjectedFragment extends t_2 implements j9.b_2 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            MainFragmentInjector injector = ((MainFragmentInjector) f());
+            MainFragmentInjector injector = ((MainFragmentInjector) generatedComponent());
             // The cast assumes the concrete subclass is MainFragment.
-            MainFragment fragment = (MainFragment) j9.d_2.a(this);
+            MainFragment fragment = (MainFragment) UnsafeCasts.unsafeCast(this);
             injector.injectMainDialog(fragment);
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

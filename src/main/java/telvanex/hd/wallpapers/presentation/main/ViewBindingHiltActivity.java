@@ -7,6 +7,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import telvanex.hd.wallpapers.presentation.base.BaseActivity;
 
@@ -15,7 +17,7 @@ import x9.l_2;
 /**
  * Injectable {@link BaseActivity} implementation that uses {@link viewbinding.ViewBinder}.
  */
-public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> extends BaseActivity<B> implements j9.b_2 {
+public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> extends BaseActivity<B> implements GeneratedComponentManager<Object> {
 
     // Generated component holder.
 
@@ -43,8 +45,8 @@ public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> 
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
 
@@ -84,10 +86,10 @@ public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> 
     protected void inject() {
         if (!injected) {
             injected = true;
-            MainActivityInjector injector = ((MainActivityInjector) f());
+            MainActivityInjector injector = ((MainActivityInjector) generatedComponent());
             // The cast assumes the concrete subclass is MainActivity; any other subclass fails
             // here.
-            MainActivity activity = (MainActivity) j9.d_2.a(this);
+            MainActivity activity = (MainActivity) UnsafeCasts.unsafeCast(this);
             injector.injectMainActivity(activity);
         }
     }

@@ -5,8 +5,10 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltInjectedLinearLayout extends LinearLayout implements j9.b_2 {
+public abstract class HiltInjectedLinearLayout extends LinearLayout implements GeneratedComponentManager<Object> {
 
     private ViewComponentManager componentManager;
 
@@ -40,17 +42,17 @@ public abstract class HiltInjectedLinearLayout extends LinearLayout implements j
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
             SubscriptionContentViewInjector injector =
-                    ((SubscriptionContentViewInjector) f());
+                    ((SubscriptionContentViewInjector) generatedComponent());
             // The cast assumes the concrete subclass is SubscriptionContentView.
-            SubscriptionContentView view = (SubscriptionContentView) j9.d_2.a(this);
+            SubscriptionContentView view = (SubscriptionContentView) UnsafeCasts.unsafeCast(this);
             injector.injectSubscriptionView(view);
         }
     }

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import telvanex.hd.wallpapers.presentation.base.BaseFragment;
 
@@ -20,7 +23,7 @@ import telvanex.hd.wallpapers.presentation.base.BaseFragment;
  */
 public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewModel, B extends viewbinding.ViewBinder>
         extends BaseFragment<V, B>
-        implements j9.b_2 {
+        implements GeneratedComponentManager<Object> {
     // Generated component holder.
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -87,8 +90,8 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -97,9 +100,9 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     protected void injectSubscriptionFragment() {
         if (!injected) {
             injected = true;
-            SubscriptionFragmentInjector generatedInjector = ((SubscriptionFragmentInjector) f());
+            SubscriptionFragmentInjector generatedInjector = ((SubscriptionFragmentInjector) generatedComponent());
             // The cast assumes the concrete subclass is SubscriptionFragment.
-            SubscriptionFragment fragment = (SubscriptionFragment) j9.d_2.a(this);
+            SubscriptionFragment fragment = (SubscriptionFragment) UnsafeCasts.unsafeCast(this);
             generatedInjector.injectPaywall(fragment);
         }
     }
@@ -118,7 +121,7 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
         ContextWrapper wrapper = contextWrapper;
 
         // A second attach must be to the same activity, because the wrapper keeps the first one.
-        j9.c_2.c(wrapper == null
+        Preconditions.checkState(wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");

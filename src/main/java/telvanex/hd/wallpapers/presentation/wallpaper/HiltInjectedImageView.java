@@ -6,8 +6,10 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltInjectedImageView extends AppCompatImageView implements j9.b_2 {
+public abstract class HiltInjectedImageView extends AppCompatImageView implements GeneratedComponentManager<Object> {
 
     private ViewComponentManager componentManager;
 
@@ -46,16 +48,16 @@ public abstract class HiltInjectedImageView extends AppCompatImageView implement
 
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            CustomFullImageViewInjector injector = ((CustomFullImageViewInjector) f());
+            CustomFullImageViewInjector injector = ((CustomFullImageViewInjector) generatedComponent());
             // The cast assumes the concrete subclass is CustomFullImageView.
-            CustomFullImageView view = (CustomFullImageView) j9.d_2.a(this);
+            CustomFullImageView view = (CustomFullImageView) UnsafeCasts.unsafeCast(this);
             injector.injectFullImage(view);
         }
     }
