@@ -48,12 +48,7 @@ abstract class CarouselAdapter<T: CarouselItem>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         viewHolderFactoryChain.createViewHolder(parent, viewType)
 
-    /**
-     * Expects a List<T>; any other value fails on first use of an element.
-     */
-    override fun convert(value: List<T>) {
-        @Suppress("UNCHECKED_CAST")
-        val data = value as List<T>
+    override fun convert(data: List<T>) {
         updateData(data)
     }
 

@@ -5,11 +5,8 @@ import androidx.lifecycle.MutableLiveData
 abstract class ValueLiveData<T : Any>(liveData: MutableLiveData<T> = MutableLiveData()) :
     LiveDataWrapper<T>(liveData) {
 
-    /**
-     * Unchecked cast: a value of the wrong type fails only when it is read as T.
-     */
-    override fun convert(o: T) {
-        setData(o as T)
+    override fun convert(data: T) {
+        setData(data)
     }
 
     open fun setData(data: T) {

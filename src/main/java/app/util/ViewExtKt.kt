@@ -40,12 +40,12 @@ fun View?.findRootLayout(): ViewGroup? {
     var rtn: ViewGroup? = null
     var top: View? = this
     while (true) {
-        if (top is CoordinatorLayout) return (top as ViewGroup)
+        if (top is CoordinatorLayout) return top
         if (top is FrameLayout) {
             if (top.id == android.R.id.content) {
-                return (top as ViewGroup)
+                return top
             }
-            rtn = (top as ViewGroup)
+            rtn = top
         }
         top = top?.parent as? View
         if (top == null) break

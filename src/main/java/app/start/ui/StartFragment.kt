@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import telvanex.hd.wallpapers.R
-import com.tencent.shadow.core.runtime.ShadowActivity
 import app.binding.StartFragmentBinding
 import app.legal.AgreementDialogFragment
 import app.util.setClickableSpan
@@ -38,9 +37,9 @@ class StartFragment : BaseBindingFragment<StartViewModel, StartFragmentBinding>(
      */
     override fun onResume() {
         super.onResume()
-        (requireActivity() as ShadowActivity).window.statusBarColor =
+        requireActivity().window.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.color_status_bar)
-        (requireActivity() as ShadowActivity).window.setFlags(
+        requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
             WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
         )
@@ -51,9 +50,9 @@ class StartFragment : BaseBindingFragment<StartViewModel, StartFragmentBinding>(
      */
     override fun onPause() {
         super.onPause()
-        (requireActivity() as ShadowActivity).window.statusBarColor =
+        requireActivity().window.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
-        (requireActivity() as ShadowActivity).window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
     }
 
     @Suppress("UNUSED_PARAMETER")

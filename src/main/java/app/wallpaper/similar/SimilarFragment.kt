@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SimilarFragmentBinding
 import telvanex.hd.wallpapers.R
-import com.tencent.shadow.core.runtime.ShadowActivity
 import app.util.LazyValue
 import app.util.dpToPx
 import app.util.withArguments
@@ -55,7 +54,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as ShadowActivity).window.statusBarColor =
+        requireActivity().window.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.transparent)
     }
 
