@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import app.binding.NativeBannerAdBinding
-import app.binding.NativeBannerAdBinding2
+import app.binding.FullNativeBannerAdBinding
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -25,7 +25,7 @@ class BannerAd2(
 
     fun adView(): Pair<AdLoader.Builder, ViewBinder> {
         val inflater = LayoutInflater.from(context)
-        val binding = if (full) NativeBannerAdBinding2.inflate(inflater, null, false)
+        val binding = if (full) FullNativeBannerAdBinding.inflate(inflater, null, false)
             else NativeBannerAdBinding.inflate(inflater, null, false)
         return AdLoader.Builder(context, UNIT_ID) to binding
     }

@@ -33,7 +33,6 @@ public final class DownloadButtonBinding implements ViewBinder {
      * View is accepted as root, so there is no cast that could fail.
      */
     public static DownloadButtonBinding bind(View view) {
-        String message;
         int id = R.id.resolution_text;
         TextView resolutionText = (TextView) ViewLookup.findChildViewById(view, R.id.resolution_text);
         if (resolutionText != null) {
@@ -43,8 +42,7 @@ public final class DownloadButtonBinding implements ViewBinder {
                 return new DownloadButtonBinding(view, resolutionText, wallpaperText);
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     // The layout is inflated straight into the parent, which then serves as the root.

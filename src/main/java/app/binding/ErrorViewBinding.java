@@ -29,13 +29,11 @@ public final class ErrorViewBinding implements ViewBinder {
      * a LinearLayout.
      */
     public static ErrorViewBinding bind(View view) {
-        String message;
         Button repeatButton = (Button) ViewLookup.findChildViewById(view, R.id.repeat_button);
         if (repeatButton != null) {
             return new ErrorViewBinding((LinearLayout) view, repeatButton);
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(R.id.repeat_button)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.repeat_button)));
     }
 
     /**
@@ -43,11 +41,11 @@ public final class ErrorViewBinding implements ViewBinder {
      * in that case.
      */
     public static ErrorViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_error, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_error, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

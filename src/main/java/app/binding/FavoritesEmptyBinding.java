@@ -30,13 +30,11 @@ public final class FavoritesEmptyBinding implements ViewBinder {
      * FrameLayout throws ClassCastException.
      */
     public static FavoritesEmptyBinding bind(View view) {
-        String message;
         CustomTextView text = (CustomTextView) ViewLookup.findChildViewById(view, R.id.text);
         if (text != null) {
             return new FavoritesEmptyBinding((FrameLayout) view, text);
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(R.id.text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text)));
     }
 
     /**
@@ -45,11 +43,11 @@ public final class FavoritesEmptyBinding implements ViewBinder {
      */
     public static FavoritesEmptyBinding inflate(
             LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_favorites_empty, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_favorites_empty, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

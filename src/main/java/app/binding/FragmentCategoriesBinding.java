@@ -59,11 +59,11 @@ public final class FragmentCategoriesBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static FragmentCategoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_categories, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_categories, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class FragmentChangerBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static FragmentChangerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_changer, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_changer, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class FragmentHistoryBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static FragmentHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -59,11 +59,11 @@ public final class LanguageFragmentBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static LanguageFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.language_fragment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.language_fragment, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -54,11 +54,11 @@ public final class LoadStateFooterBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static LoadStateFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.load_state_footer, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.load_state_footer, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -59,11 +59,11 @@ public final class MainFragmentBinding implements ViewBinder {
      * attachToParent is true.
      */
     public static MainFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

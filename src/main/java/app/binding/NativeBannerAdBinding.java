@@ -17,8 +17,8 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Binding for the native ad of the list rows (NativeBannerAdBinding2 is the page-filling one): the
- * NativeAdView root and its ten ad views.
+ * Binding for the native ad of the list rows (FullNativeBannerAdBinding is the page-filling one):
+ * the NativeAdView root and its ten ad views.
  */
 public final class NativeBannerAdBinding implements ViewBinder {
     private final NativeAdView rootView;
@@ -128,11 +128,11 @@ public final class NativeBannerAdBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static NativeBannerAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_ad_native_banner, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_ad_native_banner, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

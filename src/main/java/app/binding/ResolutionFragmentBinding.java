@@ -35,7 +35,6 @@ public final class ResolutionFragmentBinding implements ViewBinder {
      * throws ClassCastException.
      */
     public static ResolutionFragmentBinding bind(View view) {
-        String message;
         int id = R.id.resolutions_view;
         RecyclerView resolutionsView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.resolutions_view);
         if (resolutionsView != null) {
@@ -45,8 +44,7 @@ public final class ResolutionFragmentBinding implements ViewBinder {
                 return new ResolutionFragmentBinding((NestedScrollView) view, resolutionsView, toolbar);
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -54,11 +52,11 @@ public final class ResolutionFragmentBinding implements ViewBinder {
      * attachToParent is true, since addView is called on it.
      */
     public static ResolutionFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_resolution, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_resolution, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -41,7 +41,6 @@ public final class SearchFragmentBinding implements ViewBinder {
      * found. The root must be a LinearLayout.
      */
     public static SearchFragmentBinding bind(View view) {
-        String message;
         int id = R.id.list;
         RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(view, R.id.list);
         if (list != null) {
@@ -59,8 +58,7 @@ public final class SearchFragmentBinding implements ViewBinder {
                 }
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -68,11 +66,11 @@ public final class SearchFragmentBinding implements ViewBinder {
      * to viewGroup afterwards only when requested, and viewGroup must then be non-null.
      */
     public static SearchFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_search, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_search, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

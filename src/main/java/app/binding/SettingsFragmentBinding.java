@@ -163,11 +163,11 @@ public final class SettingsFragmentBinding implements ViewBinder {
      * the NestedScrollView root. viewGroup must be non-null when attaching.
      */
     public static SettingsFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_settings, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_settings, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -36,7 +36,6 @@ public final class SimilarFragmentBinding implements ViewBinder {
      * used in other layouts with the same id name.
      */
     public static SimilarFragmentBinding bind(View view) {
-        String message;
         int id = R.id.list;
         RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(view, R.id.list);
         if (list != null) {
@@ -46,8 +45,7 @@ public final class SimilarFragmentBinding implements ViewBinder {
                 return new SimilarFragmentBinding((LinearLayout) view, list, toolbar);
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -55,11 +53,11 @@ public final class SimilarFragmentBinding implements ViewBinder {
      * attachToParent is true.
      */
     public static SimilarFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_similar, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_similar, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

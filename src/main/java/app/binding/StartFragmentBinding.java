@@ -47,7 +47,6 @@ public final class StartFragmentBinding implements ViewBinder {
      * resolution_text to TextView. The root must be a CoordinatorLayout.
      */
     public static StartFragmentBinding bind(View view) {
-        String message;
         int id = R.id.continue_button;
         MaterialButton continueButton = (MaterialButton) ViewLookup.findChildViewById(view, R.id.continue_button);
         if (continueButton != null) {
@@ -65,8 +64,7 @@ public final class StartFragmentBinding implements ViewBinder {
                 }
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -74,11 +72,11 @@ public final class StartFragmentBinding implements ViewBinder {
      * viewGroup only on request, and viewGroup must then be non-null.
      */
     public static StartFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_start, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_start, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

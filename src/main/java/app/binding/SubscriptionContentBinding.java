@@ -36,11 +36,11 @@ public final class SubscriptionContentBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static SubscriptionContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.subscription_content, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.subscription_content, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

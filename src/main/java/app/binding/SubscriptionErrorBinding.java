@@ -47,11 +47,11 @@ public final class SubscriptionErrorBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static SubscriptionErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.subscription_error, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.subscription_error, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class SubscriptionFragmentBinding implements ViewBinder {
      * the first missing view. The root must be a FrameLayout or the cast throws.
      */
     public static SubscriptionFragmentBinding bind(View view) {
-        String message;
         int id = R.id.back_btn;
         ImageButton backBtn = (ImageButton) ViewLookup.findChildViewById(view, R.id.back_btn);
         if (backBtn != null) {
@@ -43,8 +42,7 @@ public final class SubscriptionFragmentBinding implements ViewBinder {
                 return new SubscriptionFragmentBinding((FrameLayout) view, backBtn, contentView);
             }
         }
-        message = "Missing required view with ID: ";
-        throw new NullPointerException(message.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -52,11 +50,11 @@ public final class SubscriptionFragmentBinding implements ViewBinder {
      * root. viewGroup must be non-null in that case.
      */
     public static SubscriptionFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_subscription, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_subscription, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class SubscriptionHeaderBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static SubscriptionHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.subscription_header, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.subscription_header, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class TagItemBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static TagItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.tag_item, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.tag_item, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

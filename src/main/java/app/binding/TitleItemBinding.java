@@ -47,11 +47,11 @@ public final class TitleItemBinding implements ViewBinder {
      * layout root. viewGroup must be non-null in that case.
      */
     public static TitleItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.title_item, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.title_item, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

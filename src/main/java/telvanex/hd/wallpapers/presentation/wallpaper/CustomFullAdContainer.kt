@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import ads.BannerAd2
 import app.adapter.CarouselView
-import app.binding.NativeBannerAdBinding2
+import app.binding.FullNativeBannerAdBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.ads.AdLoader
@@ -19,11 +19,11 @@ class CustomFullAdContainer @JvmOverloads constructor(
 
     /**
      * Replaces whatever ad is shown with the new one. A banner whose binding is not a
-     * NativeBannerAdBinding2 is ignored and leaves the current content in place.
+     * FullNativeBannerAdBinding is ignored and leaves the current content in place.
      */
     override fun showBanner(banner: BannerAd2) {
         val pair = banner.adView()
-        val unifiedAdBinding = pair.second as? NativeBannerAdBinding2 ?: return
+        val unifiedAdBinding = pair.second as? FullNativeBannerAdBinding ?: return
         // The cast fails with ClassCastException if pair.first is not an e_2.a_2; the lambda
         // receives the NativeAd to bind into the inflated view.
         val nativeAdView = pair.first.let { it as AdLoader.Builder }.forNativeAd {
@@ -39,7 +39,7 @@ class CustomFullAdContainer @JvmOverloads constructor(
 
     private fun populateNativeAdView(
         nativeAdView: NativeAdView,
-        unifiedAdBinding: NativeBannerAdBinding2,
+        unifiedAdBinding: FullNativeBannerAdBinding,
         nativeAd: NativeAd
     ) {
         // Set the media view.

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Binding for the native banner ad layout: holds the NativeAdView root and its ten ad child views,
  * all looked up once in bind().
  */
-public final class NativeBannerAdBinding2 implements ViewBinder {
+public final class FullNativeBannerAdBinding implements ViewBinder {
     private final NativeAdView rootView;
     public final TextView advertiser;
     public final ImageView appIcon;
@@ -33,7 +33,7 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
     public final RatingBar stars;
     public final TextView store;
 
-    private NativeBannerAdBinding2(
+    private FullNativeBannerAdBinding(
             NativeAdView rootView,
             TextView adAdvertiser,
             ImageView adAppIcon,
@@ -64,7 +64,7 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
      * several are absent. The root is cast to NativeAdView, so binding any other root type throws
      * ClassCastException.
      */
-    public static NativeBannerAdBinding2 bind(View view) {
+    public static FullNativeBannerAdBinding bind(View view) {
         String resourceName;
         // Holds the id of the view currently being looked up. Each else branch below overwrites
         // it, so the error message names the first view not found.
@@ -89,7 +89,7 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
                                         if (adStars != null) {
                                             TextView adStore = (TextView) ViewLookup.findChildViewById(view, R.id.ad_store);
                                             if (adStore != null) {
-                                                return new NativeBannerAdBinding2(
+                                                return new FullNativeBannerAdBinding(
                                                         (NativeAdView) view,
                                                         adAdvertiser,
                                                         adAppIcon,
@@ -141,7 +141,7 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static NativeBannerAdBinding2 inflate(LayoutInflater layoutInflater) {
+    public static FullNativeBannerAdBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
@@ -150,12 +150,12 @@ public final class NativeBannerAdBinding2 implements ViewBinder {
      * receives the layout root and not the parent. viewGroup must be non-null when attachToParent
      * is true, or addView throws.
      */
-    public static NativeBannerAdBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_ad_native_banner_full, viewGroup, false);
+    public static FullNativeBannerAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_ad_native_banner_full, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
