@@ -10,9 +10,9 @@ class AlternatingSpacingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     private fun isHeader(child: View, parent: RecyclerView): Boolean {
-        val gridLayoutManager = parent.layoutManager!!
-        val position = gridLayoutManager.w0(child)
-        return position == headerViewType
+        val layoutManager = parent.layoutManager!!
+        val viewType = layoutManager.w0(child)
+        return viewType == headerViewType
     }
 
     /**

@@ -10,12 +10,12 @@ class HeaderSpacingDecoration(
     private val headerViewType: Int
 ) : RecyclerView.ItemDecoration() {
     /**
-     * Compares the result of w0 for the child with headerViewType.
+     * Compares the child's view type with headerViewType.
      */
     private fun isHeader(child: View, parent: RecyclerView): Boolean {
-        val gridLayoutManager = parent.layoutManager!!
-        val position = gridLayoutManager.w0(child)
-        return position == headerViewType
+        val layoutManager = parent.layoutManager!!
+        val viewType = layoutManager.w0(child)
+        return viewType == headerViewType
     }
     /**
      * Only views for which isHeader returns true get 16dp sides and an 8dp bottom inset.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Spaces the rows of one view type: the padding below each, and at both sides.
+ * Spaces the rows of one view type: the padding below each.
  */
 class ItemSpacingDecoration(
     private val padding: Int,

@@ -38,8 +38,8 @@ class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.C
      * No-op: the carousel fills its nested view through bindAdapter instead.
      */
     override fun bindCarouselViews(vararg views: CarouselView) = Unit
-    override fun getSpanSize(position: Int, spanCount: Int) =
-        super.getSpanSize(position, spanCount)
+    override fun getSpanSize(spanCount: Int, position: Int) =
+        super.getSpanSize(spanCount, position)
     override fun isEnabled() = super.isEnabled()
     override fun onSelected() = super.onSelected()
     override fun onDetached() = super.onDetached()

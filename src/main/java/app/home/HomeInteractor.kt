@@ -4,7 +4,7 @@ import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import filters.FiltersUi
 import gallery2.GalleryRepository
-import interactor.BaseInteractor as ScopedInteractor
+import interactor.BaseInteractor
 
 interface HomeInteractor {
 
@@ -18,8 +18,8 @@ interface HomeInteractor {
         private val repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper,
-    ) : ScopedInteractor(dispatchers, handleError), HomeInteractor {
-        // The block runs inside safeExecute, which receives the success and finish callbacks, so
+    ) : BaseInteractor(dispatchers, handleError), HomeInteractor {
+        // The block runs inside execute, which receives the success and finish callbacks, so
         // this function returns no value.
         override suspend fun filters(
             atFinish: () -> Unit,

@@ -23,7 +23,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.SubscriptionTopicPreference
  */
 class SettingsFragment : BaseFragment<SettingsViewModel, SettingsFragmentBinding>(SettingsFragmentBinding::inflate) {
 
-    lateinit var dispatcher: PreferencesStore
+    lateinit var preferencesStore: PreferencesStore
 
     lateinit var displayProvider: DisplayProvider
 
@@ -37,7 +37,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, SettingsFragmentBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val pushTopic = SubscriptionTopicPreference(dispatcher)
+        val pushTopic = SubscriptionTopicPreference(preferencesStore)
         with(binding) {
             subscribeItem.setOnClickListener { viewModel.navigateTo(ScreenDestinations.Subscription()) }
             resolutionItem.setOnClickListener { viewModel.navigateTo(ScreenDestinations.Resolution()) }

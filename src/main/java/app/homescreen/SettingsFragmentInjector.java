@@ -4,12 +4,11 @@ import app.di2.DisplayProvider;
 import app.di3.PreferencesStore;
 
 /**
- * Writes SettingsFragment's injected fields (the preferences store is its dispatcher field, as in
- * the other fragments' field injectors).
+ * Writes SettingsFragment's injected fields.
  */
 public final class SettingsFragmentInjector {
     public static void injectPreferences(SettingsFragment fragment, PreferencesStore preferencesStore) {
-        fragment.dispatcher = preferencesStore;
+        fragment.preferencesStore = preferencesStore;
     }
 
     public static void injectDisplayProvider(SettingsFragment fragment, DisplayProvider displayProvider) {

@@ -38,9 +38,9 @@ interface PermissionRequest {
     /**
      * 权限请求的具体实现类
      *
-     * @param f 发起权限请求的Fragment实例，用于获取上下文和注册回调
+     * @param fragment 发起权限请求的Fragment实例，用于获取上下文和注册回调
      */
-    class PermissionRequestImpl(f: Fragment): PermissionRequest {
+    class PermissionRequestImpl(fragment: Fragment): PermissionRequest {
         /** 权限请求集合，存储所有需要请求的权限 */
         private val permissions = mutableListOf<Permission>()
 
@@ -48,7 +48,7 @@ interface PermissionRequest {
         private var description: String? = null
 
         /** 对Fragment的弱引用 */
-        private val fragmentRef = WeakReference(f)
+        private val fragmentRef = WeakReference(fragment)
 
         /** 请求结果回调（是否全部授予），默认为空操作 */
         private var callback: (Boolean) -> Unit = {}

@@ -8,5 +8,5 @@ import app.di3.PreferencesStore
  */
 class AboutFragment : Fragment() {
 
-    lateinit var dispatcher: PreferencesStore
+    lateinit var preferencesStore: PreferencesStore
 }

@@ -3,11 +3,10 @@ package app.settings;
 import app.di3.PreferencesStore;
 
 /**
- * Writes AboutFragment's injected field (the preferences store is its dispatcher field, as in the
- * other fragments' field injectors).
+ * Writes AboutFragment's injected field.
  */
 public final class AboutFragmentInjector {
     public static void injectPreferences(AboutFragment fragment, PreferencesStore preferencesStore) {
-        fragment.dispatcher = preferencesStore;
+        fragment.preferencesStore = preferencesStore;
     }
 }

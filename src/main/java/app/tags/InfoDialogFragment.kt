@@ -16,7 +16,7 @@ class InfoDialogFragment : BaseBindingFragment<InfoViewModel, InfoDialogBinding>
      * Falls back to 0 when the fragment was created without ARG_ID, so use newInstance to pass a
      * real id.
      */
-    private val pic by argId<Int>(ARG_ID, 0)
+    private val picId by argId<Int>(ARG_ID, 0)
 
     override val viewModel: InfoViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class InfoDialogFragment : BaseBindingFragment<InfoViewModel, InfoDialogBinding>
                 it.convert(this@with)
             }
             // Fetch runs after the observer is attached, so the first state lands in the adapter.
-            viewModel.fetch(pic)
+            viewModel.fetch(picId)
         }
     }
 

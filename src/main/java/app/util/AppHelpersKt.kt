@@ -11,7 +11,7 @@ import telvanex.hd.wallpapers.presentation.main.MainActivity
  * and gives "Unknown" if all are blank.
  */
 fun Context.getAppName(): String {
-    var rtn = ""
+    var label = ""
     var name = ""
     try {
         name = this.packageManager?.getApplicationLabel(this.applicationInfo)?.toString() ?: ""
@@ -22,14 +22,14 @@ fun Context.getAppName(): String {
 
     val resId = this.applicationInfo?.labelRes ?: 0
     if (resId == 0) {
-        rtn = this.applicationInfo?.nonLocalizedLabel?.toString() ?: ""
+        label = this.applicationInfo?.nonLocalizedLabel?.toString() ?: ""
     } else {
-        rtn = this.getString(resId)
+        label = this.getString(resId)
     }
-    if (rtn.isNonBlankString()) return rtn
+    if (label.isNonBlankString()) return label
 
-    rtn = this.getString(R.string.app_name)
-    return rtn.takeIf { it.isNonBlankString() } ?: "Unknown"
+    label = this.getString(R.string.app_name)
+    return label.takeIf { it.isNonBlankString() } ?: "Unknown"
 }
 
 /**

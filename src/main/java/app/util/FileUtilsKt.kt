@@ -65,9 +65,9 @@ fun Context.getStorageRoot(): File? {
  */
 fun File?.getMimeType(defaultMimeType: String): String {
     try {
-        var base = this?.name ?: ""
-        var rtn = URLConnection.guessContentTypeFromName(base) ?: ""
-        if (rtn.isNonBlankString()) return rtn
+        var fileName = this?.name ?: ""
+        var mimeType = URLConnection.guessContentTypeFromName(fileName) ?: ""
+        if (mimeType.isNonBlankString()) return mimeType
         return defaultMimeType
     } catch (e: Exception) {
 

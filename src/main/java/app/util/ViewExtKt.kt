@@ -37,7 +37,7 @@ fun View.applyWindowInsetsListener(
  * otherwise the outermost FrameLayout seen, or null.
  */
 fun View?.findRootLayout(): ViewGroup? {
-    var rtn: ViewGroup? = null
+    var outermost: ViewGroup? = null
     var top: View? = this
     while (true) {
         if (top is CoordinatorLayout) return top
@@ -45,16 +45,16 @@ fun View?.findRootLayout(): ViewGroup? {
             if (top.id == android.R.id.content) {
                 return top
             }
-            rtn = top
+            outermost = top
         }
         top = top?.parent as? View
         if (top == null) break
     }
-    return rtn
+    return outermost
 }
 
 /**
- * Uses the system density; for example 8.dp() at density 2.75 is 22, truncated from 22.0.
+ * Uses the system density; for example 8.dpToPx() at density 2.75 is 22, truncated from 22.0.
  */
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 

@@ -54,7 +54,7 @@ class ObjectGraphTest {
         MultiScreenNavigator.selectTab(App.modo, 3)
         idle()
         val settings = home.childFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
-        assertNotNull(settings.dispatcher)
+        assertNotNull(settings.preferencesStore)
         assertNotNull(settings.displayProvider)
 
         App.modo.forward(ScreenDestinations.Wallpaper())

@@ -84,7 +84,7 @@ class StartFragment : BaseBindingFragment<StartViewModel, StartFragmentBinding>(
 
     @Suppress("UNUSED_PARAMETER")
     private fun onStorageButtonClick(permissions: Array<String>, view: View?) {
-        if (hasWriteStoragePermission()) {
+        if (lacksWriteStoragePermission()) {
             permissionLauncher.launch(permissions)
         }
 
@@ -93,7 +93,7 @@ class StartFragment : BaseBindingFragment<StartViewModel, StartFragmentBinding>(
     }
 
     // true when the write permission is not granted yet
-    private fun hasWriteStoragePermission(): Boolean {
+    private fun lacksWriteStoragePermission(): Boolean {
         return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
     }
 

@@ -64,7 +64,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
         viewModel.getData().observe(viewLifecycleOwner) {
             it.show(adapter)
         }
-        binding.toolbar.setNavigationOnClickListener(::onRetryClicked)
+        binding.toolbar.setNavigationOnClickListener(::onBackClicked)
         val manager = GridLayoutManager(
             requireContext(),
             3,
@@ -75,8 +75,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
             // size wrongly.
             spanSizeLookup = adapter.createSpanSizeLookup(3)
         }
-        val recycler = binding.list
-        with(recycler) {
+        with(binding.list) {
             layoutManager = manager
             setHasFixedSize(true)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -84,10 +83,10 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
                     super.onScrolled(recyclerView, dx, dy)
                     // Threshold is a quarter of the attached children; with 12 children and 40
                     // items, loading starts once the last visible position reaches 37.
-                    val piece = manager.childCount / 4
+                    val prefetchDistance = manager.childCount / 4
                     val total = manager.itemCount
                     // load more once the visible window comes close to the end of the list
-                    if (manager.findLastVisibleItemPosition() + piece >= total) {
+                    if (manager.findLastVisibleItemPosition() + prefetchDistance >= total) {
                         viewModel.loadOnce(wallpaperRequest)
                     }
                 }
@@ -99,7 +98,7 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
         }
     }
 
-    private fun onRetryClicked(view: View) {
+    private fun onBackClicked(view: View) {
         viewModel.router.back()
     }
 }

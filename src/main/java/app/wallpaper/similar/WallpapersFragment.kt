@@ -12,29 +12,29 @@ import app.util.LazyValue
 import app.util.dpToPx
 import app.util.withArguments
 import kotlin.reflect.KProperty
-import telvanex.hd.wallpapers.SearchQuery as WallpaperRequest
+import telvanex.hd.wallpapers.SearchQuery
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 import telvanex.hd.wallpapers.presentation.wallpapers.WallpapersViewModel
 
 class WallpapersFragment :
     ViewModelFragment<WallpapersViewModel, WallpapersBinding>(WallpapersBinding::inflate) {
     companion object {
-        fun newInstance(wallpaperRequest: WallpaperRequest) = WallpapersFragment().withArguments(
+        fun newInstance(wallpaperRequest: SearchQuery) = WallpapersFragment().withArguments(
             "wallpaper" to wallpaperRequest,
         )
     }
 
     // Read from the fragment arguments on first access.
-    private val wallpaperRequest: WallpaperRequest by LazyValue { thisRef: Fragment, _: KProperty<*> ->
+    private val wallpaperRequest: SearchQuery by LazyValue { thisRef: Fragment, _: KProperty<*> ->
         val key = "wallpaper"
         val value = thisRef.arguments?.get(key)
         // A null value passes this check and then fails the cast below as a
         // NullPointerException-style TypeCastException, so the arguments must always carry a
         // request.
-        if (value != null && value !is WallpaperRequest) {
+        if (value != null && value !is SearchQuery) {
             throw ClassCastException("Property for $key has different class type")
         }
-        value as WallpaperRequest
+        value as SearchQuery
     }
     override val viewModel: WallpapersViewModel by viewModels()
 
@@ -94,10 +94,10 @@ class WallpapersFragment :
                         // so loading starts that many items before the end. Example: 12 children
                         // give 3, so with 60 items the load fires once the last visible position
                         // reaches 57.
-                        val currentPage = manager.childCount / 4
+                        val prefetchDistance = manager.childCount / 4
                         val total = manager.itemCount
-                        val pastPages = currentPage + manager.findLastVisibleItemPosition()
-                        if (pastPages >= total) {
+                        val prefetchPosition = prefetchDistance + manager.findLastVisibleItemPosition()
+                        if (prefetchPosition >= total) {
                             viewModel.loadOnce(wallpaperRequest)
                         }
                     }

@@ -25,8 +25,8 @@ interface Mappable {
              * reflects later selection changes. An empty list yields an empty page.
              */
             override fun apply(list: List<String>): ResolutionsUi {
-                val names = ArrayList<ResolutionItem>()
-                names.addAll(list.mapIndexed { index, item ->
+                val items = ArrayList<ResolutionItem>()
+                items.addAll(list.mapIndexed { index, item ->
                     // the first entry is the device's own screen resolution
                     val title = if (index == 0) {
                         resourceProvider.getString(
@@ -41,7 +41,7 @@ interface Mappable {
                         changeResolution = changeResolution
                     )
                 })
-                return ResolutionsUi.ResolutionsUiImpl(names)
+                return ResolutionsUi.ResolutionsUiImpl(items)
             }
 
         }
