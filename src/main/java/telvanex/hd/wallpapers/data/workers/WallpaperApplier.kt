@@ -20,6 +20,8 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import telvanex.hd.wallpapers.presentation.wallpaper.ContextAwareWorker
 
 class WallpaperApplier(context: Context, params: WorkerParameters) :
@@ -84,16 +86,16 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
                     outputFile.createNewFile()
                 } catch (e: Exception) {
                 }
-                val client = xc.z_2()
-                val request = xc.b0_2
-                    .a_2()
-                    .p(url)
-                    .a()
-                val response = client.a(request).execute()
+                val client = OkHttpClient()
+                val request = Request
+                    .Builder()
+                    .url(url)
+                    .build()
+                val response = client.newCall(request).execute()
                 // The body and the file are closed on every path, an error status included.
-                response.a().use { body ->
+                response.body!!.use { body ->
                     // An error status carries no image, so the work fails as for a lost connection.
-                    check(response.isSuccessful()) { "Download failed: $url" }
+                    check(response.isSuccessful) { "Download failed: $url" }
                     FileOutputStream(outputFile).use { outputStream ->
                         // The whole body is read into memory before writing, so very large images
                         // cost their full size in heap.

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import telvanex.hd.wallpapers.presentation.base.BaseActivity;
 
-import x9.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Injectable {@link BaseActivity} implementation that uses {@link viewbinding.ViewBinder}.
@@ -29,7 +29,7 @@ public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> 
      * Registering in the constructor ensures the listener exists before the context becomes
      * available.
      */
-    ViewBindingHiltActivity(l_2<? super LayoutInflater, ? extends B> bindingFactory) {
+    ViewBindingHiltActivity(Function1<? super LayoutInflater, ? extends B> bindingFactory) {
         super(bindingFactory);
         registerContextListener();
     }

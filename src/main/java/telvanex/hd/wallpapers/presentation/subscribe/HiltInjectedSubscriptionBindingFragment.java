@@ -16,6 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
+import kotlin.jvm.functions.Function3;
+
 import telvanex.hd.wallpapers.presentation.base.BaseFragment;
 
 /**
@@ -31,7 +33,7 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     private ContextWrapper contextWrapper;
     private boolean hasCustomContext;
 
-    HiltInjectedSubscriptionBindingFragment(x9.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+    HiltInjectedSubscriptionBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
         super(bindingFactory);
     }
 

@@ -16,6 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
+import kotlin.jvm.functions.Function3;
+
 import telvanex.hd.wallpapers.presentation.base.BaseFragment;
 
 /**
@@ -31,7 +33,7 @@ public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, 
     private ContextWrapper contextWrapper;
     private boolean hasCustomContext;
 
-    HiltInjectedWallpaperBindingFragment(x9.q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
+    HiltInjectedWallpaperBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends B> bindingFactory) {
         super(bindingFactory);
     }
 
