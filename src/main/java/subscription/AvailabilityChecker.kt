@@ -1,7 +1,7 @@
 package subscription
 
 import android.content.Context
-import o4.g_2
+import com.google.android.gms.common.GoogleApiAvailability
 
 interface AvailabilityChecker {
     fun available(): Boolean
@@ -13,7 +13,7 @@ interface AvailabilityChecker {
          */
         override fun available(): Boolean {
             // 0 is the success result of the Play services availability check
-            return g_2.m().g(context) == 0
+            return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0
         }
     }
 }

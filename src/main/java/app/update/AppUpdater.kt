@@ -1,7 +1,11 @@
 package app.update
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.tasks.Task
 import com.tencent.shadow.core.runtime.ShadowActivity
 
 /**
@@ -13,11 +17,11 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
     private var listener: UpdateListener? = null
 
     private val activity: ShadowActivity
-    private var appUpdateManager: n6.b_2
-    private var updateInfoTask: y6.e_2<AppUpdateInfo>
+    private var appUpdateManager: AppUpdateManager
+    private var updateInfoTask: Task<AppUpdateInfo>
     private val updateType: Int
 
-    private val installStateListener: r6.b_2 = r6.b_2 { state ->
+    private val installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state ->
         onInstallStateUpdate(state)
     }
 
@@ -28,10 +32,10 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
 
     init {
         this.activity = activity
-        appUpdateManager = n6.c_2.a(activity)
+        appUpdateManager = AppUpdateManagerFactory.create(activity)
         // The info task is requested once at construction, so every checkForUpdate call reads that
         // same task's result.
-        updateInfoTask = this.appUpdateManager.d()
+        updateInfoTask = this.appUpdateManager.getAppUpdateInfo()
         this.updateType = when (updateType) {
             UpdateType.FLEXIBLE -> 0
             UpdateType.IMMEDIATE -> 1
@@ -39,12 +43,12 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
     }
 
     fun checkForUpdate() {
-        updateInfoTask.e { appUpdateInfo ->
-            val isUpdateAvailable = appUpdateInfo.r() == 2 && appUpdateInfo.n(updateType)
+        updateInfoTask.addOnSuccessListener { appUpdateInfo ->
+            val isUpdateAvailable = appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(updateType)
             if (listener != null) {
                 listener!!.onUpdateChecked(appUpdateInfo, isUpdateAvailable)
             }
-        }.c { exception ->
+        }.addOnFailureListener { exception ->
             reportFailure(exception)
         }
     }
@@ -61,14 +65,14 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
      * Unregisters the install listener added in startUpdate before the final manager call.
      */
     fun stop() {
-        appUpdateManager.e(installStateListener)
-        appUpdateManager.b()
+        appUpdateManager.unregisterListener(installStateListener)
+        appUpdateManager.completeUpdate()
     }
 
     fun startUpdate(appUpdateInfo: AppUpdateInfo) {
         // Registers progress reporting before the flow starts so no early install state is missed.
-        appUpdateManager.a(installStateListener)
-        appUpdateManager.c(
+        appUpdateManager.registerListener(installStateListener)
+        appUpdateManager.startUpdateFlowForResult(
             appUpdateInfo, updateType, activity, REQUEST_CODE
         )
     }
@@ -82,7 +86,7 @@ class AppUpdater private constructor(activity: ShadowActivity, updateType: Updat
     private fun onInstallStateUpdate(state: InstallState) {
         if (listener != null) {
             listener!!.onInstallProgress(
-                state, state.b(), state.f()
+                state, state.bytesDownloaded(), state.totalBytesToDownload()
             )
         }
     }

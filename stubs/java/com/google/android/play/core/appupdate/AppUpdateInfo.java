@@ -1,5 +1,4 @@
-// Stand-in for Play Core in-app update's AppUpdateInfo (not served here), with the shortened member
-// names the code calls: r() = updateAvailability(), n(type) = isUpdateTypeAllowed(type).
+// Stand-in for Play Core in-app update's AppUpdateInfo (not served here).
 package com.google.android.play.core.appupdate;
 
 public class AppUpdateInfo {
@@ -10,12 +9,12 @@ public class AppUpdateInfo {
         this.updateAvailability = updateAvailability;
     }
 
-    public int r() {
+    public int updateAvailability() {
         return updateAvailability;
     }
 
     /** Any update type is allowed only when an update is available. */
-    public boolean n(int updateType) {
+    public boolean isUpdateTypeAllowed(int updateType) {
         return updateAvailability == 2;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Play Core in-app update's InstallState (not served here), with the shortened member
-// names the code calls: b() = bytesDownloaded(), f() = totalBytesToDownload(). No install runs here,
-// so nothing makes one.
+// Stand-in for Play Core in-app update's InstallState (not served here). No install runs here, so
+// nothing makes one.
 package com.google.android.play.core.install;
 
 public abstract class InstallState {
     public abstract int installStatus();
 
-    public abstract long b();
+    public abstract long bytesDownloaded();
 
-    public abstract long f();
+    public abstract long totalBytesToDownload();
 }
