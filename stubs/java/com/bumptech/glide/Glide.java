@@ -35,8 +35,7 @@ public class Glide {
     /** The latest request into each view (touched on the main thread only). */
     final Map<ImageView, RequestBuilder> requests = new WeakHashMap<>();
 
-    /** get */
-    public static synchronized Glide u(Context context) {
+    public static synchronized Glide get(Context context) {
         if (glide == null) {
             glide = new Glide();
         }
@@ -44,7 +43,7 @@ public class Glide {
     }
 
     public static RequestManager with(Context context) {
-        return new RequestManager(u(context), context);
+        return new RequestManager(get(context), context);
     }
 
     public static RequestManager with(View view) {

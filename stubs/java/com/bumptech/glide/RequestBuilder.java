@@ -1,8 +1,7 @@
 // Stand-in for Glide's RequestBuilder (not served here): into() shows the placeholder, fetches the URL
 // with OkHttp off the main thread (through the disk cache when asked), decodes and transforms it there,
 // and sets the bitmap on the view on the main thread, unless a newer request has taken the view. A
-// thumbnail shows until the full image arrives. m0 and G0 are shortened names of transform and
-// transition.
+// thumbnail shows until the full image arrives.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -43,14 +42,6 @@ public class RequestBuilder extends BaseRequestOptions<RequestBuilder> {
     public RequestBuilder transition(DrawableTransitionOptions options) {
         transition = options;
         return this;
-    }
-
-    public RequestBuilder G0(DrawableTransitionOptions options) {
-        return transition(options);
-    }
-
-    public RequestBuilder m0(BitmapTransformation... transforms) {
-        return transform(transforms);
     }
 
     public RequestBuilder thumbnail(RequestBuilder thumbnailRequest) {

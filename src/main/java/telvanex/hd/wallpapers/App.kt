@@ -49,7 +49,7 @@ class App : BaseApplication() {
     }
 
     override fun onTrimMemory(level: Int) {
-        val glide = Glide.u(applicationContext)
+        val glide = Glide.get(applicationContext)
         // Glide always gets TRIM_MEMORY_MODERATE, whatever level the system passed in.
         glide.onTrimMemory(TRIM_MEMORY_MODERATE)
         super.onTrimMemory(level)

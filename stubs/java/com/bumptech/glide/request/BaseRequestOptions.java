@@ -40,8 +40,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> {
         return (T) this;
     }
 
-    /** Shortened name, taken to be centerCrop(). */
-    public T d() {
+    public T centerCrop() {
         return transform(new CenterCrop());
     }
 

@@ -24,11 +24,11 @@ class CustomSmallImageView @JvmOverloads constructor(
         Glide.with(context)
             .load(preview)
             .apply(RequestOptions().placeholder(ColorDrawable(Color.parseColor("#222222"))))
-            .m0(
+            .transform(
                 CropTransformation(),
                 CornersTransformation(4.dpToPx())
             )
-            .G0(DrawableTransitionOptions.withCrossFade(100))
+            .transition(DrawableTransitionOptions.withCrossFade(100))
             .into(this)
     }
 

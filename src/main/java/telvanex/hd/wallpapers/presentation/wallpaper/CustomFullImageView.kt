@@ -25,12 +25,12 @@ class CustomFullImageView @JvmOverloads constructor(
         // view is detached.
         Glide.with(this)
             .load(original)
-            .d()
+            .centerCrop()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .thumbnail(
                 Glide.with(context)
                     .load(preview)
-                    .d()
+                    .centerCrop()
             )
             .placeholder(ColorDrawable(Color.parseColor("#222222")))
             .transition(DrawableTransitionOptions.withCrossFade(100))
