@@ -19,7 +19,7 @@ interface FavoritesDao {
         // An insert result of -1 means no row was added, so the existing row is updated instead.
         return if (insert(item) == -1L) {
             update(item)
-            // An update reports false, as does a new row whose item is hidden.
+            // Either way the result is true when the item is shown (not hidden) afterwards.
             !item.isHidden()
         } else {
             !item.isHidden()

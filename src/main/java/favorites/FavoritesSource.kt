@@ -18,7 +18,8 @@ interface FavoritesSource : FavoriteChanger, FavoriteChecker {
         // Reads straight from the DAO; the injected favorites and error mapper are not used here.
         override fun isFavorite(id: Int) = favoritesDao.isFavorite(id)
 
-        // Returns what addFavorite reports: true only for a new row whose item is not hidden.
+        // A favourite is hidden, anything else added or shown again; true when it is a favourite
+        // afterwards.
         override fun toggle(item: Gallery.Item) = favoritesDao.addFavorite(item.copy(hidden = isFavorite(item.id)))
 
         // loadFavorites and loadAllFavorites come from separate DAO queries, get and

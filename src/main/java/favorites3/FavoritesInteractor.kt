@@ -10,7 +10,7 @@ import liststate.ListState
 interface FavoritesInteractor {
 
     /**
-     * Reports through callbacks rather than a return value; atFinish is handed to launchSafely
+     * Reports through callbacks rather than a return value; atFinish is handed to execute
      * together with successful, so error handling is left to the base class.
      */
     suspend fun fetchFavorites(

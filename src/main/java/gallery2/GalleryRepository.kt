@@ -18,7 +18,7 @@ interface GalleryRepository : BaseRepository {
 
     suspend fun filters(): CategoriesProvider
     /**
-     * Returns the cached page, an Int position and the saved request together.
+     * Returns the cached page, the selected wallpaper's id and the saved request together.
      */
     fun read(): Triple<GalleryPage, Int, SearchQuery>
 

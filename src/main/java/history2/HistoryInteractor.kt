@@ -21,7 +21,7 @@ interface HistoryInteractor {
     ), HistoryInteractor {
 
         // The first lambda gets the mapped result and the second runs at the end; how each is
-        // called is up to handle in BaseInteractor.
+        // called is up to execute in BaseInteractor.
         override suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit) = execute(
             { successful.invoke(it) }, { atFinish.invoke() }) {
             // Reads only the cached galleries, so history never requests anything new.

@@ -17,7 +17,7 @@ class SearchItem : CarouselItem {
     }
 
     /**
-     * View type 10; no factory in this adapter's chain checks for it.
+     * View type 10, the one SearchViewHolderFactory shows the search hint for.
      */
     override fun type(): Int {
         return 10

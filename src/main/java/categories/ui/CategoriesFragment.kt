@@ -49,7 +49,7 @@ class CategoriesFragment :
                 // Three decorations are added; their offsets on the same child are summed by
                 // RecyclerView.
                 addItemDecoration(AlternatingSpacingDecoration(12.dpToPx(), 0))
-                // Affects only the child whose layout position equals 4.
+                // Affects only the colour carousel rows (view type 4).
                 addItemDecoration(HeaderSpacingDecoration(16.dpToPx(), 4))
                 addItemDecoration(ItemSpacingDecoration(16.dpToPx(), 1))
                 // Set after the layout manager and decorations so the first layout already uses

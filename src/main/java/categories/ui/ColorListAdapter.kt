@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.base.LoadingViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 
 /**
- * Factories are chained outermost first: headers, then base, colors and carousel types, and any
+ * Factories are chained outermost first: headers, then loading, colors and carousel types, and any
  * unmatched type falls through to the fallback.
  */
 internal class ColorListAdapter(

@@ -14,8 +14,8 @@ class HeaderSpacingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Compares the child's adapter position, not its view type, against the stored value; the
-     * layout manager must already be set or this throws.
+     * Compares the child's view type against the stored one; the layout manager must already be
+     * set or this throws.
      */
     private fun isHeaderView(child: View, parent: RecyclerView): Boolean =
         parent.layoutManager!!.w0(child) == headerViewType

@@ -7,8 +7,8 @@ import telvanex.hd.wallpapers.model.Tag
 import telvanex.hd.wallpapers.model.User
 
 /**
- * One wallpaper with its details (the repository's result; PicInteractor names it PicResult),
- * turned into other types through a Mapper.
+ * One wallpaper with its details (the repository's result), turned into other types through a
+ * Mapper.
  */
 interface Pic {
     fun <T> map(mapper: Mapper<T>): T

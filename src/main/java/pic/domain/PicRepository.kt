@@ -2,7 +2,7 @@ package pic.domain
 
 interface PicRepository {
     /**
-     * Returns a PicResult that callers turn into other types via PicResult.Mapper.
+     * Returns a Pic that callers turn into other types via Pic.Mapper.
      */
     suspend fun pic(id: Int): Pic
 }
