@@ -62,7 +62,7 @@ class BaseGalleryRepository(
         getItems(request.query).firstOrNull { it.accept(Id) == id }?.let { item -> viewed.removeAll { it.accept(Id) == id }; viewed.add(0, item) }
     }
 
-    override fun getItems(id: String): List<GalleryItem> = pages[id].orEmpty()
+    override fun getItems(query: String): List<GalleryItem> = pages[query].orEmpty()
 
     override fun clear() = pages.clear()
 

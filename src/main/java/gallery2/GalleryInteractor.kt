@@ -19,7 +19,7 @@ interface GalleryInteractor {
 
     fun saveRequest(request: SearchQuery)
 
-    fun isFullyLoaded(id: String, lastVisibleItemPosition: Int): Boolean
+    fun isFullyLoaded(query: String, lastVisibleItemPosition: Int): Boolean
 
     fun clear()
 
@@ -34,8 +34,8 @@ interface GalleryInteractor {
             repository.saveRequest(request)
         }
 
-        override fun isFullyLoaded(id: String, lastVisibleItemPosition: Int): Boolean {
-            val list = repository.getItems(id)
+        override fun isFullyLoaded(query: String, lastVisibleItemPosition: Int): Boolean {
+            val list = repository.getItems(query)
             // True only once at least one item is loaded and the last visible position equals the
             // item count; an empty list never counts as fully loaded.
             return list.isNotEmpty() && list.size == lastVisibleItemPosition

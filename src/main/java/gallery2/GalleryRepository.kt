@@ -13,7 +13,7 @@ interface GalleryRepository : BaseRepository {
     suspend fun fetchLatest(): GalleryPage
     suspend fun fetchCached(): GalleryPage
     fun saveRequest(request: SearchQuery)
-    fun getItems(id: String): List<GalleryEntry>
+    fun getItems(query: String): List<GalleryEntry>
     fun clear()
 
     suspend fun filters(): CategoriesProvider

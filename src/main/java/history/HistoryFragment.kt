@@ -39,7 +39,7 @@ class HistoryFragment :
             refreshOnChange(it)
         })
         // The back button leaves the screen.
-        binding.backBtn.setOnClickListener { onRefreshClick(it) }
+        binding.backBtn.setOnClickListener { onBackClick(it) }
         val mLayoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         // The lookup uses the same span count of 3 as the layout manager, so full-width items span
         // correctly.
@@ -51,17 +51,17 @@ class HistoryFragment :
             itemAnimator = null
             // Header decoration is added before the grid spacing, so it is applied first.
             addItemDecoration(HeaderSpacingDecoration(12.dpToPx(), 0))
-            // Grid items get 2dp spacing; the 6 is passed as given.
+            // Photo rows (view type 6) get 2dp spacing.
             addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
             adapter = listAdapter
         }
     }
 
-    private fun refreshOnChange(observe: Boolean) {
+    private fun refreshOnChange(changed: Boolean) {
         viewModel.fetch()
     }
 
-    private fun onRefreshClick(view: View) {
+    private fun onBackClick(view: View) {
         viewModel.router.back()
     }
 }

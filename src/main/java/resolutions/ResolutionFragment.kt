@@ -16,7 +16,7 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
     /**
      * Restarts the main activity so the newly chosen resolution takes effect.
      */
-    private fun showResolutionPicker() {
+    private fun applyResolution() {
         requireActivity().restartMain()
     }
 
@@ -41,7 +41,7 @@ class ResolutionFragment : BaseFragment<ResolutionViewModel, ResolutionFragmentB
         // After an update, the list is reloaded before the activity restarts.
         viewModel.observeUpdate(viewLifecycleOwner) {
             viewModel.loadResolutions()
-            showResolutionPicker()
+            applyResolution()
         }
     }
 }

@@ -6,7 +6,7 @@ import telvanex.hd.wallpapers.presentation.base.ViewType
 
 class HeaderItem(
     private val text: String,
-    private val headerViewType: HeaderTextSize = HeaderTextSize.LargeHeaderTextSize()
+    private val textSize: HeaderTextSize = HeaderTextSize.LargeHeaderTextSize()
 ) : CarouselItem {
 
     /**
@@ -28,7 +28,7 @@ class HeaderItem(
         with(targetViews.first()) {
             setTitle(text)
             // Passes the size value (28 or 22) through setRatio.
-            setRatio(headerViewType.getTextSize())
+            setRatio(textSize.getTextSize())
         }
     }
 
