@@ -4,7 +4,7 @@ import interactor.BaseInteractor
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import gallery2.GalleryRepository
-import gallery2.GalleryPage as GalleryResult
+import gallery2.GalleryPage
 import liststate.ListState
 
 interface FavoritesInteractor {
@@ -19,7 +19,7 @@ interface FavoritesInteractor {
     )
 
     class Base(
-        private val mapper: GalleryResult.Mapper<ListState>,
+        private val mapper: GalleryPage.Mapper<ListState>,
         private val repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper,

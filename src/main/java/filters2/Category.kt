@@ -1,6 +1,6 @@
 package filters2
 
-import attributes.Attribute as Attr
+import attributes.Attribute
 import filtersui.CategoryItem
 import filtersui.NavigateFilter
 import gallery2.SampleItem
@@ -14,7 +14,7 @@ interface Category {
         fun convert(
             id: Int,
             name: String,
-            attr: Attr,
+            attr: Attribute,
             background: String,
             sample: List<SampleItem>
         ): T
@@ -29,7 +29,7 @@ interface Category {
             override fun convert(
                 id: Int,
                 name: String,
-                attr: Attr,
+                attr: Attribute,
                 background: String,
                 sample: List<SampleItem>
             ): CategoryItem =
@@ -46,7 +46,7 @@ interface Category {
     class CategoryImpl(
         private val id: Int,
         private val name: String,
-        private val attr: Attr,
+        private val attr: Attribute,
         private val background: String,
         private val sample: List<SampleItem>,
     ) : Category {

@@ -7,7 +7,7 @@ import categories.ui.HeaderTextSize
 import telvanex.hd.wallpapers.R
 import app.carousel.CarouselItem as ColorsItem
 import filtersui.CategoryItem
-import liststate.ListState as FiltersUi
+import liststate.ListState
 
 interface Filters {
 
@@ -25,12 +25,12 @@ interface Filters {
         class UiMapper(
             private val categoryMapper: Category.CategoryMapper<CategoryItem>,
             private val resourceProvider: ResourceProvider
-        ) : Mapper<FiltersUi> {
+        ) : Mapper<ListState> {
 
             override fun map(
                 categories: List<Category>,
                 colors: List<CarouselItem>
-            ): FiltersUi {
+            ): ListState {
 
                 // The order of adds is the on-screen order: discover header, color carousel,
                 // smaller category header, then one item per category.
@@ -45,7 +45,7 @@ interface Filters {
                 val list = categories.map { it.map(categoryMapper) }
                 filtersUi.addAll(list)
 
-                return FiltersUi.ContentState(filtersUi)
+                return ListState.ContentState(filtersUi)
             }
         }
     }

@@ -2,13 +2,13 @@ package gallery2
 
 import telvanex.hd.wallpapers.R
 import favorites2.EmptyStateItem
-import app.adapter.CarouselItem as ListItem
+import app.adapter.CarouselItem
 import liststate.ListState
 
-class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<ListItem>) : GalleryPage.Mapper<ListState> {
+class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<CarouselItem>) : GalleryPage.Mapper<ListState> {
 
     override fun map(source: List<GalleryItem>, isEmpty: Boolean): ListState {
-        val finalList = mutableListOf<ListItem>()
+        val finalList = mutableListOf<CarouselItem>()
 
         // An empty source yields one empty-state item instead of an empty list; the isEmpty flag
         // is not consulted.

@@ -3,7 +3,6 @@ package gallery2
 import app.home.CategoriesProvider
 import repository.BaseRepository
 import telvanex.hd.wallpapers.SearchQuery
-import gallery2.GalleryItem as GalleryEntry
 
 /**
  * Holds the last request and fetched page so read can restore them.
@@ -13,7 +12,7 @@ interface GalleryRepository : BaseRepository {
     suspend fun fetchLatest(): GalleryPage
     suspend fun fetchCached(): GalleryPage
     fun saveRequest(request: SearchQuery)
-    fun getItems(query: String): List<GalleryEntry>
+    fun getItems(query: String): List<GalleryItem>
     fun clear()
 
     suspend fun filters(): CategoriesProvider

@@ -3,16 +3,16 @@ package history2
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import gallery2.GalleryRepository
-import gallery2.GalleryPage as GalleryResult
+import gallery2.GalleryPage
 import interactor.BaseInteractor
-import liststate.ListState as GalleriesUi
+import liststate.ListState
 
 interface HistoryInteractor {
 
-    suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit)
+    suspend fun history(atFinish: () -> Unit, successful: (ListState) -> Unit)
 
     class Base(
-        private val mapper: GalleryResult.Mapper<GalleriesUi>,
+        private val mapper: GalleryPage.Mapper<ListState>,
         private val repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper
@@ -22,7 +22,7 @@ interface HistoryInteractor {
 
         // The first lambda gets the mapped result and the second runs at the end; how each is
         // called is up to execute in BaseInteractor.
-        override suspend fun history(atFinish: () -> Unit, successful: (GalleriesUi) -> Unit) = execute(
+        override suspend fun history(atFinish: () -> Unit, successful: (ListState) -> Unit) = execute(
             { successful.invoke(it) }, { atFinish.invoke() }) {
             // Reads only the cached galleries, so history never requests anything new.
             repository.fetchCached().map(mapper)

@@ -3,7 +3,6 @@ package pic.domain
 import app.core.ExceptionMapper
 import app.core.ScopeLauncher
 import interactor.BaseInteractor as ScopedInteractor
-import pic.domain.Pic
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState
 
 interface PicInteractor {
