@@ -30,8 +30,7 @@ interface FavoritesInteractor {
         ) = execute(successful, atFinish) {
             // Favorites come from fetchLatest on the shared gallery repository, mapped to a
             // ListState by the injected mapper.
-            val result = repository.fetchLatest()
-            result.map(mapper)
+            repository.fetchLatest().map(mapper)
         }
     }
 }

@@ -35,15 +35,12 @@ interface Filters {
                 // The order of adds is the on-screen order: discover header, color carousel,
                 // smaller category header, then one item per category.
                 val filtersUi = mutableListOf<CarouselItem>()
-                val text = resourceProvider.getString(R.string.discover)
-                filtersUi.add(HeaderItem(text))
+                filtersUi.add(HeaderItem(resourceProvider.getString(R.string.discover)))
                 filtersUi.add(ColorsItem(colors))
 
-                val txt = resourceProvider.getString(R.string.category)
-                filtersUi.add(HeaderItem(txt, HeaderTextSize.SmallHeaderTextSize()))
+                filtersUi.add(HeaderItem(resourceProvider.getString(R.string.category), HeaderTextSize.SmallHeaderTextSize()))
                 // An empty category list still yields both headers and the colors row.
-                val list = categories.map { it.map(categoryMapper) }
-                filtersUi.addAll(list)
+                filtersUi.addAll(categories.map { it.map(categoryMapper) })
 
                 return ListState.ContentState(filtersUi)
             }

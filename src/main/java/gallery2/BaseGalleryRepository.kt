@@ -76,5 +76,5 @@ class BaseGalleryRepository(
         override fun create(id: Int, title: String, width: Int, height: Int, links: Links, filterId: Int, key: String) = id
     }
 
-    override fun read() = Triple(GalleryPage.Base(getItems(request.query)) as GalleryPage, selected, request)
+    override fun read() = Triple(GalleryPage.Base(getItems(request.query)), selected, request)
 }

@@ -14,8 +14,7 @@ import telvanex.hd.wallpapers.presentation.settings.language.LanguagesViewModel
 
 class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBinding>(LanguageFragmentBinding::inflate) {
 
-    private val languagesViewModel: LanguagesViewModel by viewModels()
-    override val viewModel get() = languagesViewModel
+    override val viewModel: LanguagesViewModel by viewModels()
 
     private val checkedListener = RadioGroup.OnCheckedChangeListener { group, resId ->
         onLanguageChecked(group, resId)

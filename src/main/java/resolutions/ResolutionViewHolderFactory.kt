@@ -13,7 +13,7 @@ class ResolutionViewHolderFactory(
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<CarouselItem> {
 
-        val viewHolder = when (viewType) {
+        return when (viewType) {
             // Type 16 is produced by ResolutionItem; any other type goes down the chain.
             16 -> {
                 ResolutionViewHolder(
@@ -24,7 +24,5 @@ class ResolutionViewHolderFactory(
             }
             else -> viewHolderFactoryChain.createViewHolder(parent, viewType)
         }
-
-        return viewHolder
     }
 }

@@ -6,14 +6,15 @@ import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
 import app.adapter.ViewHolderFactory
 import app.binding.TitleItemBinding
+import telvanex.hd.wallpapers.presentation.base.ViewType
 
 class HeaderViewHolderFactory(private val viewHolderFactoryChain: ViewHolderFactory<CarouselItem>) :
     ViewHolderFactory<CarouselItem> {
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<CarouselItem> {
         return when (viewType) {
-            // Type 0 is taken here and never reaches the rest of the chain.
-            0 -> {
+            // The header type is taken here and never reaches the rest of the chain.
+            ViewType.Header.viewType() -> {
                 TitleViewHolder(
                     TitleItemBinding.inflate(
                         LayoutInflater.from(parent.context),
