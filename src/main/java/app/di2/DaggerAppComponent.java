@@ -488,7 +488,7 @@ public final class DaggerAppComponent {
     }
 
     private MainFragment injectMainFragment(MainFragment instance) {
-      MainFragmentFieldInjector.injectMainFragmentField(instance, appComponentImpl.preferencesStoreProvider.get());
+      MainFragmentFieldInjector.injectPreferencesStore(instance, appComponentImpl.preferencesStoreProvider.get());
       return instance;
     }
 
@@ -498,7 +498,7 @@ public final class DaggerAppComponent {
     }
 
     private WallpaperFragment injectWallpaperFragment(WallpaperFragment instance) {
-      WallpaperFragmentFieldInjector.injectDispatcher(instance, appComponentImpl.preferencesStoreProvider.get());
+      WallpaperFragmentFieldInjector.injectPreferencesStore(instance, appComponentImpl.preferencesStoreProvider.get());
       // The AdHelper comes from the enclosing activity component and the BannerAd from this
       // fragment component. The preferences store is app-wide.
       WallpaperFragmentFieldInjector.injectAdHelper(instance, activityCImpl.adHelperProvider.get());
@@ -1127,8 +1127,8 @@ public final class DaggerAppComponent {
      * chain.
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivityFieldInjector.injectSplashDispatcher(instance, appComponentImpl.preferencesStoreProvider.get());
-      SplashActivityFieldInjector.injectSplashComponent(instance, appComponentImpl.purchaseManagerProvider.get());
+      SplashActivityFieldInjector.injectPreferencesStore(instance, appComponentImpl.preferencesStoreProvider.get());
+      SplashActivityFieldInjector.injectPurchaseStore(instance, appComponentImpl.purchaseManagerProvider.get());
       return instance;
     }
 

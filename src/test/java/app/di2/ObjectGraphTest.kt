@@ -50,7 +50,7 @@ class ObjectGraphTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
-        assertNotNull(home.dispatcher)
+        assertNotNull(home.preferencesStore)
         MultiScreenNavigator.selectTab(App.modo, 3)
         idle()
         val settings = home.childFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
@@ -60,7 +60,7 @@ class ObjectGraphTest {
         App.modo.forward(ScreenDestinations.Wallpaper())
         idle()
         val wallpaper = home.childFragmentManager.fragments.filterIsInstance<WallpaperFragment>().single()
-        assertNotNull(wallpaper.dispatcher)
+        assertNotNull(wallpaper.preferencesStore)
         assertNotNull(wallpaper.adHelper)
         assertNotNull(wallpaper.bannerAd)
 

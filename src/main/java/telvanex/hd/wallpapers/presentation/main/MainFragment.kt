@@ -20,7 +20,7 @@ import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
  */
 class MainFragment : HiltInjectedFragment(), ScreenStrategy {
 
-    lateinit var dispatcher: app.di3.PreferencesStore
+    lateinit var preferencesStore: app.di3.PreferencesStore
 
     private var binding: MainFragmentBinding? = null
 

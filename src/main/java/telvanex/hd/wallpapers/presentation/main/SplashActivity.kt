@@ -10,9 +10,9 @@ import purchase.PurchaseStore
  */
 class SplashActivity : HiltInjectedAppCompatActivity() {
 
-    lateinit var dispatcher: PreferencesStore
+    lateinit var preferencesStore: PreferencesStore
 
-    lateinit var splashComponent: PurchaseStore
+    lateinit var purchaseStore: PurchaseStore
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

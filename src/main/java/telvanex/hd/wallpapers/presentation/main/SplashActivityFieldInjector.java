@@ -5,12 +5,12 @@ public final class SplashActivityFieldInjector {
     /**
      * Each setter writes one field directly; those fields must stay non-private.
      */
-    public static void injectSplashComponent(SplashActivity activity, purchase.PurchaseStore splashComponent) {
-        activity.splashComponent = splashComponent;
+    public static void injectPurchaseStore(SplashActivity activity, purchase.PurchaseStore purchaseStore) {
+        activity.purchaseStore = purchaseStore;
     }
 
-    public static void injectSplashDispatcher(SplashActivity activity, app.di3.PreferencesStore dispatcher) {
-        activity.dispatcher = dispatcher;
+    public static void injectPreferencesStore(SplashActivity activity, app.di3.PreferencesStore preferencesStore) {
+        activity.preferencesStore = preferencesStore;
     }
 
 }

@@ -30,7 +30,7 @@ import uistate.UiState
 class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewModel, WallpaperBinding>(
     WallpaperBinding::inflate
 ) {
-    lateinit var dispatcher: PreferencesStore
+    lateinit var preferencesStore: PreferencesStore
     lateinit var adHelper: ConfigComponent
     lateinit var bannerAd: BannerAd
 

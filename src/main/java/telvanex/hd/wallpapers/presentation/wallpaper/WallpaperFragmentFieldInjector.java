@@ -7,8 +7,8 @@ public final class WallpaperFragmentFieldInjector {
      * Each setter writes one field directly; those fields must stay non-private and keep their
      * names.
      */
-    public static void injectDispatcher(WallpaperFragment wallpaperFragment, app.di3.PreferencesStore dispatcher) {
-        wallpaperFragment.dispatcher = dispatcher;
+    public static void injectPreferencesStore(WallpaperFragment wallpaperFragment, app.di3.PreferencesStore preferencesStore) {
+        wallpaperFragment.preferencesStore = preferencesStore;
     }
 
     public static void injectAdHelper(WallpaperFragment wallpaperFragment, component.ConfigComponent adHelper) {
