@@ -148,7 +148,7 @@ class AppModule {
         handleError: ExceptionMapper
     ): HomeInteractor = HomeInteractor.Base(feedSettings, galleryRepository, scopeLauncher, handleError)
 
-    fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.MainViewModel()
+    fun provideMainViewModelApi(): MainViewModelApi = MainViewModelApi.Base()
 
     fun provideApplicationService(application: ShadowApplication): ApplicationService = ApplicationService.Base(application)
 

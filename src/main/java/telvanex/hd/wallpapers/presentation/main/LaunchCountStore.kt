@@ -4,6 +4,6 @@ import app.core.Sink
 import app.core.Reader
 
 /**
- * One stored launch count, readable as a Source and writable as a Sink.
+ * One stored launch count, readable as a Reader and writable as a Sink.
  */
 interface LaunchCountStore : Reader<Int>, Sink<Int>

@@ -36,7 +36,7 @@ class MainActivity :
 
     private val multiScreenState: MultiScreenState = App.modo
 
-    private val activityBindingLazy = lazy {
+    private val reviewManagerLazy = lazy {
         ReviewManagerFactory.create(this.applicationContext)
     }
 
@@ -48,11 +48,11 @@ class MainActivity :
 
     private val strategyLazy = lazy { MainMultiScreenStrategy(this) }
 
-    private val reviewManager: ReviewManager get() = activityBindingLazy.value
+    private val reviewManager: ReviewManager get() = reviewManagerLazy.value
     private val multiScreenStrategy: MainMultiScreenStrategy get() = strategyLazy.value
     private val viewModel: MainViewModel get() = viewModelLazy.value
 
-    private val findActiveFragment: WallpaperFragment?
+    private val activeWallpaperFragment: WallpaperFragment?
         get() = supportFragmentManager.fragments
             .filterIsInstance<WallpaperFragment>()
             .firstOrNull { it.isActiveFragment() }
@@ -66,7 +66,7 @@ class MainActivity :
     }
 
     private fun handleBack() {
-        val fragment = findActiveFragment
+        val fragment = activeWallpaperFragment
         if (fragment != null) {
             with(fragment) { handleBackPress() }
         } else {
@@ -101,12 +101,11 @@ class MainActivity :
         if (screen == null) return
         when {
             screen is MultiScreen -> {
-                val tabScreen = screen as MultiScreen
-                val currentTab = tabScreen.tabs[tabScreen.selectedIndex]
+                val currentTab = screen.tabs[screen.selectedIndex]
                 when {
                     // With only the tab's root left, back first returns to tab 0; only on tab 0
                     // does it arm the exit toast.
-                    currentTab.stack.size == 1 -> when (tabScreen.selectedIndex != 0) {
+                    currentTab.stack.size == 1 -> when (screen.selectedIndex != 0) {
                         true -> MultiScreenNavigator.selectTab(
                             multiScreenState,
                             0
@@ -242,7 +241,7 @@ class MainActivity :
     }
 
     override fun onUpdateError(exception: Exception) {
-        // A null exception or message shows an empty toast.
-        Toast.makeText(this, exception?.message ?: "", Toast.LENGTH_SHORT).show()
+        // A null message shows an empty toast.
+        Toast.makeText(this, exception.message ?: "", Toast.LENGTH_SHORT).show()
     }
 }

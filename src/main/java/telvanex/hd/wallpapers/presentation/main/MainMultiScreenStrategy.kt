@@ -12,7 +12,7 @@ class MainMultiScreenStrategy(activity: MainActivity) :
     BaseMultiScreenStrategy(activity, R.id.container) {
 
     /**
-     * Every multi-screen gets a new TabsScreenStrategy; the passed screen does not change the
+     * Every multi-screen gets a new MainFragment; the passed screen does not change the
      * choice.
      */
     override fun createStrategy(multiScreen: MultiScreen): ScreenStrategy {

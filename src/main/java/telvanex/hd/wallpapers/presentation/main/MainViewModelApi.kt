@@ -9,7 +9,7 @@ interface MainViewModelApi : ObservableSource<DestinationProvider>, Transformer.
     /**
      * Holds the current DestinationProvider as a live value for observers.
      */
-    class MainViewModel(
+    class Base(
 
     ) : ValueLiveData<DestinationProvider>(), MainViewModelApi
 }
