@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.App
 
 abstract class BaseViewModel(private val dispatchers: ScopeLauncher) : ViewModel() {
     /**
-     * Every view model shares the single App.router, so clearing or navigating here affects all
+     * Every view model shares the single App.modo, so clearing or navigating here affects all
      * screens.
      */
     val router: Router = App.modo

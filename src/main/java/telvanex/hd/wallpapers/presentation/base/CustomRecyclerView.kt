@@ -93,7 +93,7 @@ class CustomRecyclerView(
     }
 
     /**
-     * Adapters for the two item styles; each wraps an Empty factory as fallback for unhandled
+     * Adapters for the two item styles; each wraps an UnknownViewHolderFactory as fallback for unhandled
      * types.
      */
     class PrimaryItemAdapter() : CarouselAdapter.DefaultCarouselAdapter(

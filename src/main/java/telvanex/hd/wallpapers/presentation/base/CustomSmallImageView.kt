@@ -42,18 +42,17 @@ class CustomSmallImageView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val heightPi = displayProvider.getDisplaySize().y
-        val heightRe = displayProvider.getRealDisplaySize().y
+        val displayHeight = displayProvider.getDisplaySize().y
+        val realHeight = displayProvider.getRealDisplaySize().y
         // Only screens taller than 1920 px are scaled down, using the real height. For example, a
         // real height of 2400 gives (2400 / 1.20) = 2000.
-        val height = if (heightPi > 1920) (heightRe / 1.20).toInt() else heightRe
+        val height = if (displayHeight > 1920) (realHeight / 1.20).toInt() else realHeight
         // Fits about 3.33 items across after a 16dp inset. For example, with a 1080 px width and
         // 48 px of inset, (1080 - 48) / 3.33 ≈ 309.9, which is truncated to 309.
         val width = (displayProvider.getDisplaySize().x - 16.dpToPx()) / 3.33
 
         // The size is written into the existing params, so the parent must already have assigned
         // them.
-        val layoutParams = layoutParams
         layoutParams.width = width.toInt()
         layoutParams.height = height
     }
