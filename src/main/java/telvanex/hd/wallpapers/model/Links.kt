@@ -25,7 +25,7 @@ data class Links(
     /**
      * Write order must match the read order in LinksCreator: portrait, landscape, source.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(portrait)
         out.writeString(landscape)
         out.writeString(source)
@@ -47,8 +47,8 @@ data class Links(
             )
         }
 
-        override fun newArray(i: Int): Array<Links?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Links?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as c_2
 data class PicMeta(
     @c_2("license") val license: String? = null,
     @c_2("author") val author: String? = null,
-    @c_2("author-source") val author_source: String? = null
+    @c_2("author-source") val authorSource: String? = null
 )

@@ -17,7 +17,7 @@ data class Tag (
     /**
      * Write order must match TagCreator: id, name, total flag and value, image.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(id)
         out.writeString(name)
         // A leading flag marks whether total is present
@@ -47,8 +47,8 @@ data class Tag (
             )
         }
 
-        override fun newArray(i: Int): Array<Tag?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Tag?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -15,8 +15,8 @@ class WindowInsetsConstraintLayout @JvmOverloads constructor(
      * them unconsumed.
      */
     override fun onApplyWindowInsets(insets: WindowInsets): WindowInsets {
-        for (children in 0 until childCount) {
-            getChildAt(children).dispatchApplyWindowInsets(insets)
+        for (index in 0 until childCount) {
+            getChildAt(index).dispatchApplyWindowInsets(insets)
         }
         return insets
     }

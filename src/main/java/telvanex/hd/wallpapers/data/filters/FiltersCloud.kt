@@ -40,16 +40,16 @@ interface FiltersCloud {
             ): Category {
                 // Cloud samples are first converted to the data-layer Gallery model, then mapped
                 // to the target type below.
-                val gallery2 = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
+                val galleries = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
                 // Attributes take two steps: cloud to data-layer Attributes, then through
                 // attrMapper to DomainAttributes.
-                val attributes2 = attr.map(AttributesCloud.CloudMapper.CloudWideImageMapper())
+                val attributes = attr.map(AttributesCloud.CloudMapper.CloudWideImageMapper())
                     .map(attrMapper)
-                val samples = gallery2.map { it.map(galleryMapper) }
+                val samples = galleries.map { it.map(galleryMapper) }
                 return CategoryImpl(
                     id,
                     title,
-                    attributes2,
+                    attributes,
                     background,
                     samples
                 )
@@ -65,11 +65,11 @@ interface FiltersCloud {
                 background: String,
                 sample: List<GalleryCloud>
             ): SearchQuery {
-                val gallery2 = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
+                val galleries = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
                 // The query is built from id and title only; attributes and background are not
                 // used here. Items are added before prepare() is called on them.
                 return SearchQuery.Filter(id, title).apply {
-                    addItems(gallery2)
+                    addItems(galleries)
                     prepare()
                 }
             }
@@ -87,16 +87,16 @@ interface FiltersCloud {
                 background: String,
                 sample: List<GalleryCloud>
             ): HomeItem {
-                val gallery2 = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
-                val attributes2 = attr.map(AttributesCloud.CloudMapper.CloudWideImageMapper())
+                val galleries = sample.map { it.map(GalleryCloud.Mapper.ModelMapper()) }
+                val attributes = attr.map(AttributesCloud.CloudMapper.CloudWideImageMapper())
                     .map(attrMapper)
                 // Each sample is tagged with the filter id and a key built from it, so id 7 gives
                 // "filter_7".
-                val samples = gallery2.map { it.mapForFilter(galleryMapper, id, "filter_$id") }
+                val samples = galleries.map { it.mapForFilter(galleryMapper, id, "filter_$id") }
                 return HomeItemImpl(
                     id,
                     title,
-                    attributes2,
+                    attributes,
                     background,
                     samples
                 )

@@ -14,7 +14,7 @@ import androidx.work.WorkerParameters
 import app.util.ensureBackgroundThreadSuspended
 import app.util.isNonBlankString
 import app.util.mkdirsIfMissing
-import app.util.filenameAndExtension as splitFilenameAndExtension
+import app.util.filenameAndExtension
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +70,7 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
         // The context is weakly held; once collected, the work fails rather than touching a dead
         // reference.
         val context = contextReference.get() ?: return@coroutineScope Result.failure()
-        val fileName = url.splitFilenameAndExtension().second
+        val fileName = url.filenameAndExtension().second
         val filePath =
             context.cacheDir.toString() + File.separator + "to-apply" + fileName
         val outputFile = File(filePath)

@@ -28,7 +28,7 @@ class InfoRows(
         listOf(
             InfoItem(0, resources.getString(R.string.resolution), "$width x $height", navigator),
             InfoItem(1, resources.getString(R.string.author), meta.author ?: user?.nick ?: "", navigator),
-            InfoItem(2, resources.getString(R.string.website), meta.author_source ?: links.source, navigator),
+            InfoItem(2, resources.getString(R.string.website), meta.authorSource ?: links.source, navigator),
             TagListItem(3, resources.getString(R.string.tags), tags, navigator)
         )
     )
