@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.ScopeLauncher
 import filters2.CategoriesInteractor
-import liststate.ListState as CategoriesState
+import liststate.ListState
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.EmptyState
 import telvanex.hd.wallpapers.presentation.base.ViewState
@@ -14,8 +14,8 @@ class CategoriesViewModel(
     dispatchers: ScopeLauncher
 ) : BaseViewModel(dispatchers) {
 
-    private val categories = MutableLiveData<CategoriesState>()
-    val categoriesLiveData: LiveData<CategoriesState> get() = categories
+    private val categories = MutableLiveData<ListState>()
+    val categoriesLiveData: LiveData<ListState> get() = categories
 
     private val loadState = MutableLiveData<ViewState>()
     val loadStateLiveData: LiveData<ViewState> get() = loadState
@@ -28,12 +28,12 @@ class CategoriesViewModel(
         loadData()
     }
 
-    private val showLoading: () -> Unit = { loadState.value = ViewState.IdleState() }
+    private val onLoadFinished: () -> Unit = { loadState.value = ViewState.IdleState() }
 
     fun loadData() {
         // A single EmptyState placeholder is shown before the fetch finishes, so the list is never
         // blank while loading.
-        categories.value = CategoriesState.ContentState(listOf(EmptyState()))
+        categories.value = ListState.ContentState(listOf(EmptyState()))
         launch {
             // The first lambda sets the idle load state and the second delivers the fetched
             // categories, both on the main thread through LiveData.value.

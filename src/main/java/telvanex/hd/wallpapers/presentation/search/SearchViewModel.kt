@@ -29,7 +29,7 @@ class SearchViewModel(
      * overwrite the initial list.
      */
     private var shortQuery: Boolean = false
-    private val loadingState = ListState.ContentState(listOf(SearchItem()))
+    private val initialState = ListState.ContentState(listOf(SearchItem()))
     private var query = SearchQuery.QueryText("")
 
     private var searching = false
@@ -53,7 +53,7 @@ class SearchViewModel(
         shortQuery = query.length < 3
         if (shortQuery) {
             debouncer.cancel()
-            results.value = loadingState
+            results.value = initialState
         } else {
             // Shows the empty placeholder only when the text changed; resubmitting the same text
             // keeps the current results.
@@ -66,7 +66,7 @@ class SearchViewModel(
     }
 
     fun resetResults() {
-        results.value = loadingState
+        results.value = initialState
     }
 
     /**
@@ -94,8 +94,6 @@ class SearchViewModel(
             interactor.loadGallery(this.query, resetAction) { state ->
                 state.show(object : Transformer.Consumer<List<CarouselItem>> {
 
-                    // The unchecked cast assumes the interactor always delivers a list of
-                    // CarouselItem.
                     override fun convert(data: List<CarouselItem>) = onResults(data)
 
                     fun onResults(data: List<CarouselItem>) {

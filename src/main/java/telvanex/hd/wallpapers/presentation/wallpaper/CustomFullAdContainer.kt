@@ -9,7 +9,6 @@ import app.adapter.CarouselView
 import app.binding.FullNativeBannerAdBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.ads.AdLoader
 
 class CustomFullAdContainer @JvmOverloads constructor(
     context: Context,
@@ -24,17 +23,16 @@ class CustomFullAdContainer @JvmOverloads constructor(
     override fun showBanner(banner: BannerAd2) {
         val pair = banner.adView()
         val unifiedAdBinding = pair.second as? FullNativeBannerAdBinding ?: return
-        // The cast fails with ClassCastException if pair.first is not an e_2.a_2; the lambda
-        // receives the NativeAd to bind into the inflated view.
-        val nativeAdView = pair.first.let { it as AdLoader.Builder }.forNativeAd {
+        // The lambda receives the NativeAd to bind into the inflated view.
+        val adLoaderBuilder = pair.first.forNativeAd {
             populateNativeAdView(unifiedAdBinding.root, unifiedAdBinding, it)
         }
         // A binding root can have only one parent, and the container shows a single ad at a time,
         // so old views are dropped before adding.
         if (childCount != 0) removeAllViews()
         addView(unifiedAdBinding.root)
-        // Hands the populated view back to the banner only after it is attached to this container.
-        banner.loadAd(nativeAdView)
+        // Hands the loader to the banner only after the ad view is attached to this container.
+        banner.loadAd(adLoaderBuilder)
     }
 
     private fun populateNativeAdView(

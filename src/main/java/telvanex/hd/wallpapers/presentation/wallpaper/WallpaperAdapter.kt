@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.base.ViewHolderFactoryBase
  * Each factory handles its own view types and passes the rest down the chain. The unknown factory
  * at the end catches any type no earlier link claims.
  */
-internal class WallpaperAdapterFactory : CarouselAdapter.DefaultCarouselAdapter(
+internal class WallpaperAdapter : CarouselAdapter.DefaultCarouselAdapter(
     ViewHolderFactoryBase(
         HeaderViewHolderFactory(
             AdBannerViewHolderFactory(

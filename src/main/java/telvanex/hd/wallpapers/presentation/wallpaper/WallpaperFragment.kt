@@ -41,12 +41,12 @@ class WallpaperFragment : HiltInjectedWallpaperBindingFragment<WallpaperViewMode
 
     private var message: ChefSnackbarView? = null
 
-    private val adapter get() = binding.list.adapter as WallpaperAdapterFactory
+    private val adapter get() = binding.list.adapter as WallpaperAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            list.adapter = WallpaperAdapterFactory()
+            list.adapter = WallpaperAdapter()
             list.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) = onPage(position)
             })

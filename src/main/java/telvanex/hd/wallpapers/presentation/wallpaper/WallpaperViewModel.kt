@@ -43,7 +43,7 @@ class WallpaperViewModel(
     private val applyWorkSource = MutableLiveData<Event<ApplyWork>>()
     val applyWork: LiveData<Event<ApplyWork>> get() = applyWorkSource
 
-    private val onLoadingStarted: () -> Unit = {
+    private val onLoadFinished: () -> Unit = {
 
     }
 
@@ -73,7 +73,7 @@ class WallpaperViewModel(
             limit = 20
         }
         launch {
-            interactor.loadGallery(data, onLoadingStarted) {
+            interactor.loadGallery(data, onLoadFinished) {
                 loadListState()
             }
         }
@@ -141,13 +141,13 @@ class WallpaperViewModel(
     }
 
     fun observeWork(
-        workId: Int,
+        option: Int,
         position: Int,
     ) : LiveData<WorkInfo> {
         val wallpaper =
             interactor.read().first.map(GalleryQuery.Request.ByPosition(position))
 
-        return downloadManager.observeWork(wallpaper, workId)
+        return downloadManager.observeWork(wallpaper, option)
     }
 
     fun onPositionChanged(

@@ -30,7 +30,7 @@ class SimilarViewModel(
     private val data = MutableLiveData<ListState>()
 
     private val state = MutableLiveData<ViewState>()
-    private val retryAction: () -> Unit = {
+    private val onLoadFinished: () -> Unit = {
         state.value = ViewState.IdleState()
     }
 
@@ -68,7 +68,7 @@ class SimilarViewModel(
         launch {
             // Every load waits half a second before the gallery request is made.
             delay(500)
-            interactor.loadGallery(request, retryAction) {
+            interactor.loadGallery(request, onLoadFinished) {
                 data.value = it
                 loading = false
             }

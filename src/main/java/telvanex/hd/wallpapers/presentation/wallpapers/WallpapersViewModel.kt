@@ -29,10 +29,10 @@ class WallpapersViewModel(
 
     private val state = MutableLiveData<ViewState>()
     /**
-     * Passed to the interactor as its retry hook; it only sets the state to IdleState, which
+     * Passed to the interactor as its finish hook; it only sets the state to IdleState, which
      * getState exposes.
      */
-    private val retryAction: () -> Unit = {
+    private val onLoadFinished: () -> Unit = {
         state.value = ViewState.IdleState()
     }
 
@@ -67,7 +67,7 @@ class WallpapersViewModel(
         loading = true
 
         launch {
-            interactor.loadGallery(request, retryAction) {
+            interactor.loadGallery(request, onLoadFinished) {
                 data.value = it
                 loading = false
             }

@@ -15,16 +15,16 @@ class InfoViewModel(
     private val state = MutableLiveData<ViewState>()
 
     /**
-     * A retry that does nothing, so any retry the interactor offers has no effect here.
+     * A finish hook that does nothing, so the end of a load has no effect here.
      */
-    private val onRetry: () -> Unit = {}
+    private val onLoadFinished: () -> Unit = {}
 
     val stateLiveData: LiveData<ViewState> get() = state
 
-    fun fetch(position: Int) {
+    fun fetch(picId: Int) {
         // Posts an empty state first, so observers clear the old info before the load finishes.
         state.value = ViewState.ListState(listOf(EmptyState()))
         // Each result from the interactor replaces the current state.
-        launch { interactor.loadInfo(position, onRetry) { state.value = it } }
+        launch { interactor.loadInfo(picId, onLoadFinished) { state.value = it } }
     }
 }
