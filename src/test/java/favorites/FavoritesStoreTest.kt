@@ -1,7 +1,7 @@
 package favorites
 
 import app.di.UseCaseModule
-import app.time.Clock
+import app.time.PassThroughExceptionMapper
 import com.tencent.shadow.core.runtime.ShadowApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class FavoritesStoreTest {
     private fun source(): FavoritesSource {
         val module = UseCaseModule()
         val dao = module.provideFavoritesDao(module.provideAppDatabase(RuntimeEnvironment.getApplication() as ShadowApplication))
-        return FavoritesSource.FavoritesSourceImpl(FavoritesRepository(dao), dao, Clock())
+        return FavoritesSource.FavoritesSourceImpl(FavoritesRepository(dao), dao, PassThroughExceptionMapper())
     }
 
     private fun item(id: Int) = Gallery.Item(id, "Wallpaper $id", 1080, 1920, Links("//img/$id.jpg", null, "//img/$id-src.jpg"))

@@ -30,7 +30,7 @@ import app.di3.RetrofitBuilderProvider
 import app.locale.LocaleManager
 import navigation.NavigationCommunication
 import app.start.ui.StartScreen
-import app.time.Clock
+import app.time.PassThroughExceptionMapper
 import com.tencent.shadow.core.runtime.ShadowApplication
 import config.ConfigStore
 import filters.FiltersServiceProvider
@@ -93,7 +93,7 @@ class AppModule {
 
     fun provideResourceProvider(application: ShadowApplication): ResourceProvider = ResourceProvider.Base(application)
 
-    fun provideExceptionMapper(): ExceptionMapper = Clock()
+    fun provideExceptionMapper(): ExceptionMapper = PassThroughExceptionMapper()
 
     fun provideColorSchemeProvider(): ColorSchemeProvider = ColorSchemeProvider.ColorSchemeProviderImpl()
 

@@ -204,7 +204,7 @@ import subscription.AvailabilityChecker;
 import app.tags.InfoDialogFragment;
 import app.tags.InfoViewModelKeyProvider;
 import app.tags.Navigator;
-import app.time.Clock;
+import app.time.PassThroughExceptionMapper;
 import app.wallpaper.similar.SimilarFragment;
 import app.wallpaper.similar.SimilarViewModelKeyProvider;
 import app.wallpaper.similar.WallpapersFragment;
@@ -890,9 +890,9 @@ public final class DaggerAppComponent {
 
           // The interactor belongs to this view-model component, through resultRepositoryModule.
           // It still reads the app-wide wallpapers repository, scope launcher and list item
-          // mapper, and gets a new Clock.
+          // mapper, and gets a new PassThroughExceptionMapper.
           case 6: // HistoryInteractor
-          return (T) ProvideHistoryInteractorFactory.provideHistoryInteractor(viewModelCImpl.resultRepositoryModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new Clock(), appComponentImpl.listItemMapper());
+          return (T) ProvideHistoryInteractorFactory.provideHistoryInteractor(viewModelCImpl.resultRepositoryModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper(), appComponentImpl.listItemMapper());
 
           case 7: // HomeViewModel
           return (T) new HomeViewModel(appComponentImpl.homeInteractorProvider.get(), appComponentImpl.subscriptionStatusProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -901,7 +901,7 @@ public final class DaggerAppComponent {
           return (T) new InfoViewModel(viewModelCImpl.picInteractorProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 9: // PicInteractor
-          return (T) ProvidePicInteractorFactory.providePicInteractor(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.picDetailsSourceProvider.get(), viewModelCImpl.viewStateSourceProvider.get(), viewModelCImpl.picRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new Clock());
+          return (T) ProvidePicInteractorFactory.providePicInteractor(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.picDetailsSourceProvider.get(), viewModelCImpl.viewStateSourceProvider.get(), viewModelCImpl.picRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper());
 
           case 10: // PicFlow.Source<PicDetails>
           return (T) ProvidePicDetailsSourceFactory.providePicDetailsSource(viewModelCImpl.viewModelLifecycleModule);
@@ -1426,7 +1426,7 @@ public final class DaggerAppComponent {
      * favoritesModule. The factory runs again for each FavoriteViewModel.
      */
     private FavoritesInteractor favoritesPager() {
-      return ProvideFavoritesPagerFactory.provideFavoritesPager(galleryModule, wallpapersRepositoryProvider.get(), scopeLauncherProvider.get(), new Clock(), listItemMapper());
+      return ProvideFavoritesPagerFactory.provideFavoritesPager(galleryModule, wallpapersRepositoryProvider.get(), scopeLauncherProvider.get(), new PassThroughExceptionMapper(), listItemMapper());
     }
 
     private void initialize(final h9.a_2 applicationModuleParam, final AppModule appModuleParam,
@@ -1667,7 +1667,7 @@ public final class DaggerAppComponent {
           return (T) ProvideStringResultImplFactory.provideStringResultImpl(appComponentImpl.repositoryModule);
 
           case 16: // CategoriesInteractor
-          return (T) ProvideCategoriesInteractorFactory.provideCategoriesInteractor(appComponentImpl.appModule, appComponentImpl.categoriesRepositoryProvider.get(), appComponentImpl.feedCacheProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new Clock());
+          return (T) ProvideCategoriesInteractorFactory.provideCategoriesInteractor(appComponentImpl.appModule, appComponentImpl.categoriesRepositoryProvider.get(), appComponentImpl.feedCacheProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper());
 
           case 17: // CategoriesRepository
           return (T) ProvideCategoriesRepositoryFactory.provideCategoriesRepository(appComponentImpl.appModule, appComponentImpl.filtersCloudDataSourceProvider.get(), appComponentImpl.colorSchemeProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.colorSelectListenerProvider.get());
@@ -1774,8 +1774,8 @@ public final class DaggerAppComponent {
 
           case 47: // HomeInteractor
           // The home source is likewise made by a direct factory call inside this case, and a new
-          // Clock is passed each time.
-          return (T) ProvideHomeInteractorFactory.provideHomeInteractor(appComponentImpl.appModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.listItemMapper(), ProvideHomeSourceFactory.provideHomeSource(appComponentImpl.favoritesModule), appComponentImpl.feedRepositoryProvider.get(), new Clock());
+          // PassThroughExceptionMapper is passed each time.
+          return (T) ProvideHomeInteractorFactory.provideHomeInteractor(appComponentImpl.appModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.listItemMapper(), ProvideHomeSourceFactory.provideHomeSource(appComponentImpl.favoritesModule), appComponentImpl.feedRepositoryProvider.get(), new PassThroughExceptionMapper());
 
           case 48: // FeedRepository
           return (T) ProvideFeedRepositoryFactory.provideFeedRepository(appComponentImpl.appModule);
@@ -1818,13 +1818,13 @@ public final class DaggerAppComponent {
           // gets similarPagingSource. SearchViewModel reads 59. SimilarViewModel,
           // WallpapersViewModel and WallpaperViewModel read 61.
           case 59: // WallpaperPager for search
-          return (T) ProvideSearchPagerFactory.provideSearchPager(appComponentImpl.favoritesModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new Clock(), appComponentImpl.searchPagingSource());
+          return (T) ProvideSearchPagerFactory.provideSearchPager(appComponentImpl.favoritesModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper(), appComponentImpl.searchPagingSource());
 
           case 60: // CacheRepository
           return (T) ProvideCacheRepositoryFactory.provideCacheRepository(appComponentImpl.appModule, appComponentImpl.contextProvider.get());
 
           case 61: // WallpaperPager
-          return (T) ProvideWallpaperPagerFactory.provideWallpaperPager(appComponentImpl.favoritesModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new Clock(), appComponentImpl.similarPagingSource());
+          return (T) ProvideWallpaperPagerFactory.provideWallpaperPager(appComponentImpl.favoritesModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper(), appComponentImpl.similarPagingSource());
 
           case 62: // StartupHelper
           return (T) ProvideStartupHelperFactory.provideStartupHelper(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule));
