@@ -11,12 +11,12 @@ class LocaleManager(private val context: Context) {
      */
     private val supportedLanguages = listOf("en", "es", "zh", "de", "fr", "uk", "pt", "ru")
 
-    private fun normalizeLanguage(locale: String): String {
+    private fun normalizeLanguage(language: String): String {
         // "uk" is rewritten to "ua" on return, so callers never receive "uk".
-        return if (locale in supportedLanguages) {
-            when (locale) {
+        return if (language in supportedLanguages) {
+            when (language) {
                 "uk" -> "ua"
-                else -> locale
+                else -> language
             }
         } else {
             "en"
@@ -37,8 +37,7 @@ class LocaleManager(private val context: Context) {
     fun getLanguageCode(): String {
         val locale = LocaleHelper.getCurrentLocale(context)
         val resolvedLocale = LocaleHelper.resolveLocale(context, locale)
-        val lng = resolvedLocale.language
-        return normalizeLanguage(lng)
+        return normalizeLanguage(resolvedLocale.language)
     }
 
     fun wrapContext(context: Context): Context {

@@ -25,9 +25,9 @@ class TagListItem(
         builder
             .textView(views[0] as TextView)
             .links(tagNames.split(", "))
-            .onLinkClick { _, charSequence ->
-                val tagId = ids[charSequence] ?: 0
-                navigateTag.openTag(tagId to charSequence)
+            .onLinkClick { _, tagName ->
+                val tagId = ids[tagName] ?: 0
+                navigateTag.openTag(tagId to tagName)
             }
             .build()
     }

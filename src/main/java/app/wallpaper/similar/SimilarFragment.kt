@@ -23,17 +23,17 @@ class SimilarFragment : ViewModelFragment<SimilarViewModel, SimilarFragmentBindi
     companion object {
         fun newInstance(wallpaperRequest: SearchQuery): SimilarFragment =
             SimilarFragment().withArguments(
-                key to wallpaperRequest
+                ARG_REQUEST to wallpaperRequest
             )
 
-        private const val key = "wallpaper"
+        private const val ARG_REQUEST = "wallpaper"
     }
 
     override val viewModel: SimilarViewModel by viewModels()
 
     private val wallpaperRequest: SearchQuery by LazyValue(
         argument<SearchQuery>(
-            argumentName = key,
+            argumentName = ARG_REQUEST,
             default = null
         )
     )
