@@ -51,7 +51,7 @@ import filters.FiltersUi
 import filters.NavigateCarousel
 import gallery2.GalleryItem
 import gallery2.SampleItem
-import graph.Graph
+import graph.Modo
 import telvanex.hd.wallpapers.model.Links
 import telvanex.hd.wallpapers.presentation.home.HomeViewModel
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore
@@ -227,7 +227,7 @@ class BrowsingTest {
         fun startService() {
             server = WallpaperServer.start(0)
             System.setProperty("wallpapers.baseUrl", WallpaperServer.baseUrl(server))
-            App.modo = Graph { _, state -> state }
+            App.modo = Modo { _, state -> state }
         }
 
         @AfterClass

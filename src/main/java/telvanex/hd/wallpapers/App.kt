@@ -6,10 +6,10 @@ import subscription.AvailabilityChecker
 import base.BaseApplication
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.MobileAds
-import graph.AppComponent
-import graph.AppModule
-import graph.ConfigModule
-import graph.Graph
+import graph.AppReducer
+import graph.LogReducer
+import graph.Modo
+import graph.MultiReducer
 import javax.inject.Inject
 import app.locale.LocaleHelper
 import app.locale.LocaleManager
@@ -39,7 +39,7 @@ class App : BaseApplication() {
     override fun onCreate() {
         // modo is assigned before super.onCreate(), so anything running during base-class startup
         // can already read the graph; lateinit throws if it is read before this line.
-        modo = Graph(AppComponent(AppModule(this, ConfigModule())))
+        modo = Modo(LogReducer(AppReducer(this, MultiReducer())))
         super.onCreate()
         // The ads SDK is initialised only when the availability check passes; otherwise MobileAds
         // is never initialised here.
@@ -56,6 +56,6 @@ class App : BaseApplication() {
     }
     
     companion object {
-        lateinit var modo : Graph
+        lateinit var modo : Modo
     }
 }

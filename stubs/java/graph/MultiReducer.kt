@@ -1,7 +1,7 @@
-// Stand-in for the navigation library's multi-screen reducer (Modo's MultiReducer, renamed
-// graph.ConfigModule; not served here): while a multi-screen is on top, forward, replace, back and
-// clear work on its selected tab's stack (back at a tab's root leaves the multi-screen), and
-// SelectTab switches tabs; otherwise they work on the activity's screens.
+// Stand-in for the navigation library's multi-screen reducer (Modo's MultiReducer; not served
+// here): while a multi-screen is on top, forward, replace, back and clear work on its selected
+// tab's stack (back at a tab's root leaves the multi-screen), and SelectTab switches tabs;
+// otherwise they work on the activity's screens.
 package graph
 
 import navigation.MultiScreen
@@ -10,7 +10,7 @@ import navigation.NavigationReducer
 import navigation.NavigationState
 import navigation.Screen
 
-class ConfigModule : NavigationReducer {
+class MultiReducer : NavigationReducer {
     override fun invoke(action: NavigationAction, state: NavigationState): NavigationState {
         val screens = state.screens
         val tabs = screens.lastOrNull() as? MultiScreen

@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's holder (Modo, renamed graph.Graph; not served here): keeps
-// the state, runs each action through the reducer chain and hands the new state to the render.
+// Stand-in for the navigation library's holder (Modo; not served here): keeps the state, runs each
+// action through the reducer chain and hands the new state to the render.
 package graph
 
 import navigation.BaseMultiScreenStrategy
@@ -8,7 +8,7 @@ import navigation.NavigationAction
 import navigation.NavigationReducer
 import navigation.NavigationState
 
-class Graph(private val reducer: NavigationReducer) : MultiScreenState {
+class Modo(private val reducer: NavigationReducer) : MultiScreenState {
     override var state = NavigationState(emptyList())
         private set
 
