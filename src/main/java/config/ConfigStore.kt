@@ -3,8 +3,7 @@ package config
 import status.SubscriptionStatus
 
 /**
- * The paid state the ads read (the object graph hands it where billing.Subscription and
- * SubscriptionsDataSource are named); the subscription flow saves what billing reports.
+ * The paid state the ads read; the subscription flow saves what billing reports.
  */
 class ConfigStore : SubscriptionStatus {
     @Volatile

@@ -5,7 +5,7 @@ import favorites2.EmptyStateItem
 import app.adapter.CarouselItem
 import liststate.ListState
 
-class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<CarouselItem>) : GalleryPage.Mapper<ListState> {
+class GalleryMapper(private val itemMapper: GalleryItem.Mapper<CarouselItem>) : GalleryPage.Mapper<ListState> {
 
     override fun map(source: List<GalleryItem>, isEmpty: Boolean): ListState {
         val finalList = mutableListOf<CarouselItem>()
@@ -15,7 +15,7 @@ class GalleryMapper(private val galleryMapper: GalleryItem.Mapper<CarouselItem>)
         if (source.isEmpty()) {
             finalList.add(EmptyStateItem(R.string.history_empty, R.drawable.ic_history_large))
         }
-        finalList.addAll(source.map { it.accept(galleryMapper) })
+        finalList.addAll(source.map { it.accept(itemMapper) })
         return ListState.ContentState(finalList)
     }
 

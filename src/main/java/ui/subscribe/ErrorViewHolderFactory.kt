@@ -13,7 +13,7 @@ class ErrorViewHolderFactory(private val nextFactory: ViewHolderFactory<Carousel
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder<CarouselItem> {
         // Claims only the error view type; any other type goes to nextFactory, which is the
-        // unknown factory in ContentFactory.
+        // unknown factory in SubscribeAdapter.
         return if (viewType == ViewTypes.errorType()) ErrorViewHolder(
             SubscriptionErrorBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false

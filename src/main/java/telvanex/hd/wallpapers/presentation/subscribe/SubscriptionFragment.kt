@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.shadow.core.runtime.UriConverter
-import ui.subscribe.ContentFactory
+import ui.subscribe.SubscribeAdapter
 import navigation.back
 import app.binding.SubscriptionFragmentBinding
 
@@ -43,7 +43,7 @@ class SubscriptionFragment : HiltInjectedSubscriptionBindingFragment<Subscriptio
         viewModel.pendingSku.observe(viewLifecycleOwner) { sku ->
             openSubscriptionsPage(sku)
         }
-        val adapter = ContentFactory()
+        val adapter = SubscribeAdapter()
         with(binding) {
             backBtn.setOnClickListener { viewModel.router.back() }
             with(contentView) {

@@ -5,7 +5,7 @@ import app.adapter.ViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.BaseViewHolderFactory
 
 // Each factory builds its own view type and hands every other type down the chain.
-class ContentFactory : CarouselAdapter.DefaultCarouselAdapter(
+class SubscribeAdapter : CarouselAdapter.DefaultCarouselAdapter(
     BaseViewHolderFactory(
         TitleViewHolderFactory(
             FeatureViewHolderFactory(
