@@ -3,6 +3,7 @@ package base
 import app.di2.AppComponent
 import app.di2.DaggerAppComponent
 import com.tencent.shadow.core.runtime.ShadowApplication
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 import telvanex.hd.wallpapers.App
 
@@ -13,7 +14,7 @@ import telvanex.hd.wallpapers.App
 abstract class BaseApplication : ShadowApplication(), GeneratedComponentManager<Any> {
 
     private val component: AppComponent by lazy {
-        DaggerAppComponent.builder().applicationModule(h9.a_2(this)).build()
+        DaggerAppComponent.builder().applicationModule(ApplicationContextModule(this)).build()
     }
 
     override fun generatedComponent(): Any = component

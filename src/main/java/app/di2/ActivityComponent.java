@@ -1,5 +1,8 @@
 package app.di2;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -13,18 +16,18 @@ import telvanex.hd.wallpapers.presentation.main.SplashActivityInjector;
  * the view-model factory.
  */
 public abstract class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint, g9.a_2.ActivityEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
         MainActivityInjector, SplashActivityInjector {
     @Override
-    public abstract g9.a_2.c_2 getHiltViewModelFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     public abstract void inject(SplashActivity activity);
 
     @Override
-    public abstract f9.d_2 getFragmentComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     public abstract void injectMainActivity(MainActivity activity);
 
     @Override
-    public abstract f9.c_2 getFragmentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 }

@@ -1,6 +1,8 @@
 package app.di2;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 import java.util.Set;
 
@@ -10,12 +12,12 @@ import telvanex.hd.wallpapers.App;
  * The application-wide component DaggerAppComponent builds; activities reach it through the
  * Application (ActivityComponentManager asks it for the retained component builder).
  */
-public abstract class AppComponent implements ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint,
-        d9.a_2.FragmentGetContextFixEntryPoint {
+public abstract class AppComponent implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public abstract void inject(App app);
 
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
-    public abstract f9.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 }

@@ -215,6 +215,20 @@ import com.google.common.collect.ImmutableSet;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -288,7 +302,7 @@ public final class DaggerAppComponent {
   }
 
   public static final class Builder {
-    private h9.a_2 applicationModule;
+    private ApplicationContextModule applicationModule;
 
     private AppModule appModule;
 
@@ -307,7 +321,7 @@ public final class DaggerAppComponent {
     private Builder() {
     }
 
-    public Builder applicationModule(h9.a_2 applicationModule) {
+    public Builder applicationModule(ApplicationContextModule applicationModule) {
       this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
@@ -318,7 +332,7 @@ public final class DaggerAppComponent {
      * have no setter in this class, so build always creates them fresh.
      */
     public AppComponent build() {
-      Preconditions.checkBuilderRequirement(applicationModule, h9.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
       if (appModule == null) {
         this.appModule = new AppModule();
       }
@@ -347,7 +361,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ViewWithFragmentCBuilder implements f9.f_2 {
+  private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -368,7 +382,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder a(View view) {
+    public ViewWithFragmentCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -380,7 +394,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class FragmentCBuilder implements f9.c_2 {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -397,7 +411,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -507,8 +521,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public g9.a_2.c_2 getViewComponentBuilder() {
-      return activityCImpl.getHiltViewModelFactory();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -568,7 +582,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f9.f_2 getFragmentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // Views created under a fragment also hold that fragment's component.
       return new ViewWithFragmentCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
@@ -631,14 +645,14 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ViewModelCBuilder implements f9.e_2 {
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private SavedStateHandle savedStateHandle;
 
-    private b9.c_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(AppComponentImpl appComponentImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -649,29 +663,29 @@ public final class DaggerAppComponent {
     @Override
     public ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(viewModelLifecycle, b9.c_2.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       // Every ViewModelCImpl gets a fresh ResultRepositoryModule and ViewModelLifecycleModule. The
       // module-backed bindings inside it therefore belong to one view-model component, never to
       // the app. Both savedStateHandle and viewModelLifecycle go through
-      // Preconditions.checkBuilderRequirement before the component is made, so a and b are both
+      // Preconditions.checkBuilderRequirement before the component is made, so both setters are
       // expected before build.
       return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, new ResultRepositoryModule(), new ViewModelLifecycleModule(), savedStateHandle, viewModelLifecycle);
     }
 
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(b9.c_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
   }
 
-  private static final class ViewCBuilder implements f9.d_2 {
+  private static final class ViewCBuilder implements ViewComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -688,7 +702,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder a(View view) {
+    public ViewCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
@@ -771,7 +785,7 @@ public final class DaggerAppComponent {
         ActivityRetainedCImpl activityRetainedCImpl,
         ResultRepositoryModule resultRepositoryModuleParam,
         ViewModelLifecycleModule viewModelLifecycleModuleParam, SavedStateHandle savedStateHandleParam,
-        b9.c_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.resultRepositoryModule = resultRepositoryModuleParam;
@@ -783,7 +797,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final ResultRepositoryModule resultRepositoryModuleParam,
         final ViewModelLifecycleModule viewModelLifecycleModuleParam,
-        final SavedStateHandle savedStateHandleParam, final b9.c_2 viewModelLifecycleParam) {
+        final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
       // View-model providers are stored bare, so every get runs its case again and constructs a
       // new view model. Only the interactor, source, repository and navigator providers are
       // wrapped with DoubleCheck.provider. The ids are out of field order: the history interactor
@@ -817,7 +831,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Map<String, Provider<ViewModel>> getViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names written as text, so renaming or moving a view-model
       // class leaves its entry under the old name. The 18 passed in equals the number of entries
       // below. The same 18 view models appear in ActivityCImpl.getViewModelKeys. Add or drop one
@@ -968,7 +982,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private Provider<b9.a_2> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -984,12 +998,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public b9.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public f9.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // Every activity builder carries this retained component, so activities built through it
       // share its lifecycle provider.
       return new ActivityCBuilder(appComponentImpl, activityRetainedCImpl);
@@ -1016,7 +1030,7 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0: // activity retained lifecycle
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -1133,11 +1147,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public g9.a_2.c_2 getHiltViewModelFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call pairs the view-model key set with a new ViewModelCBuilder. View-model components
       // hang off the retained component, not this activity component, so they carry no activity or
       // fragment.
-      return g9.b_2.a(getViewModelKeys(), new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appComponentImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -1146,7 +1160,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f9.d_2 getFragmentComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       // Returns a ViewCBuilder, so views built from here see the app, retained and activity
       // components but no fragment.
       return new ViewCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl);
@@ -1160,13 +1174,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f9.c_2 getFragmentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(appComponentImpl, activityRetainedCImpl, activityCImpl);
     }
 
     public Set<String> getViewModelKeys() {
       // Six keys are passed one by one and the other twelve in an array, 18 in all. This is the
-      // same set of view models that getViewModelMap lists, in the same order.
+      // same set of view models that getHiltViewModelMap lists, in the same order.
       return ImmutableSet.of(CategoriesViewModelKeyProvider.provide(), ChangerViewModelKeyProvider.provide(),
           DownloadViewModelKeyProvider.provide(), FavoriteViewModelKeyProvider.provide(),
           FeedViewModelKeyProvider.provide(), HistoryViewModelKeyProvider.provide(),
@@ -1212,7 +1226,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ActivityCBuilder implements f9.a_2 {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1226,7 +1240,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder a(ShadowActivity activity) {
+    public ActivityCBuilder activity(ShadowActivity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
@@ -1243,7 +1257,7 @@ public final class DaggerAppComponent {
   private static final class AppComponentImpl extends AppComponent {
     private final AppModule appModule;
 
-    private final h9.a_2 applicationModule;
+    private final ApplicationContextModule applicationModule;
 
     private final RepositoryModule repositoryModule;
 
@@ -1393,7 +1407,7 @@ public final class DaggerAppComponent {
 
     private Provider<WallpaperScheduler> wallpaperSchedulerProvider;
 
-    private AppComponentImpl(h9.a_2 applicationModuleParam, AppModule appModuleParam,
+    private AppComponentImpl(ApplicationContextModule applicationModuleParam, AppModule appModuleParam,
         ViewModelModule viewModelModuleParam, GalleryModule galleryModuleParam,
         FavoritesModule favoritesModuleParam, UseCaseModule useCaseModuleParam,
         DatabaseModule databaseModuleParam, RepositoryModule repositoryModuleParam) {
@@ -1429,7 +1443,7 @@ public final class DaggerAppComponent {
       return ProvideFavoritesPagerFactory.provideFavoritesPager(galleryModule, wallpapersRepositoryProvider.get(), scopeLauncherProvider.get(), new PassThroughExceptionMapper(), listItemMapper());
     }
 
-    private void initialize(final h9.a_2 applicationModuleParam, final AppModule appModuleParam,
+    private void initialize(final ApplicationContextModule applicationModuleParam, final AppModule appModuleParam,
         final ViewModelModule viewModelModuleParam, final GalleryModule galleryModuleParam,
         final FavoritesModule favoritesModuleParam, final UseCaseModule useCaseModuleParam,
         final DatabaseModule databaseModuleParam, final RepositoryModule repositoryModuleParam) {
@@ -1582,7 +1596,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public f9.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // A new builder on every call. Each build from it yields a separate ActivityRetainedCImpl.
       return new ActivityRetainedCBuilder(appComponentImpl);
     }
@@ -1611,13 +1625,13 @@ public final class DaggerAppComponent {
           case 0: // AppOpenAdManager
           // Reads ioDispatcherProvider, so the dispatcher at id 1 is asked for first whenever the
           // ad manager is built.
-          return (T) ProvideAppOpenAdManagerFactory.provideAppOpenAdManager(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule), appComponentImpl.ioDispatcherProvider.get());
+          return (T) ProvideAppOpenAdManagerFactory.provideAppOpenAdManager(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule), appComponentImpl.ioDispatcherProvider.get());
 
           case 1: // IoDispatcher
           return (T) ProvideIoDispatcherFactory.provideIoDispatcher(appComponentImpl.repositoryModule);
 
           case 2: // AvailabilityChecker
-          return (T) ProvideAvailabilityCheckerFactory.provideAvailabilityChecker(appComponentImpl.appModule, h9.c_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideAvailabilityCheckerFactory.provideAvailabilityChecker(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
 
           case 3: // PreferencesStore
           return (T) ProvidePreferencesStoreFactory.providePreferencesStore(appComponentImpl.appModule, appComponentImpl.sharedPreferencesProvider.get());
@@ -1626,7 +1640,7 @@ public final class DaggerAppComponent {
           return (T) ProvideSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.appModule, appComponentImpl.contextProvider.get());
 
           case 5: // Context
-          return (T) ProvideContextFactory.provideContext(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideContextFactory.provideContext(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           // PurchaseManager needs 7 and 8. Case 8 needs 1 and 9, and 9 needs 10.
           // SubscriptionStatus (49) reads the same store at 10, so purchase flow and status are
@@ -1635,7 +1649,7 @@ public final class DaggerAppComponent {
           return (T) ProvidePurchaseManagerFactory.providePurchaseManager(appComponentImpl.appModule, appComponentImpl.billingDataSourceProvider.get(), appComponentImpl.subscriptionFlowProvider.get());
 
           case 7: // BillingDataSource
-          return (T) ProvideBillingDataSourceFactory.provideBillingDataSource(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideBillingDataSourceFactory.provideBillingDataSource(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           case 8: // SubscriptionFlow
           return (T) ProvideSubscriptionFlowFactory.provideSubscriptionFlow(appComponentImpl.repositoryModule, appComponentImpl.ioDispatcherProvider.get(), appComponentImpl.subscriptionCallbackProvider.get());
@@ -1650,7 +1664,7 @@ public final class DaggerAppComponent {
           // bindings read it, among them ResolutionInterceptorProvider (25). So building the HTTP
           // client also builds the resolution and preference chain.
           case 11: // DisplayProvider
-          return (T) ProvideDisplayProviderFactory.provideDisplayProvider(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule), appComponentImpl.selectedResolutionStoreProvider.get());
+          return (T) ProvideDisplayProviderFactory.provideDisplayProvider(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule), appComponentImpl.selectedResolutionStoreProvider.get());
 
           case 12: // SelectedResolutionStore
           return (T) ProvideSelectedResolutionStoreFactory.provideSelectedResolutionStore(appComponentImpl.databaseModule, appComponentImpl.resolutionStorageProvider.get());
@@ -1708,7 +1722,7 @@ public final class DaggerAppComponent {
           return (T) ProvideColorSchemeProviderFactory.provideColorSchemeProvider(appComponentImpl.appModule);
 
           case 29: // ResourceProvider
-          return (T) ProvideResourceProviderFactory.provideResourceProvider(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideResourceProviderFactory.provideResourceProvider(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           case 30: // ColorSelectListener
           return (T) ProvideColorSelectListenerFactory.provideColorSelectListener(appComponentImpl.appModule);
@@ -1745,10 +1759,10 @@ public final class DaggerAppComponent {
           case 39: // FavoritesDao
           return (T) ProvideFavoritesDaoFactory.provideFavoritesDao(appComponentImpl.useCaseModule, appComponentImpl.appDatabaseProvider.get());
 
-          // The database is built from the application value through h9.b_2.a. Only FavoritesDao
-          // (39) reads it directly.
+          // The database is built from the application value through provideApplication. Only
+          // FavoritesDao (39) reads it directly.
           case 40: // AppDatabase
-          return (T) ProvideAppDatabaseFactory.provideAppDatabase(appComponentImpl.useCaseModule, h9.b_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideAppDatabaseFactory.provideAppDatabase(appComponentImpl.useCaseModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           // FilterStore is the only binding built from viewModelModule. It is read by the
           // wallpapers repository at 34.
@@ -1827,7 +1841,7 @@ public final class DaggerAppComponent {
           return (T) ProvideWallpaperPagerFactory.provideWallpaperPager(appComponentImpl.favoritesModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper(), appComponentImpl.similarPagingSource());
 
           case 62: // StartupHelper
-          return (T) ProvideStartupHelperFactory.provideStartupHelper(appComponentImpl.appModule, h9.b_2.a(appComponentImpl.applicationModule));
+          return (T) ProvideStartupHelperFactory.provideStartupHelper(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           case 63: // StringChannel
           return (T) ProvideStringChannelFactory.provideStringChannel(appComponentImpl.repositoryModule, appComponentImpl.stringResultImplProvider.get());
@@ -1843,7 +1857,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements f9.b_2 {
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private ActivityRetainedCBuilder(AppComponentImpl appComponentImpl) {

@@ -9,6 +9,8 @@ import app.tags.InfoDialogFragment;
 import app.wallpaper.similar.SimilarFragment;
 import app.wallpaper.similar.WallpapersFragment;
 import categories.ui.CategoriesFragment;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import favorites2.FavoriteFragment;
 import history.HistoryFragment;
 import language.LanguageFragment;
@@ -24,12 +26,12 @@ import telvanex.hd.wallpapers.presentation.wallpaper.WallpaperFragment;
 /**
  * One fragment's component: injects the fragment's fields.
  */
-public abstract class FragmentComponent implements g9.a_2.FragmentEntryPoint, MainFragmentInjector,
-        SubscriptionFragmentInjector, WallpaperFragmentInjector {
+public abstract class FragmentComponent implements DefaultViewModelFactories.FragmentEntryPoint,
+        MainFragmentInjector, SubscriptionFragmentInjector, WallpaperFragmentInjector {
     @Override
-    public abstract g9.a_2.c_2 getViewComponentBuilder();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract f9.f_2 getFragmentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     public abstract void injectSheet(UiStateSheet fragment);
 

@@ -8,17 +8,13 @@ import android.app.Activity;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ActivityComponentManager implements GeneratedComponentManager<Object> {
-    /** Implemented by the application component. */
-    public interface ActivityRetainedComponentBuilderEntryPoint {
-        f9.b_2 retainedComponentBuilder();
-    }
-
     /** Implemented by the activity-retained component. */
     public interface ActivityComponentBuilderEntryPoint {
-        f9.a_2 activityComponentBuilder();
+        ActivityComponentBuilder activityComponentBuilder();
     }
 
     private final Activity activity;
@@ -35,9 +31,9 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
             synchronized (lock) {
                 if (component == null) {
                     Object app = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
-                    Object retained = ((ActivityRetainedComponentBuilderEntryPoint) app).retainedComponentBuilder().build();
+                    Object retained = ((ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) app).retainedComponentBuilder().build();
                     component = ((ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder()
-                            .a((ShadowActivity) activity).build();
+                            .activity((ShadowActivity) activity).build();
                 }
             }
         }

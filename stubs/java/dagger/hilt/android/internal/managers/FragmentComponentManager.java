@@ -11,12 +11,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class FragmentComponentManager implements GeneratedComponentManager<Object> {
     /** Implemented by the activity component. */
     public interface FragmentComponentBuilderEntryPoint {
-        f9.c_2 getFragmentBuilder();
+        FragmentComponentBuilder fragmentComponentBuilder();
     }
 
     private final Fragment fragment;
@@ -33,8 +34,8 @@ public class FragmentComponentManager implements GeneratedComponentManager<Objec
             synchronized (lock) {
                 if (component == null) {
                     Object activityComponent = ((GeneratedComponentManager<?>) fragment.requireActivity()).generatedComponent();
-                    component = ((FragmentComponentBuilderEntryPoint) activityComponent).getFragmentBuilder()
-                            .a(fragment).build();
+                    component = ((FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponentBuilder()
+                            .fragment(fragment).build();
                 }
             }
         }

@@ -6,12 +6,13 @@ package dagger.hilt.android.internal.managers;
 import android.view.View;
 
 import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ViewComponentManager implements GeneratedComponentManager<Object> {
     /** Implemented by the activity component. */
     public interface ViewComponentBuilderEntryPoint {
-        f9.d_2 getFragmentComponentBuilder();
+        ViewComponentBuilder viewComponentBuilder();
     }
 
     private final View view;
@@ -25,8 +26,8 @@ public class ViewComponentManager implements GeneratedComponentManager<Object> {
     public Object generatedComponent() {
         if (component == null) {
             Object activityComponent = ((GeneratedComponentManager<?>) Contexts.findActivity(view.getContext())).generatedComponent();
-            component = ((ViewComponentBuilderEntryPoint) activityComponent).getFragmentComponentBuilder()
-                    .a(view).build();
+            component = ((ViewComponentBuilderEntryPoint) activityComponent).viewComponentBuilder()
+                    .view(view).build();
         }
         return component;
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 import viewbinding.ViewBinder
 
@@ -24,7 +25,7 @@ abstract class BaseBindingFragment<V, B : ViewBinder>(
 
     /** View models with dependencies come from the Hilt activity's component, as for BaseFragment. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = requireActivity().let { if (it is GeneratedComponentManager<*>) g9.a_2.a(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
+        get() = requireActivity().let { if (it is GeneratedComponentManager<*>) DefaultViewModelFactories.getActivityFactory(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bindingInflater(inflater, container, false).also { viewBinding = it }.root

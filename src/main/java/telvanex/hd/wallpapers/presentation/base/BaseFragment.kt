@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 import viewbinding.ViewBinder
 
@@ -38,7 +39,7 @@ abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
 
     /** View models with dependencies come from the Hilt activity's component, as for its own fragments. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = requireActivity().let { if (it is GeneratedComponentManager<*>) g9.a_2.a(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
+        get() = requireActivity().let { if (it is GeneratedComponentManager<*>) DefaultViewModelFactories.getActivityFactory(it, super.defaultViewModelProviderFactory) else super.defaultViewModelProviderFactory }
 
     /**
      * This is an empty hook for subclasses, and nothing here calls it.

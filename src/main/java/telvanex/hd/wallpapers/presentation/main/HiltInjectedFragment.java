@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -38,7 +40,7 @@ public abstract class HiltInjectedFragment extends t_2 implements GeneratedCompo
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.D(), this);
-            hasCustomContext = d9.a_2.a(super.D());
+            hasCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.D());
         }
     }
 
@@ -127,6 +129,6 @@ public abstract class HiltInjectedFragment extends t_2 implements GeneratedCompo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.shadow.core.runtime.ShadowActivity;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -44,7 +46,7 @@ public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.D(), this);
-            hasCustomContext = d9.a_2.a(super.D());
+            hasCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.D());
         }
     }
 
@@ -112,7 +114,7 @@ public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created from the component.
-        return g9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

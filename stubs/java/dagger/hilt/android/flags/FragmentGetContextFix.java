@@ -1,6 +1,6 @@
-// Stand-in for Hilt's FragmentGetContextFix (not served here) under its shortened name: reads the
-// application component's flag set (none set: the fix is disabled, as Hilt's default).
-package d9;
+// Stand-in for Hilt's FragmentGetContextFix (not served here): reads the application component's
+// flag set (none set: the fix is disabled, as Hilt's default).
+package dagger.hilt.android.flags;
 
 import android.content.Context;
 
@@ -9,8 +9,8 @@ import java.util.Set;
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class a_2 {
-    private a_2() {
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
     }
 
     /** Implemented by the application component. */
@@ -18,8 +18,7 @@ public final class a_2 {
         Set<Boolean> getDisableFragmentGetContextFix();
     }
 
-    /** isFragmentGetContextFixDisabled */
-    public static boolean a(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         Set<Boolean> flags = ((FragmentGetContextFixEntryPoint) ((GeneratedComponentManager<?>) Contexts.getApplication(context)).generatedComponent())
                 .getDisableFragmentGetContextFix();
         return flags.isEmpty() || flags.iterator().next();
