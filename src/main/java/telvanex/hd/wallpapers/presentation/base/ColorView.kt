@@ -74,9 +74,9 @@ class ColorView(
         super.setUrl(url)
     }
 
-    override fun show(html: Int) {
+    override fun show(textRes: Int) {
         // The value is passed to setText as a string resource id, not shown as a number.
-        setText(html)
+        setText(textRes)
     }
 
     override fun setPosition(maxWidth: Int) {
@@ -94,9 +94,9 @@ class ColorView(
     /**
      * The value is a color resource id resolved against this context, not a span count.
      */
-    override fun setSpanCount(text: Int) {
+    override fun setSpanCount(color: Int) {
         setTextColor(
-            ContextCompat.getColor(context, text)
+            ContextCompat.getColor(context, color)
         )
     }
 
