@@ -2,13 +2,13 @@ package telvanex.hd.wallpapers.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import telvanex.hd.wallpapers.UrlConvert
 
 data class Links(
-        @c_2("portrait") var portrait: String? = null,
-        @c_2("landscape") var landscape: String? = null,
-        @c_2("source") var source:String
+        @SerializedName("portrait") var portrait: String? = null,
+        @SerializedName("landscape") var landscape: String? = null,
+        @SerializedName("source") var source:String
 ) : Parcelable {
 
     // Every URL passes through UrlConvert when an instance is built

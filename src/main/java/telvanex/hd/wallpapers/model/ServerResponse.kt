@@ -1,13 +1,13 @@
 package telvanex.hd.wallpapers.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * seed is optional and stays null when not provided.
  */
 data class ServerResponse<T>(
-	@c_2("list")
+	@SerializedName("list")
 	val list: List<T>,
-	@c_2("seed")
+	@SerializedName("seed")
 	val seed: Int? = null
 )

@@ -2,13 +2,13 @@ package telvanex.hd.wallpapers.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Tag (
-    @c_2("id") var id: Int = -1,
-    @c_2("name") val name:String = "",
-    @c_2("total") val total:Int? = 0,
-    @c_2("background") val image:String? = null
+    @SerializedName("id") var id: Int = -1,
+    @SerializedName("name") val name:String = "",
+    @SerializedName("total") val total:Int? = 0,
+    @SerializedName("background") val image:String? = null
 ): Parcelable{
     override fun describeContents(): Int {
         return 0

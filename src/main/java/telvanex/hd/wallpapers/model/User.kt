@@ -1,13 +1,13 @@
 package telvanex.hd.wallpapers.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id and nick are required; name and avatar may be null.
  */
 data class User(
-    @c_2("id") val id:Int,
-    @c_2("nick") val nick:String,
-    @c_2("name") val name:String? = null,
-    @c_2("avatar") val avatar:String? = null
+    @SerializedName("id") val id:Int,
+    @SerializedName("nick") val nick:String,
+    @SerializedName("name") val name:String? = null,
+    @SerializedName("avatar") val avatar:String? = null
 )

@@ -1,7 +1,7 @@
 package telvanex.hd.wallpapers.data.pic
 
 import pic.domain.Pic
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import telvanex.hd.wallpapers.data.filters.FiltersCloud
 import telvanex.hd.wallpapers.model.Links
 import telvanex.hd.wallpapers.model.PicMeta
@@ -69,17 +69,17 @@ interface PicCloud {
      * missing and then default to null.
      */
     data class Base(
-        @c_2("id") val id: Int,
-        @c_2("category") val category: FiltersCloud.Base? = null,
-        @c_2("user") val user: User? = null,
-        @c_2("meta") val meta: PicMeta,
-        @c_2("promoted") val promoted: Int,
-        @c_2("published") val published: String,
-        @c_2("tags") val tags: List<Tag>,
-        @c_2("width") val width: Int,
-        @c_2("height") val height: Int,
-        @c_2("focus") val focus: List<Float>,
-        @c_2("links") val links: Links
+        @SerializedName("id") val id: Int,
+        @SerializedName("category") val category: FiltersCloud.Base? = null,
+        @SerializedName("user") val user: User? = null,
+        @SerializedName("meta") val meta: PicMeta,
+        @SerializedName("promoted") val promoted: Int,
+        @SerializedName("published") val published: String,
+        @SerializedName("tags") val tags: List<Tag>,
+        @SerializedName("width") val width: Int,
+        @SerializedName("height") val height: Int,
+        @SerializedName("focus") val focus: List<Float>,
+        @SerializedName("links") val links: Links
     ) : PicCloud {
 
         /**

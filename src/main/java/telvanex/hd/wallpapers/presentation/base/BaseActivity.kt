@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
-import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import viewbinding.ViewBinder
 import com.google.android.play.core.install.InstallState
 import app.locale.LocaleChangeListener
@@ -92,7 +92,7 @@ abstract class BaseActivity<B : ViewBinder>(
                 onUpdateError(exception)
             }
 
-            override fun onUpdateChecked(appUpdateInfo: UpdateInfo, checked: Boolean) {
+            override fun onUpdateChecked(appUpdateInfo: AppUpdateInfo, checked: Boolean) {
                 onUpdateAvailable(appUpdateInfo, checked)
             }
 
@@ -105,7 +105,7 @@ abstract class BaseActivity<B : ViewBinder>(
         updateManager.checkForUpdate()
     }
 
-    abstract fun onUpdateAvailable(appUpdateInfo: UpdateInfo, checked: Boolean)
+    abstract fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, checked: Boolean)
 
     abstract fun onUpdateError(exception: Exception)
 
@@ -113,7 +113,7 @@ abstract class BaseActivity<B : ViewBinder>(
         installState: InstallState, bytesDownloaded: Long, totalBytesToDownload: Long
     )
 
-    protected fun startUpdate(appUpdateInfo: UpdateInfo) {
+    protected fun startUpdate(appUpdateInfo: AppUpdateInfo) {
         updateManager.startUpdate(appUpdateInfo)
     }
 

@@ -9,8 +9,8 @@ import app.adapter.CarouselView
 import com.bumptech.glide.Glide
 import app.di2.DisplayProvider
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as CornersTransformation
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import app.util.dpToPx
 
@@ -25,8 +25,8 @@ class CustomSmallImageView @JvmOverloads constructor(
             .load(preview)
             .apply(RequestOptions().placeholder(ColorDrawable(Color.parseColor("#222222"))))
             .transform(
-                CropTransformation(),
-                CornersTransformation(4.dpToPx())
+                CenterCrop(),
+                RoundedCorners(4.dpToPx())
             )
             .transition(DrawableTransitionOptions.withCrossFade(100))
             .into(this)

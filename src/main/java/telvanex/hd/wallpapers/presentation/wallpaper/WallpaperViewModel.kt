@@ -16,7 +16,7 @@ import navigation.NavigationEvent
 import navigation.Screen
 import uistate.UiState
 import telvanex.hd.wallpapers.data.workers.WallpaperScheduler
-import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo as ApplyWork
+import telvanex.hd.wallpapers.data.workers.WallpaperDownloader.DownloadInfo
 import telvanex.hd.wallpapers.presentation.base.BaseViewModel
 import telvanex.hd.wallpapers.presentation.base.ScreenDestinations
 import androidx.work.WorkInfo
@@ -40,8 +40,8 @@ class WallpaperViewModel(
      */
     private var lastPosition: Int = -1
 
-    private val applyWorkSource = MutableLiveData<Event<ApplyWork>>()
-    val applyWork: LiveData<Event<ApplyWork>> get() = applyWorkSource
+    private val applyWorkSource = MutableLiveData<Event<DownloadInfo>>()
+    val applyWork: LiveData<Event<DownloadInfo>> get() = applyWorkSource
 
     private val onLoadFinished: () -> Unit = {
 
