@@ -13,7 +13,7 @@ interface TagsService {
      */
     @GET("tags")
     suspend fun getTags(
-        @Query("is_top") is_top: Int,
+        @Query("is_top") isTop: Int,
         @Query("page") page: Int,
         @Query("amount") amount: Int
     ): Response<ServerResponse<Tag>>

@@ -15,7 +15,7 @@ interface WallpaperScheduler {
     class WallpaperSchedulerImpl(context: Context) : WallpaperScheduler {
 
         private val workManager = WorkManager.getInstance(context)
-        private val launcher = WallpaperDownloader(context)
+        private val downloader = WallpaperDownloader(context)
 
         override fun cancelAll() {
             try {
@@ -28,7 +28,7 @@ interface WallpaperScheduler {
         // Any queued or running work is cancelled first so only the newest download proceeds.
         override fun enqueueApply(url: String): WallpaperDownloader.DownloadInfo {
             cancelAll()
-            return launcher.download(url)
+            return downloader.download(url)
         }
 
         // Each call enqueues a new request; a blank url yields LiveData that never emits.
@@ -46,7 +46,7 @@ interface WallpaperScheduler {
         // for callers.
         override fun cancelById(id: Long) {
             try {
-                launcher.cancel(id)
+                downloader.cancel(id)
             } catch (e: Exception) {
             }
         }

@@ -23,7 +23,7 @@ import telvanex.hd.wallpapers.views.ChefSnackbarView
 import uistate.UiState
 
 /**
- * The wallpaper pager (the graph's WallpaperScreen): the grid's list from the tapped wallpaper on,
+ * The wallpaper pager (ScreenDestinations.Wallpaper): the grid's list from the tapped wallpaper on,
  * the next page loaded at its end; favourite, apply/download (home, lock, both, download only),
  * similar wallpapers and the info dialog of the wallpaper shown.
  */
