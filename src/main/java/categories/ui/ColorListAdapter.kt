@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CarouselAdapter
 import app.adapter.ViewHolderFactory
 import app.carousel.CarouselViewHolderFactory
-import app.colors.ColorsViewHolderFactory
+import feed.ItemViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.LoadingViewHolderFactory
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 
 /**
- * Factories are chained outermost first: headers, then loading, colors and carousel types, and any
- * unmatched type falls through to the fallback.
+ * Factories are chained outermost first: headers, then loading, category tiles and carousel types,
+ * and any unmatched type falls through to the fallback.
  */
 internal class ColorListAdapter(
     colorAdapter: CustomRecyclerView.PrimaryItemAdapter,
@@ -18,7 +18,7 @@ internal class ColorListAdapter(
 ) : CarouselAdapter.DefaultCarouselAdapter(
     HeaderViewHolderFactory(
         LoadingViewHolderFactory(
-            ColorsViewHolderFactory(
+            ItemViewHolderFactory(
                 CarouselViewHolderFactory(colorAdapter, viewPool, ViewHolderFactory.UnknownViewHolderFactory())
             )
         )
