@@ -11,7 +11,7 @@ class AlternatingSpacingDecoration(
 
     private fun isHeader(child: View, parent: RecyclerView): Boolean {
         val layoutManager = parent.layoutManager!!
-        val viewType = layoutManager.w0(child)
+        val viewType = layoutManager.getItemViewType(child)
         return viewType == headerViewType
     }
 
@@ -24,7 +24,7 @@ class AlternatingSpacingDecoration(
             return
         }
         // Views without an adapter position are skipped.
-        val position = parent.v0(view).takeIf { it != RecyclerView.NO_POSITION } ?: return
+        val position = parent.getChildAdapterPosition(view).takeIf { it != RecyclerView.NO_POSITION } ?: return
         if (position % 2 == 0) {
             outRect.left = padding / 4
             outRect.right = padding

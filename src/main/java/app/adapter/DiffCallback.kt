@@ -11,15 +11,15 @@ class DiffCallback<T : CarouselItem>(
     private val newList: List<T>
 ) : DiffUtil.Callback() {
 
-    override fun e(): Int = oldList.size
-    override fun d(): Int = newList.size
+    override fun getOldListSize(): Int = oldList.size
+    override fun getNewListSize(): Int = newList.size
 
     /**
      * Equal item keys mark the same item, so it can be moved rather than removed and re-inserted.
      */
-    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean =
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
         oldList[oldItemPosition].getItemKey() == newList[newItemPosition].getItemKey()
 
-    override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean =
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
         oldList[oldItemPosition].getContentKey() == newList[newItemPosition].getContentKey()
 }

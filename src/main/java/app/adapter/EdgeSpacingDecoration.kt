@@ -15,7 +15,7 @@ class EdgeSpacingDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val adapter = parent.adapter ?: return
         // Views without an adapter position get no offsets.
-        val position = parent.v0(view).takeIf { it != RecyclerView.NO_POSITION } ?: return
+        val position = parent.getChildAdapterPosition(view).takeIf { it != RecyclerView.NO_POSITION } ?: return
         outRect.left = if (position == 0) 16.dpToPx() else 0
         outRect.right = if (position == adapter.itemCount - 1) 16.dpToPx() else 8.dpToPx()
     }

@@ -14,7 +14,7 @@ class HeaderSpacingDecoration(
      */
     private fun isHeader(child: View, parent: RecyclerView): Boolean {
         val layoutManager = parent.layoutManager!!
-        val viewType = layoutManager.w0(child)
+        val viewType = layoutManager.getItemViewType(child)
         return viewType == headerViewType
     }
     /**

@@ -12,7 +12,7 @@ class ItemSpacingDecoration(
     private val viewType: Int,
 ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (parent.layoutManager!!.w0(view) != viewType) return
+        if (parent.layoutManager!!.getItemViewType(view) != viewType) return
         outRect.bottom = padding
     }
 }

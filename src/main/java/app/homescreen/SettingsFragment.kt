@@ -30,8 +30,8 @@ class SettingsFragment : BaseFragment<SettingsViewModel, SettingsFragmentBinding
     override val viewModel by viewModels<SettingsViewModel>()
 
     /** The graph fills the fields on attach, as Hilt's fragment base does. */
-    override fun z0(context: Context) {
-        super.z0(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         if (requireActivity() is GeneratedComponentManager<*>) (FragmentComponentManager(this).generatedComponent() as FragmentComponent).injectSettingsPanel(this)
     }
 

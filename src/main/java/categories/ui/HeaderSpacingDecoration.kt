@@ -18,7 +18,7 @@ class HeaderSpacingDecoration(
      * set or this throws.
      */
     private fun isHeaderView(child: View, parent: RecyclerView): Boolean =
-        parent.layoutManager!!.w0(child) == headerViewType
+        parent.layoutManager!!.getItemViewType(child) == headerViewType
 
     override fun getItemOffsets(
         outRect: Rect,

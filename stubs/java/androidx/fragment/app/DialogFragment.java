@@ -44,8 +44,8 @@ public class DialogFragment extends Fragment {
     }
 
     @Override
-    public LayoutInflater M0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.M0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         if (dialog == null) {
             dialog = onCreateDialog(savedInstanceState);
             dialog.setOnDismissListener(d -> dismiss());

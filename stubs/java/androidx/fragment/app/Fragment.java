@@ -1,10 +1,10 @@
 // Stand-in for AndroidX Fragment's Fragment (not served here). Its FragmentManager drives it with the
-// host's lifecycle: attach (z0 = onAttach(Context), which calls y0 = onAttach(Activity)) and onCreate
-// at CREATED; at STARTED its view (onCreateView with the inflater from M0 = onGetLayoutInflater) goes
-// into its container, then onViewCreated, onStart, onResume; on the way down onPause, onStop, and on
+// host's lifecycle: attach (onAttach(Context), which calls onAttach(Activity)) and onCreate at
+// CREATED; at STARTED its view (onCreateView with the inflater from onGetLayoutInflater) goes into its
+// container, then onViewCreated, onStart, onResume; on the way down onPause, onStop, and on
 // removal onDestroyView (the view leaves its container), onDestroy. It has its own Lifecycle, a view
 // LifecycleOwner while it has a view, a ViewModelStore cleared on destroy, arguments and a child
-// FragmentManager. D() = getContext(). Saved instance state is not kept (null is passed).
+// FragmentManager. Saved instance state is not kept (null is passed).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -45,12 +45,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     // Lifecycle callbacks, overridden by the app.
 
-    public void z0(Context context) {
+    public void onAttach(Context context) {
         ShadowActivity activity = host;
-        if (activity != null) y0(activity);
+        if (activity != null) onAttach(activity);
     }
 
-    public void y0(ShadowActivity activity) {
+    public void onAttach(ShadowActivity activity) {
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -81,18 +81,18 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void onDestroy() {
     }
 
-    public LayoutInflater M0(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return requireActivity().getLayoutInflater().cloneInContext(requireActivity());
     }
 
     // Accessors.
 
-    public Context D() {
+    public Context getContext() {
         return host;
     }
 
     public final Context requireContext() {
-        Context context = D();
+        Context context = getContext();
         if (context == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return context;
     }
@@ -175,7 +175,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             lifecycle = LifecycleRegistry.createUnsafe(this);
         }
         if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED && target.isAtLeast(Lifecycle.State.CREATED)) {
-            z0(host);
+            onAttach((Context) host);
             onCreate(null);
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
@@ -210,7 +210,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
 
     private void createView(ViewGroup container) {
         viewLifecycleOwner = new ViewLifecycleOwner();
-        View created = onCreateView(M0(null), container, null);
+        View created = onCreateView(onGetLayoutInflater(null), container, null);
         if (created == null) {
             viewLifecycleOwner = null;
             return;

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX RecyclerView's DiffUtil (not served here): pairs old and new items by the
 // longest common subsequence of "same item", pairs the rest as moves, and dispatches removals,
-// insertions, moves and content changes to an adapter. Callback's shortened names: e = old list
-// size, d = new list size, a = areItemsTheSame, b = areContentsTheSame.
+// insertions, moves and content changes to an adapter.
 package androidx.recyclerview.widget;
 
 import java.util.ArrayList;
@@ -10,35 +9,35 @@ import java.util.List;
 
 public class DiffUtil {
     public static DiffResult calculateDiff(Callback cb) {
-        int n = cb.e(), m = cb.d();
+        int n = cb.getOldListSize(), m = cb.getNewListSize();
         int[][] lcs = new int[n + 1][m + 1];
         for (int i = n - 1; i >= 0; i--)
             for (int j = m - 1; j >= 0; j--)
-                lcs[i][j] = cb.a(i, j) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
+                lcs[i][j] = cb.areItemsTheSame(i, j) ? lcs[i + 1][j + 1] + 1 : Math.max(lcs[i + 1][j], lcs[i][j + 1]);
         int[] oldToNew = new int[n], newToOld = new int[m];
         Arrays.fill(oldToNew, -1);
         Arrays.fill(newToOld, -1);
         for (int i = 0, j = 0; i < n && j < m; ) {
-            if (lcs[i][j] == lcs[i + 1][j + 1] + 1 && cb.a(i, j)) { oldToNew[i] = j; newToOld[j] = i; i++; j++; }
+            if (lcs[i][j] == lcs[i + 1][j + 1] + 1 && cb.areItemsTheSame(i, j)) { oldToNew[i] = j; newToOld[j] = i; i++; j++; }
             else if (lcs[i + 1][j] >= lcs[i][j + 1]) i++;
             else j++;
         }
         for (int i = 0; i < n; i++)
             for (int j = 0; j < m && oldToNew[i] < 0; j++)
-                if (newToOld[j] < 0 && cb.a(i, j)) { oldToNew[i] = j; newToOld[j] = i; }
+                if (newToOld[j] < 0 && cb.areItemsTheSame(i, j)) { oldToNew[i] = j; newToOld[j] = i; }
         boolean[] changed = new boolean[m];
-        for (int j = 0; j < m; j++) changed[j] = newToOld[j] >= 0 && !cb.b(newToOld[j], j);
+        for (int j = 0; j < m; j++) changed[j] = newToOld[j] >= 0 && !cb.areContentsTheSame(newToOld[j], j);
         return new DiffResult(oldToNew, newToOld, changed);
     }
 
     public abstract static class Callback {
-        public abstract int e();
+        public abstract int getOldListSize();
 
-        public abstract int d();
+        public abstract int getNewListSize();
 
-        public abstract boolean a(int oldItemPosition, int newItemPosition);
+        public abstract boolean areItemsTheSame(int oldItemPosition, int newItemPosition);
 
-        public abstract boolean b(int oldItemPosition, int newItemPosition);
+        public abstract boolean areContentsTheSame(int oldItemPosition, int newItemPosition);
     }
 
     public static class DiffResult {

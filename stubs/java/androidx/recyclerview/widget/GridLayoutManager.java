@@ -51,7 +51,6 @@ public class GridLayoutManager extends LinearLayoutManager {
 
         public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
 
-        /** getSpanIndex. */
-        public int g() { return spanIndex; }
+        public int getSpanIndex() { return spanIndex; }
     }
 }

@@ -75,12 +75,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     public int findFirstVisibleItemPosition() {
-        for (int i = 0; rv != null && i < rv.getChildCount(); i++) if (visible(rv.getChildAt(i))) return rv.v0(rv.getChildAt(i));
+        for (int i = 0; rv != null && i < rv.getChildCount(); i++) if (visible(rv.getChildAt(i))) return rv.getChildAdapterPosition(rv.getChildAt(i));
         return RecyclerView.NO_POSITION;
     }
 
     public int findLastVisibleItemPosition() {
-        for (int i = rv == null ? -1 : rv.getChildCount() - 1; i >= 0; i--) if (visible(rv.getChildAt(i))) return rv.v0(rv.getChildAt(i));
+        for (int i = rv == null ? -1 : rv.getChildCount() - 1; i >= 0; i--) if (visible(rv.getChildAt(i))) return rv.getChildAdapterPosition(rv.getChildAt(i));
         return RecyclerView.NO_POSITION;
     }
 

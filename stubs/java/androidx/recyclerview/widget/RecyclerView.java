@@ -68,8 +68,7 @@ public class RecyclerView extends ViewGroup {
     /** Brings the row to the start of the list at the next layout. */
     public void scrollToPosition(int position) { pendingScroll = position; requestLayout(); }
 
-    /** getChildAdapterPosition. */
-    public int v0(View child) {
+    public int getChildAdapterPosition(View child) {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         return lp instanceof LayoutParams ? holders.indexOf(((LayoutParams) lp).holder) : NO_POSITION;
     }
@@ -262,10 +261,9 @@ public class RecyclerView extends ViewGroup {
             return p instanceof LayoutParams ? (LayoutParams) p : new LayoutParams(p);
         }
 
-        /** getItemViewType(View). */
-        public int w0(View child) { return ((LayoutParams) child.getLayoutParams()).holder.viewType; }
+        public int getItemViewType(View child) { return ((LayoutParams) child.getLayoutParams()).holder.viewType; }
 
-        public int getPosition(View child) { return rv.v0(child); }
+        public int getPosition(View child) { return rv.getChildAdapterPosition(child); }
 
         public int getItemCount() { return rv == null || rv.adapter == null ? 0 : rv.adapter.getItemCount(); }
     }

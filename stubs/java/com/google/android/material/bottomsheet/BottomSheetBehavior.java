@@ -1,6 +1,5 @@
 // Stand-in for Material's BottomSheetBehavior (not served here): the sheet's state and flags, kept
-// with the sheet view. P0 = setState; H0 and O0 are boolean setters (read as setSkipCollapsed and
-// setHideable). Without touch dragging here, the sheet is simply shown in full.
+// with the sheet view. Without touch dragging here, the sheet is simply shown in full.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -23,15 +22,15 @@ public class BottomSheetBehavior<V extends View> {
         return (BottomSheetBehavior<V>) BEHAVIORS.computeIfAbsent(view, v -> new BottomSheetBehavior<V>());
     }
 
-    public void P0(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 
-    public void H0(boolean skipCollapsed) {
+    public void setSkipCollapsed(boolean skipCollapsed) {
         this.skipCollapsed = skipCollapsed;
     }
 
-    public void O0(boolean hideable) {
+    public void setHideable(boolean hideable) {
         this.hideable = hideable;
     }
 }

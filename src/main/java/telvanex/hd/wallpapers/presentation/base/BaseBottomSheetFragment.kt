@@ -61,8 +61,8 @@ abstract class BaseBottomSheetFragment<B : ViewBinder>(
 
     private fun configureBehavior(behavior: BottomSheetBehavior<View>) {
         // The sheet opens fully expanded instead of peeking.
-        behavior.P0(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.H0(true)
-        behavior.O0(true)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setSkipCollapsed(true)
+        behavior.setHideable(true)
     }
 }

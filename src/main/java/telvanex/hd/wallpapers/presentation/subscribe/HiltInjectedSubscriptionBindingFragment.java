@@ -45,16 +45,16 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.D(), this);
-            hasCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.D());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasCustomContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context D() {
+    public Context getContext() {
         // Returns null while detached unless a custom context was seen, matching the unwrapped
         // behaviour.
-        if (super.D() == null && !hasCustomContext) {
+        if (super.getContext() == null && !hasCustomContext) {
             return null;
         }
         ensureContextWrapper();
@@ -62,8 +62,8 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     }
 
     @Override
-    public LayoutInflater M0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.M0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the component-backed context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -118,8 +118,8 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     }
 
     @Override
-    public void y0(ShadowActivity activity) {
-        super.y0(activity);
+    public void onAttach(ShadowActivity activity) {
+        super.onAttach(activity);
         // Reads the wrapper before it may be created, so the check only applies to a repeat
         // attach.
         ContextWrapper wrapper = contextWrapper;
@@ -134,8 +134,8 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
     }
 
     @Override
-    public void z0(Context shadowContext) {
-        super.z0(shadowContext);
+    public void onAttach(Context shadowContext) {
+        super.onAttach(shadowContext);
 
         // Wrapper must exist before injection so the component can reach the host.
         ensureContextWrapper();

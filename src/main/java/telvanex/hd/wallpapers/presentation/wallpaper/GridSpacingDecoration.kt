@@ -28,10 +28,10 @@ internal class GridSpacingDecoration(
         // Every matching item gets the full padding below it, whatever its column.
         outRect.bottom = padding
         // Outer columns get padding only on their inner side
-        if (layoutParams.g() == 0) {
+        if (layoutParams.spanIndex == 0) {
             outRect.left = 0
             outRect.right = padding
-        } else if (layoutParams.g() == 2
+        } else if (layoutParams.spanIndex == 2
         ) {
             outRect.left = padding
             outRect.right = 0
@@ -39,5 +39,5 @@ internal class GridSpacingDecoration(
     }
 
     private fun isHeaderChild(child: View, parent: RecyclerView): Boolean =
-        parent.layoutManager!!.w0(child) == headerViewType
+        parent.layoutManager!!.getItemViewType(child) == headerViewType
 }
