@@ -9,7 +9,6 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
  * Generic wrapper that lets a list of items occupy one row of an outer list and renders them in a
  * nested horizontal list.
  */
-@Suppress("UNCHECKED_CAST")
 class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.CarouselItem {
     /**
      * The item key is fixed, so two carousels in one list compare as the same item; the content key

@@ -30,7 +30,7 @@ interface HomeItem {
             private val mapper: GalleryItem.Mapper<SampleItem>,
             private val attrMapper: Attribute.Mapper<AttributeValue>,
             private val navigateCarousel: NavigateCarousel,
-        ) : HomeItemMapper<gallery.Carousel> {
+        ) : HomeItemMapper<Carousel> {
             /**
              * The background argument is accepted but not passed into the Carousel.
              */
@@ -43,7 +43,7 @@ interface HomeItem {
             ): Carousel {
                 // Preserves the order of sample; an empty sample gives an empty carousel list.
                 val list = sample.map { it.accept(mapper) }
-                return gallery.Carousel(
+                return Carousel(
                     id = id,
                     title = name,
                     attr = attr.accept(attrMapper),
