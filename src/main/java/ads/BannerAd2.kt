@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import status.SubscriptionStatus
 import subscription.SubscriptionGuard
-import viewbinding.ViewBinder
+import androidx.viewbinding.ViewBinding
 
 /**
  * A native ad for a list row: [adView] gives a loader for the ad unit and the layout the ad fills
@@ -23,7 +23,7 @@ class BannerAd2(
     private val full: Boolean = false,
 ) : SubscriptionGuard(subscription) {
 
-    fun adView(): Pair<AdLoader.Builder, ViewBinder> {
+    fun adView(): Pair<AdLoader.Builder, ViewBinding> {
         val inflater = LayoutInflater.from(context)
         val binding = if (full) FullNativeBannerAdBinding.inflate(inflater, null, false)
             else NativeBannerAdBinding.inflate(inflater, null, false)

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.R;
  * Binding for the main activity layout: the root FrameLayout is itself the container the screens'
  * fragments go into, so getRoot() and container return the same object.
  */
-public final class ActivityMainBinding implements ViewBinder {
+public final class ActivityMainBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout container;
 

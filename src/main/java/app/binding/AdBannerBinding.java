@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomAdContainer;
  * The layout is a single CustomAdContainer with no child fields, so the binding wraps only the
  * root.
  */
-public final class AdBannerBinding implements ViewBinder {
+public final class AdBannerBinding implements ViewBinding {
     private final CustomAdContainer rootView;
 
     private AdBannerBinding(CustomAdContainer rootView) {

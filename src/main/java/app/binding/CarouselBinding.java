@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView;
  * The layout root is the RecyclerView itself, so getRoot() and recyclerView return the same
  * object.
  */
-public final class CarouselBinding implements ViewBinder {
+public final class CarouselBinding implements ViewBinding {
     private final CustomRecyclerView rootView;
 
     public final CustomRecyclerView recyclerView;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.R;
  * Binding for the download button layout. Its root is whatever parent the layout was inflated
  * into, so it is typed as plain View.
  */
-public final class DownloadButtonBinding implements ViewBinder {
+public final class DownloadButtonBinding implements ViewBinding {
     private final View rootView;
     public final TextView resolutionText;
     public final TextView wallpaperText;
@@ -34,10 +34,10 @@ public final class DownloadButtonBinding implements ViewBinder {
      */
     public static DownloadButtonBinding bind(View view) {
         int id = R.id.resolution_text;
-        TextView resolutionText = (TextView) ViewLookup.findChildViewById(view, R.id.resolution_text);
+        TextView resolutionText = (TextView) ViewBindings.findChildViewById(view, R.id.resolution_text);
         if (resolutionText != null) {
             id = R.id.wallpaper_text;
-            TextView wallpaperText = (TextView) ViewLookup.findChildViewById(view, R.id.wallpaper_text);
+            TextView wallpaperText = (TextView) ViewBindings.findChildViewById(view, R.id.wallpaper_text);
             if (wallpaperText != null) {
                 return new DownloadButtonBinding(view, resolutionText, wallpaperText);
             }

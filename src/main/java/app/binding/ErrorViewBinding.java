@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.R;
  * Binding for the error view: a LinearLayout root with the repeat button as its only required
  * child.
  */
-public final class ErrorViewBinding implements ViewBinder {
+public final class ErrorViewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button repeatButton;
 
@@ -29,7 +29,7 @@ public final class ErrorViewBinding implements ViewBinder {
      * a LinearLayout.
      */
     public static ErrorViewBinding bind(View view) {
-        Button repeatButton = (Button) ViewLookup.findChildViewById(view, R.id.repeat_button);
+        Button repeatButton = (Button) ViewBindings.findChildViewById(view, R.id.repeat_button);
         if (repeatButton != null) {
             return new ErrorViewBinding((LinearLayout) view, repeatButton);
         }

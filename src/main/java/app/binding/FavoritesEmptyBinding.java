@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 /**
  * Binding for the empty-favorites view: a FrameLayout root holding a single CustomTextView.
  */
-public final class FavoritesEmptyBinding implements ViewBinder {
+public final class FavoritesEmptyBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView text;
 
@@ -30,7 +30,7 @@ public final class FavoritesEmptyBinding implements ViewBinder {
      * FrameLayout throws ClassCastException.
      */
     public static FavoritesEmptyBinding bind(View view) {
-        CustomTextView text = (CustomTextView) ViewLookup.findChildViewById(view, R.id.text);
+        CustomTextView text = (CustomTextView) ViewBindings.findChildViewById(view, R.id.text);
         if (text != null) {
             return new FavoritesEmptyBinding((FrameLayout) view, text);
         }

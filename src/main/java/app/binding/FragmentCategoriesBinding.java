@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the categories tab: a FrameLayout root with the pull-to-refresh layout around the list.
  */
-public final class FragmentCategoriesBinding implements ViewBinder {
+public final class FragmentCategoriesBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -39,12 +39,12 @@ public final class FragmentCategoriesBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(view, id);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the wallpaper changer screen: a FrameLayout root with no required children.
  */
-public final class FragmentChangerBinding implements ViewBinder {
+public final class FragmentChangerBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     private FragmentChangerBinding(FrameLayout rootView) {

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the favourites tab: a FrameLayout root holding the favourites grid.
  */
-public final class FragmentFavoriteBinding implements ViewBinder {
+public final class FragmentFavoriteBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView favoritesList;
 
@@ -32,7 +32,7 @@ public final class FragmentFavoriteBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.favorites_list;
-            RecyclerView favoritesList = (RecyclerView) ViewLookup.findChildViewById(view, id);
+            RecyclerView favoritesList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (favoritesList == null) {
                 break missingId;
             }

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the history screen: a LinearLayout root with the back button and the history grid.
  */
-public final class FragmentHistoryBinding implements ViewBinder {
+public final class FragmentHistoryBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageButton backBtn;
     public final RecyclerView historyList;
@@ -38,12 +38,12 @@ public final class FragmentHistoryBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.back_btn;
-            ImageButton backBtn = (ImageButton) ViewLookup.findChildViewById(view, id);
+            ImageButton backBtn = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (backBtn == null) {
                 break missingId;
             }
             id = R.id.history_list;
-            RecyclerView historyList = (RecyclerView) ViewLookup.findChildViewById(view, id);
+            RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (historyList == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullAdContainer;
 /**
  * The layout consists only of a CustomFullAdContainer, and that root is the whole binding.
  */
-public final class FullAdBannerBinding implements ViewBinder {
+public final class FullAdBannerBinding implements ViewBinding {
     private final CustomFullAdContainer rootView;
 
     private FullAdBannerBinding(CustomFullAdContainer rootView) {

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Binding for the native banner ad layout: holds the NativeAdView root and its ten ad child views,
  * all looked up once in bind().
  */
-public final class FullNativeBannerAdBinding implements ViewBinder {
+public final class FullNativeBannerAdBinding implements ViewBinding {
     private final NativeAdView rootView;
     public final TextView advertiser;
     public final ImageView appIcon;
@@ -69,25 +69,25 @@ public final class FullNativeBannerAdBinding implements ViewBinder {
         // Holds the id of the view currently being looked up. Each else branch below overwrites
         // it, so the error message names the first view not found.
         int id = R.id.ad_advertiser;
-        TextView adAdvertiser = (TextView) ViewLookup.findChildViewById(view, R.id.ad_advertiser);
+        TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser);
         if (adAdvertiser != null) {
-            ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(view, R.id.ad_app_icon);
+            ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon);
             if (adAppIcon != null) {
-                TextView adAttribution = (TextView) ViewLookup.findChildViewById(view, R.id.ad_attribution);
+                TextView adAttribution = (TextView) ViewBindings.findChildViewById(view, R.id.ad_attribution);
                 if (adAttribution != null) {
-                    TextView adBody = (TextView) ViewLookup.findChildViewById(view, R.id.ad_body);
+                    TextView adBody = (TextView) ViewBindings.findChildViewById(view, R.id.ad_body);
                     if (adBody != null) {
-                        Button adCallToAction = (Button) ViewLookup.findChildViewById(view, R.id.ad_call_to_action);
+                        Button adCallToAction = (Button) ViewBindings.findChildViewById(view, R.id.ad_call_to_action);
                         if (adCallToAction != null) {
-                            TextView adHeadline = (TextView) ViewLookup.findChildViewById(view, R.id.ad_headline);
+                            TextView adHeadline = (TextView) ViewBindings.findChildViewById(view, R.id.ad_headline);
                             if (adHeadline != null) {
-                                MediaView adMedia = (MediaView) ViewLookup.findChildViewById(view, R.id.ad_media);
+                                MediaView adMedia = (MediaView) ViewBindings.findChildViewById(view, R.id.ad_media);
                                 if (adMedia != null) {
-                                    TextView adPrice = (TextView) ViewLookup.findChildViewById(view, R.id.ad_price);
+                                    TextView adPrice = (TextView) ViewBindings.findChildViewById(view, R.id.ad_price);
                                     if (adPrice != null) {
-                                        RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(view, R.id.ad_stars);
+                                        RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(view, R.id.ad_stars);
                                         if (adStars != null) {
-                                            TextView adStore = (TextView) ViewLookup.findChildViewById(view, R.id.ad_store);
+                                            TextView adStore = (TextView) ViewBindings.findChildViewById(view, R.id.ad_store);
                                             if (adStore != null) {
                                                 return new FullNativeBannerAdBinding(
                                                         (NativeAdView) view,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -13,7 +13,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
 /**
  * The layout root is the image view, so rootView and imageView always point to the same object.
  */
-public final class FullPhotoBinding implements ViewBinder {
+public final class FullPhotoBinding implements ViewBinding {
     private final CustomFullImageView rootView;
 
     public final CustomFullImageView imageView;

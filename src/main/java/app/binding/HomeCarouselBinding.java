@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -20,7 +20,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView;
  * Holds the views of R.layout.item_home_carousel. All five children are required, and the root
  * must be a LinearLayout.
  */
-public final class HomeCarouselBinding implements ViewBinder {
+public final class HomeCarouselBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CardView cardView;
@@ -70,27 +70,27 @@ public final class HomeCarouselBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewLookup.findChildViewById(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            CustomRecyclerView recyclerView = (CustomRecyclerView) ViewLookup.findChildViewById(rootView, id);
+            CustomRecyclerView recyclerView = (CustomRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.second_image_view;
-            CustomFullImageView secondImageView = (CustomFullImageView) ViewLookup.findChildViewById(rootView, id);
+            CustomFullImageView secondImageView = (CustomFullImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
             id = R.id.second_title_text;
-            CustomTextView secondTitleText = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView secondTitleText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondTitleText == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            CustomTextView titleText = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView titleText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

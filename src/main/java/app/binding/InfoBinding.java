@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -18,7 +18,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
  * Holds the views of R.layout.item_info. The Guideline is bound like the text views, so its
  * absence also throws.
  */
-public final class InfoBinding implements ViewBinder {
+public final class InfoBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CustomTextView authorTitle;
@@ -58,17 +58,17 @@ public final class InfoBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.author_title;
-            CustomTextView authorTitle = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView authorTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (authorTitle == null) {
                 break missingId;
             }
             id = R.id.author_value;
-            CustomTextView authorValue = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView authorValue = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
             if (authorValue == null) {
                 break missingId;
             }
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewLookup.findChildViewById(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }

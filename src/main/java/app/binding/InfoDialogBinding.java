@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the wallpaper info dialog: a LinearLayout root holding the list of info rows.
  */
-public final class InfoDialogBinding implements ViewBinder {
+public final class InfoDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView list;
 
@@ -32,7 +32,7 @@ public final class InfoDialogBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.list;
-            RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(view, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (list == null) {
                 break missingId;
             }

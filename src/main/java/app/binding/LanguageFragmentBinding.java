@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Binding for the language screen: a LinearLayout root with the toolbar and the radio group of
  * the eight languages.
  */
-public final class LanguageFragmentBinding implements ViewBinder {
+public final class LanguageFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RadioGroup langGroup;
     public final MaterialToolbar toolbar;
@@ -39,12 +39,12 @@ public final class LanguageFragmentBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.lang_group;
-            RadioGroup langGroup = (RadioGroup) ViewLookup.findChildViewById(view, id);
+            RadioGroup langGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (langGroup == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -7,15 +7,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
 /**
  * Binding for the paging footer: a LinearLayout root with the error text and the retry button.
  */
-public final class LoadStateFooterBinding implements ViewBinder {
+public final class LoadStateFooterBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView errorMsg;
     public final Button retryButton;
@@ -34,12 +34,12 @@ public final class LoadStateFooterBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.error_msg;
-            TextView errorMsg = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView errorMsg = (TextView) ViewBindings.findChildViewById(view, id);
             if (errorMsg == null) {
                 break missingId;
             }
             id = R.id.retry_button;
-            Button retryButton = (Button) ViewLookup.findChildViewById(view, id);
+            Button retryButton = (Button) ViewBindings.findChildViewById(view, id);
             if (retryButton == null) {
                 break missingId;
             }

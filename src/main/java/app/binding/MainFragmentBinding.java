@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -18,7 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Binding for the main fragment layout: a CoordinatorLayout root holding the bottom navigation and
  * the main screen container.
  */
-public final class MainFragmentBinding implements ViewBinder {
+public final class MainFragmentBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final BottomNavigationView bottomNavigationView;
     public final FragmentContainerView mainScreenContainer;
@@ -40,9 +40,9 @@ public final class MainFragmentBinding implements ViewBinder {
     public static MainFragmentBinding bind(View view) {
         String resourceName;
         int id = R.id.bottom_navigation_view;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(view, R.id.bottom_navigation_view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation_view);
         if (bottomNavigationView != null) {
-            FragmentContainerView mainScreenContainer = (FragmentContainerView) ViewLookup.findChildViewById(view, R.id.mainScreenContainer);
+            FragmentContainerView mainScreenContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.mainScreenContainer);
             if (mainScreenContainer != null) {
                 return new MainFragmentBinding((CoordinatorLayout) view, bottomNavigationView, mainScreenContainer);
             }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Binding for the native ad of the list rows (FullNativeBannerAdBinding is the page-filling one):
  * the NativeAdView root and its ten ad views.
  */
-public final class NativeBannerAdBinding implements ViewBinder {
+public final class NativeBannerAdBinding implements ViewBinding {
     private final NativeAdView rootView;
     public final TextView adAdvertiser;
     public final ImageView adAppIcon;
@@ -68,52 +68,52 @@ public final class NativeBannerAdBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(view, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = (ImageView) ViewLookup.findChildViewById(view, id);
+            ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (adAppIcon == null) {
                 break missingId;
             }
             id = R.id.ad_attribution;
-            TextView adAttribution = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adAttribution = (TextView) ViewBindings.findChildViewById(view, id);
             if (adAttribution == null) {
                 break missingId;
             }
             id = R.id.ad_body;
-            TextView adBody = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adBody = (TextView) ViewBindings.findChildViewById(view, id);
             if (adBody == null) {
                 break missingId;
             }
             id = R.id.ad_call_to_action;
-            Button adCallToAction = (Button) ViewLookup.findChildViewById(view, id);
+            Button adCallToAction = (Button) ViewBindings.findChildViewById(view, id);
             if (adCallToAction == null) {
                 break missingId;
             }
             id = R.id.ad_headline;
-            TextView adHeadline = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adHeadline = (TextView) ViewBindings.findChildViewById(view, id);
             if (adHeadline == null) {
                 break missingId;
             }
             id = R.id.ad_media;
-            MediaView adMedia = (MediaView) ViewLookup.findChildViewById(view, id);
+            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(view, id);
             if (adMedia == null) {
                 break missingId;
             }
             id = R.id.ad_price;
-            TextView adPrice = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adPrice = (TextView) ViewBindings.findChildViewById(view, id);
             if (adPrice == null) {
                 break missingId;
             }
             id = R.id.ad_stars;
-            RatingBar adStars = (RatingBar) ViewLookup.findChildViewById(view, id);
+            RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(view, id);
             if (adStars == null) {
                 break missingId;
             }
             id = R.id.ad_store;
-            TextView adStore = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView adStore = (TextView) ViewBindings.findChildViewById(view, id);
             if (adStore == null) {
                 break missingId;
             }

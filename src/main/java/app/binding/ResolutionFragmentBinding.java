@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Binding for the resolution fragment: a NestedScrollView root with the resolutions list and the
  * toolbar.
  */
-public final class ResolutionFragmentBinding implements ViewBinder {
+public final class ResolutionFragmentBinding implements ViewBinding {
     private final NestedScrollView rootView;
     public final RecyclerView resolutionsView;
     public final MaterialToolbar toolbar;
@@ -36,10 +36,10 @@ public final class ResolutionFragmentBinding implements ViewBinder {
      */
     public static ResolutionFragmentBinding bind(View view) {
         int id = R.id.resolutions_view;
-        RecyclerView resolutionsView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.resolutions_view);
+        RecyclerView resolutionsView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.resolutions_view);
         if (resolutionsView != null) {
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 return new ResolutionFragmentBinding((NestedScrollView) view, resolutionsView, toolbar);
             }

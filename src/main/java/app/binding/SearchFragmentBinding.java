@@ -9,8 +9,8 @@ import android.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Binding for the search fragment: a LinearLayout root with the list, search field, swipe-refresh
  * layout and toolbar.
  */
-public final class SearchFragmentBinding implements ViewBinder {
+public final class SearchFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView list;
     public final SearchView searchText;
@@ -42,16 +42,16 @@ public final class SearchFragmentBinding implements ViewBinder {
      */
     public static SearchFragmentBinding bind(View view) {
         int id = R.id.list;
-        RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(view, R.id.list);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (list != null) {
             id = R.id.search_text;
-            SearchView searchText = (SearchView) ViewLookup.findChildViewById(view, R.id.search_text);
+            SearchView searchText = (SearchView) ViewBindings.findChildViewById(view, R.id.search_text);
             if (searchText != null) {
                 id = R.id.swipe_refresh_layout;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(view, R.id.swipe_refresh_layout);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout);
                 if (swipeRefreshLayout != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         return new SearchFragmentBinding((LinearLayout) view, list, searchText, swipeRefreshLayout, toolbar);
                     }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -21,7 +21,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
  * Binding for the settings screen: a NestedScrollView root with twelve required children covering
  * the cache, push, language, history, resolution, review, site and subscription rows.
  */
-public final class SettingsFragmentBinding implements ViewBinder {
+public final class SettingsFragmentBinding implements ViewBinding {
     private final NestedScrollView rootView;
     public final TextView cacheTitle;
     public final CustomTextView cacheValue;
@@ -75,29 +75,29 @@ public final class SettingsFragmentBinding implements ViewBinder {
         // Overwritten by the else branch of whichever lookup fails first, so the message names
         // that view.
         int id = R.id.cache_title;
-        TextView cacheTitle = (TextView) ViewLookup.findChildViewById(view, R.id.cache_title);
+        TextView cacheTitle = (TextView) ViewBindings.findChildViewById(view, R.id.cache_title);
         if (cacheTitle != null) {
-            CustomTextView cacheValue = (CustomTextView) ViewLookup.findChildViewById(view, R.id.cache_value);
+            CustomTextView cacheValue = (CustomTextView) ViewBindings.findChildViewById(view, R.id.cache_value);
             if (cacheValue != null) {
-                MaterialButton clearBtn = (MaterialButton) ViewLookup.findChildViewById(view, R.id.clear_btn);
+                MaterialButton clearBtn = (MaterialButton) ViewBindings.findChildViewById(view, R.id.clear_btn);
                 if (clearBtn != null) {
-                    TextView historyItem = (TextView) ViewLookup.findChildViewById(view, R.id.history_item);
+                    TextView historyItem = (TextView) ViewBindings.findChildViewById(view, R.id.history_item);
                     if (historyItem != null) {
-                        TextView langItem = (TextView) ViewLookup.findChildViewById(view, R.id.lang_item);
+                        TextView langItem = (TextView) ViewBindings.findChildViewById(view, R.id.lang_item);
                         if (langItem != null) {
-                            TextView pushItem = (TextView) ViewLookup.findChildViewById(view, R.id.push_item);
+                            TextView pushItem = (TextView) ViewBindings.findChildViewById(view, R.id.push_item);
                             if (pushItem != null) {
-                                SwitchCompat pushSwitch = (SwitchCompat) ViewLookup.findChildViewById(view, R.id.push_switch);
+                                SwitchCompat pushSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.push_switch);
                                 if (pushSwitch != null) {
-                                    TextView resolutionItem = (TextView) ViewLookup.findChildViewById(view, R.id.resolution_item);
+                                    TextView resolutionItem = (TextView) ViewBindings.findChildViewById(view, R.id.resolution_item);
                                     if (resolutionItem != null) {
-                                        TextView reviewItem = (TextView) ViewLookup.findChildViewById(view, R.id.review_item);
+                                        TextView reviewItem = (TextView) ViewBindings.findChildViewById(view, R.id.review_item);
                                         if (reviewItem != null) {
-                                            TextView settingTitle = (TextView) ViewLookup.findChildViewById(view, R.id.setting_title);
+                                            TextView settingTitle = (TextView) ViewBindings.findChildViewById(view, R.id.setting_title);
                                             if (settingTitle != null) {
-                                                TextView siteItem = (TextView) ViewLookup.findChildViewById(view, R.id.site_item);
+                                                TextView siteItem = (TextView) ViewBindings.findChildViewById(view, R.id.site_item);
                                                 if (siteItem != null) {
-                                                    TextView subscribeItem = (TextView) ViewLookup.findChildViewById(view, R.id.subscribe_item);
+                                                    TextView subscribeItem = (TextView) ViewBindings.findChildViewById(view, R.id.subscribe_item);
                                                     if (subscribeItem != null) {
                                                         return new SettingsFragmentBinding(
                                                                 (NestedScrollView) view,

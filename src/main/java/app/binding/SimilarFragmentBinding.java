@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -18,7 +18,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomToolbar;
  * Binding for the similar-items fragment: a LinearLayout root with a RecyclerView list and a
  * CustomToolbar.
  */
-public final class SimilarFragmentBinding implements ViewBinder {
+public final class SimilarFragmentBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RecyclerView list;
     public final CustomToolbar toolbar;
@@ -37,10 +37,10 @@ public final class SimilarFragmentBinding implements ViewBinder {
      */
     public static SimilarFragmentBinding bind(View view) {
         int id = R.id.list;
-        RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(view, R.id.list);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (list != null) {
             id = R.id.toolbar;
-            CustomToolbar toolbar = (CustomToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+            CustomToolbar toolbar = (CustomToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 return new SimilarFragmentBinding((LinearLayout) view, list, toolbar);
             }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -20,7 +20,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
  * Binding for the start fragment: a CoordinatorLayout root with the continue button, device name,
  * resolution text and user agreement views.
  */
-public final class StartFragmentBinding implements ViewBinder {
+public final class StartFragmentBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final MaterialButton continueButton;
     public final CustomTextView deviceName;
@@ -48,16 +48,16 @@ public final class StartFragmentBinding implements ViewBinder {
      */
     public static StartFragmentBinding bind(View view) {
         int id = R.id.continue_button;
-        MaterialButton continueButton = (MaterialButton) ViewLookup.findChildViewById(view, R.id.continue_button);
+        MaterialButton continueButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.continue_button);
         if (continueButton != null) {
             id = R.id.device_name;
-            CustomTextView deviceName = (CustomTextView) ViewLookup.findChildViewById(view, R.id.device_name);
+            CustomTextView deviceName = (CustomTextView) ViewBindings.findChildViewById(view, R.id.device_name);
             if (deviceName != null) {
                 id = R.id.resolution_text;
-                CustomTextView resolutionText = (CustomTextView) ViewLookup.findChildViewById(view, R.id.resolution_text);
+                CustomTextView resolutionText = (CustomTextView) ViewBindings.findChildViewById(view, R.id.resolution_text);
                 if (resolutionText != null) {
                     id = R.id.user_agreement;
-                    TextView userAgreement = (TextView) ViewLookup.findChildViewById(view, R.id.user_agreement);
+                    TextView userAgreement = (TextView) ViewBindings.findChildViewById(view, R.id.user_agreement);
                     if (userAgreement != null) {
                         return new StartFragmentBinding((CoordinatorLayout) view, continueButton, deviceName, resolutionText, userAgreement);
                     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 
 import telvanex.hd.wallpapers.R;
 
@@ -14,7 +14,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionContentView;
  * Binding for the subscription offer row: the root is the SubscriptionContentView that receives
  * the offers.
  */
-public final class SubscriptionContentBinding implements ViewBinder {
+public final class SubscriptionContentBinding implements ViewBinding {
     private final SubscriptionContentView rootView;
 
     private SubscriptionContentBinding(SubscriptionContentView rootView) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 /**
  * Binding for the subscription error row: a FrameLayout root with the error text.
  */
-public final class SubscriptionErrorBinding implements ViewBinder {
+public final class SubscriptionErrorBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView errorText;
 
@@ -32,7 +32,7 @@ public final class SubscriptionErrorBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.error_text;
-            CustomTextView errorText = (CustomTextView) ViewLookup.findChildViewById(view, id);
+            CustomTextView errorText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (errorText == null) {
                 break missingId;
             }

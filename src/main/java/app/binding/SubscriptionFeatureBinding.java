@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 /**
  * Binding for a subscription feature row: a FrameLayout root with the feature text.
  */
-public final class SubscriptionFeatureBinding implements ViewBinder {
+public final class SubscriptionFeatureBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView featureText;
 
@@ -32,7 +32,7 @@ public final class SubscriptionFeatureBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.feature_text;
-            CustomTextView featureText = (CustomTextView) ViewLookup.findChildViewById(view, id);
+            CustomTextView featureText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (featureText == null) {
                 break missingId;
             }

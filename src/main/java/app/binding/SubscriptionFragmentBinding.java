@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -17,7 +17,7 @@ import telvanex.hd.wallpapers.R;
  * Binding for the subscription fragment: a FrameLayout root with the back button and the content
  * list.
  */
-public final class SubscriptionFragmentBinding implements ViewBinder {
+public final class SubscriptionFragmentBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageButton backBtn;
     public final RecyclerView contentView;
@@ -34,10 +34,10 @@ public final class SubscriptionFragmentBinding implements ViewBinder {
      */
     public static SubscriptionFragmentBinding bind(View view) {
         int id = R.id.back_btn;
-        ImageButton backBtn = (ImageButton) ViewLookup.findChildViewById(view, R.id.back_btn);
+        ImageButton backBtn = (ImageButton) ViewBindings.findChildViewById(view, R.id.back_btn);
         if (backBtn != null) {
             id = R.id.content_view;
-            RecyclerView contentView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.content_view);
+            RecyclerView contentView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.content_view);
             if (contentView != null) {
                 return new SubscriptionFragmentBinding((FrameLayout) view, backBtn, contentView);
             }

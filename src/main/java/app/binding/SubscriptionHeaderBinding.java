@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 /**
  * Binding for the subscription title row: a FrameLayout root with the title text.
  */
-public final class SubscriptionHeaderBinding implements ViewBinder {
+public final class SubscriptionHeaderBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView titleText;
 
@@ -32,7 +32,7 @@ public final class SubscriptionHeaderBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.title_text;
-            CustomTextView titleText = (CustomTextView) ViewLookup.findChildViewById(view, id);
+            CustomTextView titleText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }

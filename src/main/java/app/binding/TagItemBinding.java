@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -16,7 +16,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
  * Binding for the tags row of the info dialog: a FrameLayout root with the text the tag links go
  * into.
  */
-public final class TagItemBinding implements ViewBinder {
+public final class TagItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView authorValue;
 
@@ -33,7 +33,7 @@ public final class TagItemBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.author_value;
-            CustomTextView authorValue = (CustomTextView) ViewLookup.findChildViewById(view, id);
+            CustomTextView authorValue = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (authorValue == null) {
                 break missingId;
             }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -15,7 +15,7 @@ import telvanex.hd.wallpapers.presentation.base.CustomTextView;
 /**
  * Binding for a header row of the categories list: a FrameLayout root with the title text.
  */
-public final class TitleItemBinding implements ViewBinder {
+public final class TitleItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CustomTextView titleText;
 
@@ -32,7 +32,7 @@ public final class TitleItemBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.title_text;
-            CustomTextView titleText = (CustomTextView) ViewLookup.findChildViewById(view, id);
+            CustomTextView titleText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinder;
-import viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import telvanex.hd.wallpapers.R;
 
@@ -23,7 +23,7 @@ import telvanex.hd.wallpapers.views.WindowInsetsConstraintLayout;
  * Holds the views of R.layout.fragment_wallpaper; getRoot() and insetsLayout are the same object,
  * because the layout root is the insets layout itself.
  */
-public final class WallpaperBinding implements ViewBinder {
+public final class WallpaperBinding implements ViewBinding {
     private final WindowInsetsConstraintLayout rootView;
 
     public final FrameLayout adViewContainer;
@@ -86,12 +86,12 @@ public final class WallpaperBinding implements ViewBinder {
         int id;
         missingId: {
             id = R.id.ad_view_container;
-            FrameLayout adViewContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adViewContainer == null) {
                 break missingId;
             }
             id = R.id.buttons_container;
-            LinearLayout buttonsContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonsContainer == null) {
                 break missingId;
             }
@@ -99,27 +99,27 @@ public final class WallpaperBinding implements ViewBinder {
             // is any other type, and it can never be null here.
             WindowInsetsConstraintLayout insetsLayout = (WindowInsetsConstraintLayout) rootView;
             id = R.id.download_btn;
-            FloatingActionButton downloadBtn = (FloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+            FloatingActionButton downloadBtn = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadBtn == null) {
                 break missingId;
             }
             id = R.id.favorite_btn;
-            FavoriteView favoriteBtn = (FavoriteView) ViewLookup.findChildViewById(rootView, id);
+            FavoriteView favoriteBtn = (FavoriteView) ViewBindings.findChildViewById(rootView, id);
             if (favoriteBtn == null) {
                 break missingId;
             }
             id = R.id.list;
-            ViewPager2 list = (ViewPager2) ViewLookup.findChildViewById(rootView, id);
+            ViewPager2 list = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.similar_btn;
-            FloatingActionButton similarBtn = (FloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+            FloatingActionButton similarBtn = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (similarBtn == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import kotlin.reflect.KProperty
 import telvanex.hd.wallpapers.presentation.base.BaseFragment
-import viewbinding.ViewBinder
+import androidx.viewbinding.ViewBinding
 
 /**
  * The app's BaseFragment for screens that read their request from the fragment arguments.
  */
-abstract class ViewModelFragment<V : ViewModel, B : ViewBinder>(
+abstract class ViewModelFragment<V : ViewModel, B : ViewBinding>(
     inflate: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : BaseFragment<V, B>(inflate) {
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import viewbinding.ViewBinder
+import androidx.viewbinding.ViewBinding
 import com.google.android.play.core.install.InstallState
 import app.locale.LocaleChangeListener
 import locale.LocaleHelper
@@ -15,7 +15,7 @@ import app.update.UpdateListener
 import app.update.UpdateType
 import java.util.Locale
 
-abstract class BaseActivity<B : ViewBinder>(
+abstract class BaseActivity<B : ViewBinding>(
     private val bindingInflater: (LayoutInflater) -> B,
 ) : AppCompatActivity(), LocaleChangeListener {
     private lateinit var updateManager: AppUpdater

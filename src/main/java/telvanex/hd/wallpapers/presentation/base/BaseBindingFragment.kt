@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
-import viewbinding.ViewBinder
+import androidx.viewbinding.ViewBinding
 
 /**
  * Fragment whose view is the binding [bindingInflater] makes; [binding] is valid between
  * onCreateView and onDestroyView.
  */
-abstract class BaseBindingFragment<V, B : ViewBinder>(
+abstract class BaseBindingFragment<V, B : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : Fragment() {
     private var viewBinding: B? = null

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
-import viewbinding.ViewBinder
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseFragment<V : ViewModel, B : ViewBinder>(
+abstract class BaseFragment<V : ViewModel, B : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : Fragment() {
     private var _binding: B? = null

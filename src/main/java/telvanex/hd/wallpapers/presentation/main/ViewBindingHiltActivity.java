@@ -16,9 +16,9 @@ import telvanex.hd.wallpapers.presentation.base.BaseActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Injectable {@link BaseActivity} implementation that uses {@link viewbinding.ViewBinder}.
+ * Injectable {@link BaseActivity} implementation that uses {@link androidx.viewbinding.ViewBinding}.
  */
-public abstract class ViewBindingHiltActivity<B extends viewbinding.ViewBinder> extends BaseActivity<B> implements GeneratedComponentManager<Object> {
+public abstract class ViewBindingHiltActivity<B extends androidx.viewbinding.ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager<Object> {
 
     // Generated component holder.
 

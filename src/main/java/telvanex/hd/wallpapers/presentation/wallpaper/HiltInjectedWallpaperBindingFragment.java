@@ -25,7 +25,7 @@ import telvanex.hd.wallpapers.presentation.base.BaseFragment;
 /**
  * Injectable {@link BaseFragment} implementation that uses {@link FragmentComponentManager}.
  */
-public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, B extends viewbinding.ViewBinder>
+public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, B extends androidx.viewbinding.ViewBinding>
         extends BaseFragment<V, B>
         implements GeneratedComponentManager<Object> {
     // Generated component holder.

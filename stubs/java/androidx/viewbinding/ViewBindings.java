@@ -1,11 +1,11 @@
-// Stand-in for AndroidX ViewBindings.findChildViewById (not served here; the code also calls it
-// a1.b_2.a): the first view with the id below one of the root's children, the root excluded.
-package viewbinding;
+// Stand-in for AndroidX ViewBindings.findChildViewById (not served here): the first view with the id
+// below one of the root's children, the root excluded.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewLookup {
+public final class ViewBindings {
     public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) return null;
         ViewGroup group = (ViewGroup) rootView;
