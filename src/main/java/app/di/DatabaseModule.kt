@@ -33,7 +33,7 @@ class DatabaseModule {
     }
 
     /**
-     * The returned WallpaperSource is what provideRepository expects as its repository argument.
+     * The returned WallpaperSource is what provideTitledResult expects as its repository argument.
      */
     fun provideWallpaperSource(
         dataSource: SupportedResolutions,
@@ -63,7 +63,7 @@ class DatabaseModule {
     }
 
     /**
-     * Wraps the ResolutionStorage built by providePreferenceResolutions.
+     * Wraps the ResolutionStorage built by provideResolutionStorage.
      */
     fun provideSelectedResolutionStore(
         resolutions: ResolutionStorage
@@ -111,7 +111,8 @@ class DatabaseModule {
     }
 
     /**
-     * Exposes the same state as ResolutionEvents, the type provideChangeResolution consumes.
+     * Exposes the same state as ResolutionEvents, the type provideResolutionChangeListener
+     * consumes.
      */
     fun provideResolutionEvents(
         updateResolutions: ResolutionSelectedState
@@ -120,7 +121,7 @@ class DatabaseModule {
     }
 
     /**
-     * The resulting mapper is the one provideRepository pairs with the wallpaper source.
+     * The resulting mapper is the one provideTitledResult pairs with the wallpaper source.
      */
     fun provideResolutionsUiMapper(
         cacheDataSource: SelectedResolutionStore,

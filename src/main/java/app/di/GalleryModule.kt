@@ -47,8 +47,8 @@ class GalleryModule {
         mapper: GalleryMappable.Mapper<GalleryItem>
     ):  FavoritesInteractor {
 
-        // Unlike provideLoader in ResultRepositoryModule, the item mapper is wrapped in
-        // FavoritesGallery.Mapper.Impl.
+        // Unlike provideHistoryInteractor in ResultRepositoryModule, the item mapper is wrapped
+        // in FavoritesGallery.Mapper.Impl.
         return FavoritesInteractor.Base(
             FavoritesGallery.Mapper.Impl(mapper),
             repository,

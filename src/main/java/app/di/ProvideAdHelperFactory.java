@@ -6,7 +6,7 @@ import config.ConfigStore;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the config component, built by ComponentModule.
+ * Factory for the config component, built by SubscriptionModule.
  */
 public final class ProvideAdHelperFactory {
   public static ConfigComponent provideAdHelper(SubscriptionModule instance, Context context, ConfigStore configStore) {

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.local.AppDatabase;
 
 /**
- * Factory for AppDatabase, built by DatabaseModule.
+ * Factory for AppDatabase, built by UseCaseModule.
  */
 public final class ProvideAppDatabaseFactory {
   /**

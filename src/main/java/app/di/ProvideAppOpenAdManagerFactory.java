@@ -10,7 +10,7 @@ import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager;
  */
 public final class ProvideAppOpenAdManagerFactory {
   /**
-   * Needs the ShadowApplication and the ConfigStore from SubscribeModule.
+   * Needs the ShadowApplication and the ConfigStore from RepositoryModule.
    */
   public static AppOpenAdManager provideAppOpenAdManager(AppModule instance,
       ShadowApplication application, ConfigStore configStore) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.ads.banner.BannerAd;
 
 /**
- * Factory for BannerAd, built by BannerModule rather than RepositoryModule.
+ * Factory for BannerAd, built by BannerAdModule.
  */
 public final class ProvideBannerAdFactory {
   /**

@@ -13,12 +13,12 @@ import dagger.internal.Preconditions;
  */
 public final class ProvideCategoriesInteractorFactory {
   /**
-   * Takes the categories repository, feed group, resource provider, scope launcher and dispatcher,
+   * Takes the categories repository, feed group, resource provider, scope launcher and handleError,
    * in that argument order.
    */
   public static CategoriesInteractor provideCategoriesInteractor(AppModule instance,
       CategoriesRepository categoriesRepository, Category.CategoryMapper<filtersui.CategoryItem> feedGroup,
-      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, dispatcher));
+      ResourceProvider resourceProvider, ScopeLauncher scopeLauncher, ExceptionMapper handleError) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCategoriesInteractor(categoriesRepository, feedGroup, resourceProvider, scopeLauncher, handleError));
   }
 }

@@ -7,7 +7,7 @@ import app.di2.DisplayProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the secondary BannerAd2 from RepositoryModule.
+ * Factory for the secondary BannerAd2 from FavoritesModule.
  */
 public final class ProvideDetailPageLoaderFactory {
   /**

@@ -5,7 +5,7 @@ import favorites2.FavoriteNotifier;
 import favorites2.FavoriteStateStore;
 
 /**
- * Factory for the favorite notifier, built by FavoritesModule.
+ * Factory for the favorite notifier, built by GalleryModule.
  */
 public final class ProvideFavoriteNotifierFactory {
   /**

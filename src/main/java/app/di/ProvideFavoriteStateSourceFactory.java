@@ -5,7 +5,7 @@ import favorites2.FavoriteStateSource;
 import favorites2.FavoriteStateStore;
 
 /**
- * Factory for the favorite state source, built by FavoritesModule.
+ * Factory for the favorite state source, built by GalleryModule.
  */
 public final class ProvideFavoriteStateSourceFactory {
   /**

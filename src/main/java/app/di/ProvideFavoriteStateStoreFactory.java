@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import favorites2.FavoriteStateStore;
 
 /**
- * Factory for the favorite state store, built by FavoritesModule with no inputs.
+ * Factory for the favorite state store, built by GalleryModule with no inputs.
  */
 public final class ProvideFavoriteStateStoreFactory {
   public static FavoriteStateStore provideFavoriteStateStore(GalleryModule instance) {

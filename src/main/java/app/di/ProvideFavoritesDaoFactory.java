@@ -5,7 +5,7 @@ import favorites.FavoritesDao;
 import telvanex.hd.wallpapers.data.local.AppDatabase;
 
 /**
- * Factory for the favorites DAO, built by DatabaseModule.
+ * Factory for the favorites DAO, built by UseCaseModule.
  */
 public final class ProvideFavoritesDaoFactory {
   /**

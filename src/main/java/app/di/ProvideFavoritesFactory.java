@@ -5,7 +5,7 @@ import favorites.Favorites;
 import favorites.FavoritesDao;
 
 /**
- * Factory for Favorites, built by FavoritesModule.
+ * Factory for Favorites, built by GalleryModule.
  */
 public final class ProvideFavoritesFactory {
   /**

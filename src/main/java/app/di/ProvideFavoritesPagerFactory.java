@@ -9,16 +9,16 @@ import gallery2.GalleryItem;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the favorites interactor, built by FavoritesModule.
+ * Factory for the favorites interactor, built by GalleryModule.
  */
 public final class ProvideFavoritesPagerFactory {
   /**
-   * Takes the same four inputs as the history interactor: repository, scope launcher, dispatcher
-   * and ListPage provider.
+   * Takes the same four inputs as the history interactor: repository, scope launcher, error
+   * handler and list item mapper.
    */
   public static FavoritesInteractor provideFavoritesPager(GalleryModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper handleError,
       GalleryItem.Mapper<CarouselItem> listPageProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoritesInteractor(galleryRepository, scopeLauncher, handleError, listPageProvider));
   }
 }

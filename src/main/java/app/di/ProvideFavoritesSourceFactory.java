@@ -7,7 +7,7 @@ import favorites.FavoritesDao;
 import favorites.FavoritesSource;
 
 /**
- * Factory for the favorites source, built by FavoritesModule.
+ * Factory for the favorites source, built by GalleryModule.
  */
 public final class ProvideFavoritesSourceFactory {
   /**

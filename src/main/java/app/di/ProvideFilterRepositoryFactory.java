@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import gallery2.GalleryRepository;
 
 /**
- * Factory for the pic loader, built by RepositoryModule.
+ * Factory for the pic loader, built by FavoritesModule.
  */
 public final class ProvideFilterRepositoryFactory {
   /**

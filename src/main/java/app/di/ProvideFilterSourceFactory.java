@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import picloading.PicResolver;
 
 /**
- * Factory for the pic resolver, built by RepositoryModule.
+ * Factory for the pic resolver, built by FavoritesModule.
  */
 public final class ProvideFilterSourceFactory {
   /**

@@ -5,7 +5,7 @@ import storage.Storage;
 import telvanex.hd.wallpapers.data.gallery.GalleryItem;
 
 /**
- * Factory for the pic cache, built by PicCacheModule with no inputs.
+ * Factory for the pic cache, built by ViewModelModule with no inputs.
  */
 public final class ProvideFilterStoreFactory {
   public static Storage<GalleryItem> provideFilterStore(ViewModelModule instance) {

@@ -6,7 +6,7 @@ import picloading.PicResolver;
 import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 
 /**
- * Factory for the gallery pic repository, built by RepositoryModule.
+ * Factory for the gallery pic repository, built by FavoritesModule.
  */
 public final class ProvideGalleryDataSourceFactory {
   /**

@@ -9,16 +9,15 @@ import history2.HistoryInteractor;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the history interactor, built by HistoryModule.
+ * Factory for the history interactor, built by ResultRepositoryModule.
  */
 public final class ProvideHistoryInteractorFactory {
   /**
-   * Uses the ListPage state holder provider, not the ListState provider the gallery interactors
-   * take.
+   * Uses the list item mapper, not the ListState mapper the gallery interactors take.
    */
   public static HistoryInteractor provideHistoryInteractor(ResultRepositoryModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper handleError,
       GalleryItem.Mapper<CarouselItem> listPageProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, dispatcher, listPageProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideHistoryInteractor(galleryRepository, scopeLauncher, handleError, listPageProvider));
   }
 }

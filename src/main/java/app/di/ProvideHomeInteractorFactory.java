@@ -16,12 +16,12 @@ import dagger.internal.Preconditions;
  */
 public final class ProvideHomeInteractorFactory {
   /**
-   * Takes six inputs, and its argument order differs from the other interactors: the dispatcher
+   * Takes six inputs, and its argument order differs from the other interactors: the error handler
    * comes last, after the tag provider and feed settings.
    */
   public static HomeInteractor provideHomeInteractor(AppModule instance, GalleryRepository galleryRepository,
       ScopeLauncher scopeLauncher, GalleryItem.Mapper<CarouselItem> listPageProvider,
-      NavigateCarousel tagProvider, CategoriesProvider.Mapper<FiltersUi> feedSettings, ExceptionMapper dispatcher) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, dispatcher));
+      NavigateCarousel tagProvider, CategoriesProvider.Mapper<FiltersUi> feedSettings, ExceptionMapper handleError) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeInteractor(galleryRepository, scopeLauncher, listPageProvider, tagProvider, feedSettings, handleError));
   }
 }

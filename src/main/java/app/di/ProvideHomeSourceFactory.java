@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import filters.NavigateCarousel;
 
 /**
- * Factory for the TagEntry holder provider, built by RepositoryModule with no inputs.
+ * Factory for the tag provider, built by FavoritesModule with no inputs.
  */
 public final class ProvideHomeSourceFactory {
   public static NavigateCarousel provideHomeSource(FavoritesModule instance) {

@@ -4,7 +4,7 @@ import config.ConfigStore;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the ConfigStore, built by SubscribeModule with no inputs.
+ * Factory for the ConfigStore, built by RepositoryModule with no inputs.
  */
 public final class ProvideIoDispatcherFactory {
   public static ConfigStore provideIoDispatcher(RepositoryModule instance) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Factory for the list controller, built by RepositoryModule.
+ * Factory for the list controller, built by FavoritesModule.
  */
 public final class ProvideListItemFactoryFactory {
   /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Factory for the ListPage state holder provider, built by RepositoryModule.
+ * Factory for the list item mapper, built by FavoritesModule.
  */
 public final class ProvideListItemMapperFactory {
   /**

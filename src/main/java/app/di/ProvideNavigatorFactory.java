@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.tags.Navigator;
 
 /**
- * Factory for the navigator, built by PicModule.
+ * Factory for the navigator, built by ViewModelLifecycleModule.
  */
 public final class ProvideNavigatorFactory {
   /**

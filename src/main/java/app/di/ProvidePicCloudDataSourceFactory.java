@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 
 /**
- * Factory for the pic cloud data source, built by PicModule.
+ * Factory for the pic cloud data source, built by ViewModelLifecycleModule.
  */
 public final class ProvidePicCloudDataSourceFactory {
   /**

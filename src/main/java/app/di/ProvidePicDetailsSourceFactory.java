@@ -5,7 +5,7 @@ import pic.domain.Pic;
 import pic.domain.Pic;
 
 /**
- * Factory for the PicEntry holder provider, built by PicModule with no inputs.
+ * Factory for the pic entry provider, built by ViewModelLifecycleModule with no inputs.
  */
 public final class ProvidePicDetailsSourceFactory {
   public static Pic.Mapper<Pic> providePicDetailsSource(ViewModelLifecycleModule instance) {

@@ -10,17 +10,17 @@ import pic.domain.Pic;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 
 /**
- * Factory for the pic interactor, built by PicModule.
+ * Factory for the pic interactor, built by ViewModelLifecycleModule.
  */
 public final class ProvidePicInteractorFactory {
   /**
-   * Needs two PicHolder providers (PicEntry and ViewState) plus the repository, scope launcher and
-   * dispatcher. The two providers have different type arguments and must not be swapped.
+   * Needs two Pic mappers (pic entry and ViewState) plus the repository, scope launcher and error
+   * handler. The two providers have different type arguments and must not be swapped.
    */
   public static PicInteractor providePicInteractor(ViewModelLifecycleModule instance,
       Pic.Mapper<Pic> picEntryProvider,
       Pic.Mapper<ViewState> viewStateProvider, PicRepository picRepository,
-      ScopeLauncher scopeLauncher, ExceptionMapper dispatcher) {
-    return Preconditions.checkNotNullFromProvides(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, dispatcher));
+      ScopeLauncher scopeLauncher, ExceptionMapper handleError) {
+    return Preconditions.checkNotNullFromProvides(instance.providePicInteractor(picEntryProvider, viewStateProvider, picRepository, scopeLauncher, handleError));
   }
 }

@@ -5,7 +5,7 @@ import pic.domain.PicRepository;
 import telvanex.hd.wallpapers.data.pic.PicCloudDataSource;
 
 /**
- * Factory for the pic repository, built by PicModule.
+ * Factory for the pic repository, built by ViewModelLifecycleModule.
  */
 public final class ProvidePicRepositoryFactory {
   /**

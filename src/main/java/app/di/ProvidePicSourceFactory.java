@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.di3.RetrofitBuilderProvider;
 
 /**
- * Factory for the pic service, built by PicModule.
+ * Factory for the pic service, built by ViewModelLifecycleModule.
  */
 public final class ProvidePicSourceFactory {
   /**

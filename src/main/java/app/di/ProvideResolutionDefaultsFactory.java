@@ -5,7 +5,7 @@ import resolution.ResolutionMapper;
 import app.wallpaper.source.Mappable;
 
 /**
- * Factory for the resolution mapper over Mappable, built by FeatureModule.
+ * Factory for the resolution mapper over Mappable, built by DatabaseModule.
  */
 public final class ProvideResolutionDefaultsFactory {
   public static ResolutionMapper<Mappable> provideResolutionDefaults(DatabaseModule instance) {

@@ -5,7 +5,7 @@ import resolutions.ResolutionEvents;
 import resolutions.ResolutionSelectedState;
 
 /**
- * Factory for resolution events, built by FeatureModule.
+ * Factory for resolution events, built by DatabaseModule.
  */
 public final class ProvideResolutionEventsFactory {
   /**

@@ -5,7 +5,7 @@ import resolutions.ResolutionSelectedEvent;
 import resolutions.ResolutionSelectedState;
 
 /**
- * Factory for the resolution selected event, built by FeatureModule.
+ * Factory for the resolution selected event, built by DatabaseModule.
  */
 public final class ProvideResolutionSelectedEventFactory {
   /**

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import resolutions.ResolutionSelectedState;
 
 /**
- * Factory for the resolution selected state, built by FeatureModule.
+ * Factory for the resolution selected state, built by DatabaseModule.
  */
 public final class ProvideResolutionSelectedStateFactory {
   public static ResolutionSelectedState provideResolutionSelectedState(DatabaseModule instance) {

@@ -6,7 +6,7 @@ import resolution.SelectedResolutionStore;
 import resolutions.ResolutionEvents;
 
 /**
- * Factory for the resolution change listener, built by FeatureModule.
+ * Factory for the resolution change listener, built by DatabaseModule.
  */
 public final class ProvideResolutionSelectionFactory {
   /**

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import resolution.ResolutionStorage;
 
 /**
- * Factory for resolution storage, built by FeatureModule.
+ * Factory for resolution storage, built by DatabaseModule.
  */
 public final class ProvideResolutionStorageFactory {
   /**

@@ -8,7 +8,7 @@ import resolutions.ResolutionsUi;
 import app.wallpaper.source.Mappable;
 
 /**
- * Factory for the ResolutionsUi mapper, built by FeatureModule.
+ * Factory for the ResolutionsUi mapper, built by DatabaseModule.
  */
 public final class ProvideResolutionsMapperFactory {
   /**

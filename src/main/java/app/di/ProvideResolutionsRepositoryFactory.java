@@ -9,7 +9,7 @@ import app.wallpaper.source.Mappable;
 import app.wallpaper.source.WallpaperSource;
 
 /**
- * Factory for the wallpaper source, built by FeatureModule.
+ * Factory for the wallpaper source, built by DatabaseModule.
  */
 public final class ProvideResolutionsRepositoryFactory {
   /**

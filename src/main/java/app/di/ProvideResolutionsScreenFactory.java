@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import resolutions.ResolutionsScreen;
 
 /**
- * Factory for the resolutions screen, built by FeatureModule with no inputs.
+ * Factory for the resolutions screen, built by DatabaseModule with no inputs.
  */
 public final class ProvideResolutionsScreenFactory {
   public static ResolutionsScreen provideResolutionsScreen(DatabaseModule instance) {

@@ -13,12 +13,12 @@ import liststate.ListState;
  */
 public final class ProvideSearchPagerFactory {
   /**
-   * Built from the repository, scope launcher, dispatcher and list-state provider; the secondary
+   * Built from the repository, scope launcher, error handler and list-state mapper; the secondary
    * interactor takes the same inputs but comes from a different module method.
    */
   public static GalleryInteractor provideSearchPager(FavoritesModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper handleError,
       GalleryPage.Mapper<ListState> listProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providePrimaryGalleryInteractor(galleryRepository, scopeLauncher, handleError, listProvider));
   }
 }

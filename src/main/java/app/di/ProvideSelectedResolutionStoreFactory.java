@@ -5,7 +5,7 @@ import resolution.ResolutionStorage;
 import resolution.SelectedResolutionStore;
 
 /**
- * Factory for the selected-resolution store, built by FeatureModule.
+ * Factory for the selected-resolution store, built by DatabaseModule.
  */
 public final class ProvideSelectedResolutionStoreFactory {
   /**

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import liststate.ListState;
 
 /**
- * Factory for the primary ListState provider, built by RepositoryModule.
+ * Factory for the primary ListState provider, built by FavoritesModule.
  */
 public final class ProvideSimilarPagingSourceFactory {
   /**

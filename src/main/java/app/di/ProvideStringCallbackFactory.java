@@ -5,7 +5,7 @@ import app.callbacks.StringResultImpl;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the string callback, built by SubscribeModule.
+ * Factory for the string callback, built by RepositoryModule.
  */
 public final class ProvideStringCallbackFactory {
   /**

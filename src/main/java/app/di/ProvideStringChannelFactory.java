@@ -5,7 +5,7 @@ import app.callbacks.StringResultImpl;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the string channel, built by SubscribeModule.
+ * Factory for the string channel, built by RepositoryModule.
  */
 public final class ProvideStringChannelFactory {
   /**

@@ -4,7 +4,7 @@ import app.callbacks.StringResultImpl;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for StringResultImpl, built by SubscribeModule.
+ * Factory for StringResultImpl, built by RepositoryModule.
  */
 public final class ProvideStringResultImplFactory {
   public static StringResultImpl provideStringResultImpl(RepositoryModule instance) {

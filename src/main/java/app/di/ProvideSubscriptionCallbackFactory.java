@@ -5,7 +5,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
 /**
- * Factory for the subscription callback, built by SubscribeModule.
+ * Factory for the subscription callback, built by RepositoryModule.
  */
 public final class ProvideSubscriptionCallbackFactory {
   /**

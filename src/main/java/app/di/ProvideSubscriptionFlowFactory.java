@@ -6,7 +6,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionCallback;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionFlow;
 
 /**
- * Factory for the subscription flow, built by SubscribeModule.
+ * Factory for the subscription flow, built by RepositoryModule.
  */
 public final class ProvideSubscriptionFlowFactory {
   /**

@@ -5,7 +5,7 @@ import telvanex.hd.wallpapers.presentation.subscribe.BooleanStateHolder;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
 /**
- * Factory for the boolean state holder, built by SubscribeModule.
+ * Factory for the boolean state holder, built by RepositoryModule.
  */
 public final class ProvideSubscriptionStatusFactory {
   /**

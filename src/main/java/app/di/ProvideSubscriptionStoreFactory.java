@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.subscribe.SubscriptionStore;
 
 /**
- * Factory for the subscription store, built by SubscribeModule with no inputs.
+ * Factory for the subscription store, built by RepositoryModule with no inputs.
  */
 public final class ProvideSubscriptionStoreFactory {
   public static SubscriptionStore provideSubscriptionStore(RepositoryModule instance) {

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import resolution.SupportedResolutions;
 
 /**
- * Factory for the supported resolutions, built by FeatureModule with no inputs.
+ * Factory for the supported resolutions, built by DatabaseModule with no inputs.
  */
 public final class ProvideSupportedResolutionsFactory {
   public static SupportedResolutions provideSupportedResolutions(DatabaseModule instance) {

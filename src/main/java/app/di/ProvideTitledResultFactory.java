@@ -7,7 +7,7 @@ import app.wallpaper.source.TitledResult;
 import app.wallpaper.source.WallpaperSource;
 
 /**
- * Factory for the titled result, built by FeatureModule.
+ * Factory for the titled result, built by DatabaseModule.
  */
 public final class ProvideTitledResultFactory {
   /**

@@ -7,7 +7,7 @@ import app.tags.Navigator;
 import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
 
 /**
- * Factory for the ViewState holder provider, built by PicModule.
+ * Factory for the ViewState provider, built by ViewModelLifecycleModule.
  */
 public final class ProvideViewStateSourceFactory {
   /**

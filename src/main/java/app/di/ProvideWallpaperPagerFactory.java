@@ -17,8 +17,8 @@ public final class ProvideWallpaperPagerFactory {
    * they call.
    */
   public static GalleryInteractor provideWallpaperPager(FavoritesModule instance,
-      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper dispatcher,
+      GalleryRepository galleryRepository, ScopeLauncher scopeLauncher, ExceptionMapper handleError,
       GalleryPage.Mapper<ListState> listProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryGalleryInteractor(galleryRepository, scopeLauncher, dispatcher, listProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondaryGalleryInteractor(galleryRepository, scopeLauncher, handleError, listProvider));
   }
 }

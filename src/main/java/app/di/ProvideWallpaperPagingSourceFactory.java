@@ -7,7 +7,7 @@ import gallery2.GalleryQuery;
 import liststate.ListState;
 
 /**
- * Factory for the tertiary ListState provider, built by RepositoryModule.
+ * Factory for the tertiary ListState provider, built by FavoritesModule.
  */
 public final class ProvideWallpaperPagingSourceFactory {
   /**

@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.data.filters.FiltersCloudDataSource;
 import telvanex.hd.wallpapers.data.gallery.GalleryPicRepository;
 
 /**
- * Factory for the gallery repository, built by RepositoryModule.
+ * Factory for the gallery repository, built by FavoritesModule.
  */
 public final class ProvideWallpapersRepositoryFactory {
   /**
