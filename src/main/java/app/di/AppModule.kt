@@ -63,10 +63,10 @@ class AppModule {
     fun providePreferencesStore(preferences: SharedPreferences): PreferencesStore =
         PreferencesStore.SharedPreferencesStore(preferences)
 
-    fun provideMainPresenter(preferencesStore: PreferencesStore): FirstLaunchStore =
+    fun provideFirstLaunchStore(preferencesStore: PreferencesStore): FirstLaunchStore =
         FirstLaunchPreference(preferencesStore)
 
-    fun provideLaunchState(presenter: FirstLaunchStore): LaunchState = LaunchState.LaunchStateImpl(presenter)
+    fun provideLaunchState(firstLaunchStore: FirstLaunchStore): LaunchState = LaunchState.LaunchStateImpl(firstLaunchStore)
 
     fun provideLocaleManager(context: Context) = LocaleManager(context)
 
@@ -154,9 +154,9 @@ class AppModule {
 
     fun provideStartScreen(): StartScreen = StartScreen.StartScreenImpl()
 
-    fun provideFeatureEntry(): NavigationCommunication = NavigationCommunication()
+    fun provideNavigationCommunication(): NavigationCommunication = NavigationCommunication()
 
-    fun provideWallpaperPresenter() = DownloadCommunication()
+    fun provideDownloadCommunication() = DownloadCommunication()
 
-    fun provideWorker(context: Context): WallpaperScheduler = WallpaperScheduler.WallpaperSchedulerImpl(context)
+    fun provideWallpaperScheduler(context: Context): WallpaperScheduler = WallpaperScheduler.WallpaperSchedulerImpl(context)
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import telvanex.hd.wallpapers.presentation.main.FirstLaunchStore;
 
 /**
- * Factory that is named for the main presenter but returns a FirstLaunchStore.
+ * Factory for the first-launch store, built by AppModule.
  */
 public final class ProvideFirstLaunchStoreFactory {
   /**
@@ -13,6 +13,6 @@ public final class ProvideFirstLaunchStoreFactory {
    */
   public static FirstLaunchStore provideFirstLaunchStore(AppModule instance,
       PreferencesStore preferencesStore) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMainPresenter(preferencesStore));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirstLaunchStore(preferencesStore));
   }
 }

@@ -9,9 +9,9 @@ import telvanex.hd.wallpapers.presentation.main.LaunchState;
  */
 public final class ProvideLaunchStateFactory {
   /**
-   * Built from the FirstLaunchStore that the main-presenter factory returns.
+   * Built from the FirstLaunchStore that the first-launch store factory returns.
    */
-  public static LaunchState provideLaunchState(AppModule instance, FirstLaunchStore presenter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLaunchState(presenter));
+  public static LaunchState provideLaunchState(AppModule instance, FirstLaunchStore firstLaunchStore) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLaunchState(firstLaunchStore));
   }
 }

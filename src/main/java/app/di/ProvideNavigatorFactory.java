@@ -9,9 +9,9 @@ import app.tags.Navigator;
  */
 public final class ProvideNavigatorFactory {
   /**
-   * Takes the feature entry as its only input.
+   * Takes the navigation communication as its only input.
    */
-  public static Navigator provideNavigator(ViewModelLifecycleModule instance, NavigationCommunication featureEntry) {
-    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(featureEntry));
+  public static Navigator provideNavigator(ViewModelLifecycleModule instance, NavigationCommunication navigationCommunication) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigator(navigationCommunication));
   }
 }

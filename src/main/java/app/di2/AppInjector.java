@@ -12,7 +12,7 @@ public final class AppInjector {
         app.appOpenAdManager = appOpenAdManager;
     }
 
-    public static void injectAnalyticsTracker(App app, AvailabilityChecker availabilityChecker) {
+    public static void injectGooglePlayServicesAvailable(App app, AvailabilityChecker availabilityChecker) {
         app.googlePlayServicesAvailable = availabilityChecker;
     }
 }

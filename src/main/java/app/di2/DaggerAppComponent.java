@@ -40,10 +40,11 @@ import app.di.ProvideCategoriesInteractorFactory;
 import app.di.ProvideCategoriesRepositoryFactory;
 import app.di.ProvideColorSchemeProviderFactory;
 import app.di.ProvideColorSelectListenerFactory;
+import app.di.ProvideConfigStoreFactory;
 import app.di.ProvideContextFactory;
 import app.di.ProvideConverterFactoryFactory;
-import app.di.ProvideDetailPageLoaderFactory;
 import app.di.ProvideDisplayProviderFactory;
+import app.di.ProvideDownloadCommunicationFactory;
 import app.di.ProvideExceptionMapperFactory;
 import app.di.ProvideFavoriteNotifierFactory;
 import app.di.ProvideFavoriteStateSourceFactory;
@@ -52,8 +53,8 @@ import app.di.ProvideFavoritesDaoFactory;
 import app.di.ProvideFavoritesFactory;
 import app.di.ProvideFavoritesPagerFactory;
 import app.di.ProvideFavoritesSourceFactory;
-import app.di.ProvideFeedCacheFactory;
-import app.di.ProvideFeedRepositoryFactory;
+import app.di.ProvideFeedGroupFactory;
+import app.di.ProvideFeedSettingsFactory;
 import app.di.ProvideFilterRepositoryFactory;
 import app.di.ProvideFilterSourceFactory;
 import app.di.ProvideFilterStoreFactory;
@@ -65,39 +66,39 @@ import app.di.ProvideHistoryInteractorFactory;
 import app.di.ProvideHomeInteractorFactory;
 import app.di.ProvideHomeSourceFactory;
 import app.di.ProvideHttpClientFactory;
-import app.di.ProvideIoDispatcherFactory;
 import app.di.ProvideLanguageInterceptorFactory;
 import app.di.ProvideLaunchStateFactory;
-import app.di.ProvideListItemFactoryFactory;
+import app.di.ProvideListControllerFactory;
 import app.di.ProvideListItemMapperFactory;
-import app.di.ProvideListPageLoaderFactory;
 import app.di.ProvideLocaleManagerFactory;
 import app.di.ProvideLoggingInterceptorFactory;
 import app.di.ProvideMainOptionsFactory;
+import app.di.ProvideNavigationCommunicationFactory;
 import app.di.ProvideNavigatorFactory;
-import app.di.ProvideNotifierFactory;
 import app.di.ProvidePicCloudDataSourceFactory;
 import app.di.ProvidePicDetailsSourceFactory;
 import app.di.ProvidePicInteractorFactory;
 import app.di.ProvidePicRepositoryFactory;
 import app.di.ProvidePicSourceFactory;
 import app.di.ProvidePreferencesStoreFactory;
+import app.di.ProvidePrimaryBannerAdFactory;
 import app.di.ProvidePurchaseManagerFactory;
 import app.di.ProvideResolutionDefaultsFactory;
 import app.di.ProvideResolutionEventsFactory;
 import app.di.ProvideResolutionInterceptorFactory;
-import app.di.ProvideResolutionsScreenFactory;
 import app.di.ProvideResolutionSelectedEventFactory;
 import app.di.ProvideResolutionSelectedStateFactory;
 import app.di.ProvideResolutionSelectionFactory;
 import app.di.ProvideResolutionStorageFactory;
 import app.di.ProvideResolutionsMapperFactory;
 import app.di.ProvideResolutionsRepositoryFactory;
+import app.di.ProvideResolutionsScreenFactory;
 import app.di.ProvideResourceProviderFactory;
 import app.di.ProvideRetrofitBuilderFactory;
 import app.di.ProvideScopeLauncherFactory;
 import app.di.ProvideSearchPagerFactory;
 import app.di.ProvideSearchPagingSourceFactory;
+import app.di.ProvideSecondaryBannerAdFactory;
 import app.di.ProvideSelectedResolutionStoreFactory;
 import app.di.ProvideSettingsOptionsFactory;
 import app.di.ProvideSharedPreferencesFactory;
@@ -114,7 +115,6 @@ import app.di.ProvideSubscriptionStoreFactory;
 import app.di.ProvideSupportedResolutionsFactory;
 import app.di.ProvideTitledResultFactory;
 import app.di.ProvideViewStateSourceFactory;
-import app.di.ProvideWallpaperDownloaderFactory;
 import app.di.ProvideWallpaperPagerFactory;
 import app.di.ProvideWallpaperPagingSourceFactory;
 import app.di.ProvideWallpaperSchedulerFactory;
@@ -636,9 +636,9 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0: // BannerAd
-          // Built from this fragment's own module plus the app-wide context, display and IO
-          // dispatcher providers.
-          return (T) ProvideBannerAdFactory.provideBannerAd(fragmentCImpl.fragmentModule, appComponentImpl.contextProvider.get(), appComponentImpl.displayProvider.get(), appComponentImpl.ioDispatcherProvider.get());
+          // Built from this fragment's own module plus the app-wide context, display and config
+          // store providers.
+          return (T) ProvideBannerAdFactory.provideBannerAd(fragmentCImpl.fragmentModule, appComponentImpl.contextProvider.get(), appComponentImpl.displayProvider.get(), appComponentImpl.configStoreProvider.get());
           default: throw new AssertionError(id);
         }
       }
@@ -891,7 +891,7 @@ public final class DaggerAppComponent {
           return (T) new ChangerViewModel(appComponentImpl.scopeLauncherProvider.get());
 
           case 2: // DownloadViewModel
-          return (T) new DownloadViewModel(appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get());
+          return (T) new DownloadViewModel(appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.downloadCommunicationProvider.get());
 
           case 3: // FavoriteViewModel
           return (T) new FavoriteViewModel(appComponentImpl.favoritesPager(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -924,7 +924,7 @@ public final class DaggerAppComponent {
           return (T) ProvideViewStateSourceFactory.provideViewStateSource(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.navigatorProvider.get(), appComponentImpl.resourceProvider.get());
 
           case 12: // Navigator
-          return (T) ProvideNavigatorFactory.provideNavigator(viewModelCImpl.viewModelLifecycleModule, appComponentImpl.notifierProvider.get());
+          return (T) ProvideNavigatorFactory.provideNavigator(viewModelCImpl.viewModelLifecycleModule, appComponentImpl.navigationCommunicationProvider.get());
 
           case 13: // PicRepository
           return (T) ProvidePicRepositoryFactory.providePicRepository(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.picCloudDataSourceProvider.get());
@@ -941,10 +941,10 @@ public final class DaggerAppComponent {
           // Asks titledResult once and builds the main options from appModule by a direct factory
           // call, so neither is held in a field.
           case 17: // MainViewModel
-          return (T) new MainViewModel(appComponentImpl.purchaseManagerProvider.get(), appComponentImpl.launchStateProvider.get(), appComponentImpl.titledResult(), appComponentImpl.displayProvider.get(), ProvideMainOptionsFactory.provideMainOptions(appComponentImpl.appModule), appComponentImpl.subscriptionStatusProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new MainViewModel(appComponentImpl.purchaseManagerProvider.get(), appComponentImpl.launchStateProvider.get(), appComponentImpl.titledResult(), appComponentImpl.displayProvider.get(), ProvideMainOptionsFactory.provideMainOptions(appComponentImpl.appModule), appComponentImpl.subscriptionStatusProvider.get(), appComponentImpl.navigationCommunicationProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 18: // ResolutionViewModel
-          return (T) new ResolutionViewModel(appComponentImpl.titledResult(), appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.resolutionSelectedStateProvider.get(), appComponentImpl.resolutionSelectedEventProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new ResolutionViewModel(appComponentImpl.titledResult(), appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.resolutionsScreenProvider.get(), appComponentImpl.resolutionSelectedEventProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 19: // SearchViewModel
           return (T) new SearchViewModel(appComponentImpl.searchPagerProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -954,7 +954,7 @@ public final class DaggerAppComponent {
           return (T) new SettingsViewModel(appComponentImpl.resourceProvider.get(), appComponentImpl.cacheRepositoryProvider.get(), ProvideSettingsOptionsFactory.provideSettingsOptions(appComponentImpl.appModule), appComponentImpl.scopeLauncherProvider.get());
 
           case 21: // SimilarViewModel
-          return (T) new SimilarViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new SimilarViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.navigationCommunicationProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           // The start options are likewise made by a direct factory call for each StartViewModel.
           case 22: // StartViewModel
@@ -966,7 +966,7 @@ public final class DaggerAppComponent {
           // The only view model given the detail-page paging source. It shares the pager at 61
           // with SimilarViewModel and WallpapersViewModel.
           case 24: // WallpaperViewModel
-          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.notifierProvider.get(), appComponentImpl.wallpaperDownloaderProvider.get(), appComponentImpl.scopeLauncherProvider.get());
+          return (T) new WallpaperViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.wallpaperPagingSource(), appComponentImpl.favoriteStateSourceProvider.get(), appComponentImpl.wallpaperSchedulerProvider.get(), appComponentImpl.navigationCommunicationProvider.get(), appComponentImpl.downloadCommunicationProvider.get(), appComponentImpl.scopeLauncherProvider.get());
 
           case 25: // WallpapersViewModel
           return (T) new WallpapersViewModel(appComponentImpl.wallpaperPagerProvider.get(), appComponentImpl.scopeLauncherProvider.get());
@@ -1218,7 +1218,7 @@ public final class DaggerAppComponent {
           case 0: // AdHelper
           // AdHelper needs the ShadowActivity held by this component. It lives on the activity
           // component for that reason, not on the app component.
-          return (T) ProvideAdHelperFactory.provideAdHelper(activityCImpl.activityModule, activityCImpl.activity, appComponentImpl.ioDispatcherProvider.get());
+          return (T) ProvideAdHelperFactory.provideAdHelper(activityCImpl.activityModule, activityCImpl.activity, appComponentImpl.configStoreProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -1277,7 +1277,7 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private Provider<ConfigStore> ioDispatcherProvider;
+    private Provider<ConfigStore> configStoreProvider;
 
     private Provider<AppOpenAdManager> appOpenAdManagerProvider;
 
@@ -1337,13 +1337,13 @@ public final class DaggerAppComponent {
 
     private Provider<CategoriesRepository> categoriesRepositoryProvider;
 
-    private Provider<Category.CategoryMapper<filtersui.CategoryItem>> feedCacheProvider;
+    private Provider<Category.CategoryMapper<filtersui.CategoryItem>> feedGroupProvider;
 
     private Provider<ScopeLauncher> scopeLauncherProvider;
 
     private Provider<CategoriesInteractor> categoriesInteractorProvider;
 
-    private Provider<DownloadCommunication> wallpaperDownloaderProvider;
+    private Provider<DownloadCommunication> downloadCommunicationProvider;
 
     private Provider<PicResolver> filterSourceProvider;
 
@@ -1365,13 +1365,13 @@ public final class DaggerAppComponent {
 
     private Provider<FavoriteStateSource> favoriteStateSourceProvider;
 
-    private Provider<NavigationCommunication> notifierProvider;
+    private Provider<NavigationCommunication> navigationCommunicationProvider;
 
-    private Provider<Function1<Integer, Unit>> listItemFactoryProvider;
+    private Provider<Function1<Integer, Unit>> listControllerProvider;
 
     private Provider<FavoriteNotifier> favoriteNotifierProvider;
 
-    private Provider<CategoriesProvider.Mapper<FiltersUi>> feedRepositoryProvider;
+    private Provider<CategoriesProvider.Mapper<FiltersUi>> feedSettingsProvider;
 
     private Provider<HomeInteractor> homeInteractorProvider;
 
@@ -1385,13 +1385,13 @@ public final class DaggerAppComponent {
 
     private Provider<WallpaperSource> resolutionsRepositoryProvider;
 
-    private Provider<ResolutionSelectedState> resolutionEventsProvider;
+    private Provider<ResolutionSelectedState> resolutionSelectedStateProvider;
 
-    private Provider<ResolutionEvents> resolutionObserverProvider;
+    private Provider<ResolutionEvents> resolutionEventsProvider;
 
     private Provider<ResolutionChangeListener> resolutionSelectionProvider;
 
-    private Provider<ResolutionsScreen> resolutionSelectedStateProvider;
+    private Provider<ResolutionsScreen> resolutionsScreenProvider;
 
     private Provider<ResolutionSelectedEvent> resolutionSelectedEventProvider;
 
@@ -1427,9 +1427,9 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Only WallpaperViewModel uses this source, built on the detail page loader. The similar and
-     * search sources use listPageLoader instead. The factory runs on every call and nothing here
-     * keeps its result.
+     * Only WallpaperViewModel uses this source, which takes no banner ad. The similar and search
+     * sources use primaryBannerAd. The factory runs on every call and nothing here keeps its
+     * result.
      */
     private GalleryQuery.Request<ListState> wallpaperPagingSource() {
       return ProvideWallpaperPagingSourceFactory.provideWallpaperPagingSource(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get());
@@ -1452,7 +1452,7 @@ public final class DaggerAppComponent {
       // get. The one rule is that no get may run before this method returns; any field still
       // unassigned at that point is null. Adding a binding means a new field, a new unused id here
       // and a matching case in SwitchingProvider.
-      this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
       this.appOpenAdManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
       this.availabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
       this.contextProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 5));
@@ -1482,10 +1482,10 @@ public final class DaggerAppComponent {
       this.resourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 29));
       this.colorSelectListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 30));
       this.categoriesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 17));
-      this.feedCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
+      this.feedGroupProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 31));
       this.scopeLauncherProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 32));
       this.categoriesInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 16));
-      this.wallpaperDownloaderProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
+      this.downloadCommunicationProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 33));
       this.filterSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 36));
       this.galleryDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 35));
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 40));
@@ -1496,20 +1496,20 @@ public final class DaggerAppComponent {
       this.wallpapersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 34));
       this.favoriteStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 43));
       this.favoriteStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 42));
-      this.notifierProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 45));
-      this.listItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
+      this.navigationCommunicationProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 45));
+      this.listControllerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 44));
       this.favoriteNotifierProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 46));
-      this.feedRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
+      this.feedSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 48));
       this.homeInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 47));
       this.subscriptionStatusProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 49));
       this.firstLaunchStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 51));
       this.launchStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 50));
       this.supportedResolutionsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 53));
       this.resolutionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 52));
-      this.resolutionEventsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
-      this.resolutionObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
+      this.resolutionSelectedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 56));
+      this.resolutionEventsProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 55));
       this.resolutionSelectionProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 54));
-      this.resolutionSelectedStateProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
+      this.resolutionsScreenProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 57));
       this.resolutionSelectedEventProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 58));
       this.searchPagerProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 59));
       this.cacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 60));
@@ -1521,11 +1521,11 @@ public final class DaggerAppComponent {
 
     /**
      * App receives only these two values. Reading them here asks for cases 0 and 2 at inject time,
-     * and case 0 in turn asks for the IO dispatcher.
+     * and case 0 in turn asks for the config store.
      */
     private App injectApp(App instance) {
       AppInjector.injectAppOpenAdManager(instance, appOpenAdManagerProvider.get());
-      AppInjector.injectAnalyticsTracker(instance, availabilityCheckerProvider.get());
+      AppInjector.injectGooglePlayServicesAvailable(instance, availabilityCheckerProvider.get());
       return instance;
     }
 
@@ -1533,7 +1533,7 @@ public final class DaggerAppComponent {
      * Same inputs as searchPagingSource but a different factory. It backs the pager at case 61.
      */
     private GalleryPage.Mapper<ListState> similarPagingSource() {
-      return ProvideSimilarPagingSourceFactory.provideSimilarPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
+      return ProvideSimilarPagingSourceFactory.provideSimilarPagingSource(favoritesModule, listItemMapper(), primaryBannerAd(), configStoreProvider.get());
     }
 
     /**
@@ -1541,7 +1541,7 @@ public final class DaggerAppComponent {
      * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
      */
     private GalleryItem.Mapper<CarouselItem> listItemMapper() {
-      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listItemFactoryProvider.get());
+      return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listControllerProvider.get());
     }
 
     private Mappable.Mapper<ResolutionsUi> resolutionsMapper() {
@@ -1551,8 +1551,8 @@ public final class DaggerAppComponent {
     /**
      * Shared by the similar and search paging sources. The factory runs on each call.
      */
-    private BannerAd2 listPageLoader() {
-      return ProvideListPageLoaderFactory.provideListPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
+    private BannerAd2 primaryBannerAd() {
+      return ProvidePrimaryBannerAdFactory.providePrimaryBannerAd(favoritesModule, contextProvider.get(), displayProvider.get(), configStoreProvider.get());
     }
 
     /**
@@ -1564,8 +1564,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Used only by ListItemFactory (case 44). It reads wallpapersRepositoryProvider, so building
-     * the list item factory also reaches the repository chain under 34.
+     * Used only by the list controller (case 44). It reads wallpapersRepositoryProvider, so
+     * building the list controller also reaches the repository chain under 34.
      */
     private GalleryRepository filterRepository() {
       return ProvideFilterRepositoryFactory.provideFilterRepository(favoritesModule, wallpapersRepositoryProvider.get());
@@ -1575,14 +1575,14 @@ public final class DaggerAppComponent {
      * Same inputs as similarPagingSource but a different factory. It backs the pager at case 59.
      */
     private GalleryPage.Mapper<ListState> searchPagingSource() {
-      return ProvideSearchPagingSourceFactory.provideSearchPagingSource(favoritesModule, listItemMapper(), listPageLoader(), ioDispatcherProvider.get());
+      return ProvideSearchPagingSourceFactory.provideSearchPagingSource(favoritesModule, listItemMapper(), primaryBannerAd(), configStoreProvider.get());
     }
 
     /**
-     * Same inputs as listPageLoader but a different factory. Only wallpaperPagingSource uses it.
+     * Same inputs as primaryBannerAd but a different factory. Nothing here calls it.
      */
-    private BannerAd2 detailPageLoader() {
-      return ProvideDetailPageLoaderFactory.provideDetailPageLoader(favoritesModule, contextProvider.get(), displayProvider.get(), ioDispatcherProvider.get());
+    private BannerAd2 secondaryBannerAd() {
+      return ProvideSecondaryBannerAdFactory.provideSecondaryBannerAd(favoritesModule, contextProvider.get(), displayProvider.get(), configStoreProvider.get());
     }
 
     @Override
@@ -1614,7 +1614,7 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         // Each id names exactly one binding and must equal the number given to that field in
-        // initialize. The ids do not follow field order: ioDispatcherProvider is 1 while
+        // initialize. The ids do not follow field order: configStoreProvider is 1 while
         // appOpenAdManagerProvider is 0. The (T) cast is unchecked, so pairing a field with the
         // wrong id does not fail here. It fails later as a ClassCastException, wherever the value
         // is used. Dependencies are read from the component's fields only when a case runs. For
@@ -1623,12 +1623,12 @@ public final class DaggerAppComponent {
         // and 5 again).
         switch (id) {
           case 0: // AppOpenAdManager
-          // Reads ioDispatcherProvider, so the dispatcher at id 1 is asked for first whenever the
+          // Reads configStoreProvider, so the config store at id 1 is asked for first whenever the
           // ad manager is built.
-          return (T) ProvideAppOpenAdManagerFactory.provideAppOpenAdManager(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule), appComponentImpl.ioDispatcherProvider.get());
+          return (T) ProvideAppOpenAdManagerFactory.provideAppOpenAdManager(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule), appComponentImpl.configStoreProvider.get());
 
-          case 1: // IoDispatcher
-          return (T) ProvideIoDispatcherFactory.provideIoDispatcher(appComponentImpl.repositoryModule);
+          case 1: // ConfigStore
+          return (T) ProvideConfigStoreFactory.provideConfigStore(appComponentImpl.repositoryModule);
 
           case 2: // AvailabilityChecker
           return (T) ProvideAvailabilityCheckerFactory.provideAvailabilityChecker(appComponentImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
@@ -1652,7 +1652,7 @@ public final class DaggerAppComponent {
           return (T) ProvideBillingDataSourceFactory.provideBillingDataSource(appComponentImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.applicationModule));
 
           case 8: // SubscriptionFlow
-          return (T) ProvideSubscriptionFlowFactory.provideSubscriptionFlow(appComponentImpl.repositoryModule, appComponentImpl.ioDispatcherProvider.get(), appComponentImpl.subscriptionCallbackProvider.get());
+          return (T) ProvideSubscriptionFlowFactory.provideSubscriptionFlow(appComponentImpl.repositoryModule, appComponentImpl.configStoreProvider.get(), appComponentImpl.subscriptionCallbackProvider.get());
 
           case 9: // SubscriptionCallback
           return (T) ProvideSubscriptionCallbackFactory.provideSubscriptionCallback(appComponentImpl.repositoryModule, appComponentImpl.subscriptionStoreProvider.get());
@@ -1681,7 +1681,7 @@ public final class DaggerAppComponent {
           return (T) ProvideStringResultImplFactory.provideStringResultImpl(appComponentImpl.repositoryModule);
 
           case 16: // CategoriesInteractor
-          return (T) ProvideCategoriesInteractorFactory.provideCategoriesInteractor(appComponentImpl.appModule, appComponentImpl.categoriesRepositoryProvider.get(), appComponentImpl.feedCacheProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper());
+          return (T) ProvideCategoriesInteractorFactory.provideCategoriesInteractor(appComponentImpl.appModule, appComponentImpl.categoriesRepositoryProvider.get(), appComponentImpl.feedGroupProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper());
 
           case 17: // CategoriesRepository
           return (T) ProvideCategoriesRepositoryFactory.provideCategoriesRepository(appComponentImpl.appModule, appComponentImpl.filtersCloudDataSourceProvider.get(), appComponentImpl.colorSchemeProvider.get(), appComponentImpl.resourceProvider.get(), appComponentImpl.colorSelectListenerProvider.get());
@@ -1727,16 +1727,16 @@ public final class DaggerAppComponent {
           case 30: // ColorSelectListener
           return (T) ProvideColorSelectListenerFactory.provideColorSelectListener(appComponentImpl.appModule);
 
-          case 31: // FeedCache
-          return (T) ProvideFeedCacheFactory.provideFeedCache(appComponentImpl.appModule);
+          case 31: // FeedGroup
+          return (T) ProvideFeedGroupFactory.provideFeedGroup(appComponentImpl.appModule);
 
           // ScopeLauncher takes no module or input. Nearly every view model and interactor reads
           // this one wrapped provider.
           case 32: // ScopeLauncher
           return (T) ProvideScopeLauncherFactory.provideScopeLauncher();
 
-          case 33: // WallpaperDownloader
-          return (T) ProvideWallpaperDownloaderFactory.provideWallpaperDownloader(appComponentImpl.appModule);
+          case 33: // DownloadCommunication
+          return (T) ProvideDownloadCommunicationFactory.provideDownloadCommunication(appComponentImpl.appModule);
 
           case 34: // WallpapersRepository
           // Case 34 pulls 35 (which reaches 36 and the retrofit chain at 20), 37 (which reaches
@@ -1777,11 +1777,11 @@ public final class DaggerAppComponent {
           case 43: // FavoriteStateStore
           return (T) ProvideFavoriteStateStoreFactory.provideFavoriteStateStore(appComponentImpl.galleryModule);
 
-          case 44: // ListItemFactory
-          return (T) ProvideListItemFactoryFactory.provideListItemFactory(appComponentImpl.favoritesModule, appComponentImpl.notifierProvider.get(), appComponentImpl.filterRepository());
+          case 44: // ListController
+          return (T) ProvideListControllerFactory.provideListController(appComponentImpl.favoritesModule, appComponentImpl.navigationCommunicationProvider.get(), appComponentImpl.filterRepository());
 
-          case 45: // Notifier
-          return (T) ProvideNotifierFactory.provideNotifier(appComponentImpl.appModule);
+          case 45: // NavigationCommunication
+          return (T) ProvideNavigationCommunicationFactory.provideNavigationCommunication(appComponentImpl.appModule);
 
           case 46: // FavoriteNotifier
           return (T) ProvideFavoriteNotifierFactory.provideFavoriteNotifier(appComponentImpl.galleryModule, appComponentImpl.favoriteStateStoreProvider.get());
@@ -1789,10 +1789,10 @@ public final class DaggerAppComponent {
           case 47: // HomeInteractor
           // The home source is likewise made by a direct factory call inside this case, and a new
           // PassThroughExceptionMapper is passed each time.
-          return (T) ProvideHomeInteractorFactory.provideHomeInteractor(appComponentImpl.appModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.listItemMapper(), ProvideHomeSourceFactory.provideHomeSource(appComponentImpl.favoritesModule), appComponentImpl.feedRepositoryProvider.get(), new PassThroughExceptionMapper());
+          return (T) ProvideHomeInteractorFactory.provideHomeInteractor(appComponentImpl.appModule, appComponentImpl.wallpapersRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), appComponentImpl.listItemMapper(), ProvideHomeSourceFactory.provideHomeSource(appComponentImpl.favoritesModule), appComponentImpl.feedSettingsProvider.get(), new PassThroughExceptionMapper());
 
-          case 48: // FeedRepository
-          return (T) ProvideFeedRepositoryFactory.provideFeedRepository(appComponentImpl.appModule);
+          case 48: // FeedSettings
+          return (T) ProvideFeedSettingsFactory.provideFeedSettings(appComponentImpl.appModule);
 
           case 49: // SubscriptionStatus
           return (T) ProvideSubscriptionStatusFactory.provideSubscriptionStatus(appComponentImpl.repositoryModule, appComponentImpl.subscriptionStoreProvider.get());
@@ -1812,21 +1812,21 @@ public final class DaggerAppComponent {
           return (T) ProvideSupportedResolutionsFactory.provideSupportedResolutions(appComponentImpl.databaseModule);
 
           case 54: // ResolutionSelection
-          return (T) ProvideResolutionSelectionFactory.provideResolutionSelection(appComponentImpl.databaseModule, appComponentImpl.selectedResolutionStoreProvider.get(), appComponentImpl.resolutionObserverProvider.get());
+          return (T) ProvideResolutionSelectionFactory.provideResolutionSelection(appComponentImpl.databaseModule, appComponentImpl.selectedResolutionStoreProvider.get(), appComponentImpl.resolutionEventsProvider.get());
 
-          case 55: // ResolutionObserver
-          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
+          case 55: // ResolutionEvents
+          return (T) ProvideResolutionEventsFactory.provideResolutionEvents(appComponentImpl.databaseModule, appComponentImpl.resolutionSelectedStateProvider.get());
 
-          // Read by both ResolutionObserver (55) and ResolutionSelectedEvent (58), so the observer
-          // and the event share one provider.
-          case 56: // ResolutionEvents
+          // Read by both ResolutionEvents (55) and ResolutionSelectedEvent (58), so the two views
+          // share one provider.
+          case 56: // ResolutionSelectedState
           return (T) ProvideResolutionSelectedStateFactory.provideResolutionSelectedState(appComponentImpl.databaseModule);
 
-          case 57: // ResolutionSelectedState
+          case 57: // ResolutionsScreen
           return (T) ProvideResolutionsScreenFactory.provideResolutionsScreen(appComponentImpl.databaseModule);
 
           case 58: // ResolutionSelectedEvent
-          return (T) ProvideResolutionSelectedEventFactory.provideResolutionSelectedEvent(appComponentImpl.databaseModule, appComponentImpl.resolutionEventsProvider.get());
+          return (T) ProvideResolutionSelectedEventFactory.provideResolutionSelectedEvent(appComponentImpl.databaseModule, appComponentImpl.resolutionSelectedStateProvider.get());
 
           // Same type as case 61 but a different pager. This one gets searchPagingSource, while 61
           // gets similarPagingSource. SearchViewModel reads 59. SimilarViewModel,

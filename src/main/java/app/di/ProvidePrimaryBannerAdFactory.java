@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the primary BannerAd2 from FavoritesModule.
  */
-public final class ProvideListPageLoaderFactory {
+public final class ProvidePrimaryBannerAdFactory {
   /**
    * The secondary banner takes the same Context, display provider and config inputs.
    */
-  public static BannerAd2 provideListPageLoader(FavoritesModule instance, Context context,
+  public static BannerAd2 providePrimaryBannerAd(FavoritesModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
     return Preconditions.checkNotNullFromProvides(instance.providePrimaryBannerAd(context, displayProvider, configStore));
   }

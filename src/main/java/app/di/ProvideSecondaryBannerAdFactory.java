@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
 /**
  * Factory for the secondary BannerAd2 from FavoritesModule.
  */
-public final class ProvideDetailPageLoaderFactory {
+public final class ProvideSecondaryBannerAdFactory {
   /**
    * Takes the same inputs as the primary banner, through a different module method.
    */
-  public static BannerAd2 provideDetailPageLoader(FavoritesModule instance, Context context,
+  public static BannerAd2 provideSecondaryBannerAd(FavoritesModule instance, Context context,
       DisplayProvider displayProvider, ConfigStore configStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideSecondaryBannerAd(context, displayProvider, configStore));
   }
