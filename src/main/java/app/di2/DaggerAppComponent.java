@@ -486,7 +486,7 @@ public final class DaggerAppComponent {
       this.bannerAdProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
     }
 
-    private UiStateSheet injectSheetDependencies(UiStateSheet instance) {
+    private UiStateSheet injectUiStateSheet2(UiStateSheet instance) {
       UiStateInjector.injectDisplayProvider(instance, appComponentImpl.displayProvider.get());
       return instance;
     }
@@ -495,23 +495,23 @@ public final class DaggerAppComponent {
      * The preferences store is injected before the display provider. Both are app-wide, so the
      * order carries no dependency.
      */
-    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
       SettingsFragmentInjector.injectPreferences(instance, appComponentImpl.preferencesStoreProvider.get());
       SettingsFragmentInjector.injectDisplayProvider(instance, appComponentImpl.displayProvider.get());
       return instance;
     }
 
-    private MainFragment injectMainFragment(MainFragment instance) {
+    private MainFragment injectMainFragment2(MainFragment instance) {
       MainFragmentFieldInjector.injectPreferencesStore(instance, appComponentImpl.preferencesStoreProvider.get());
       return instance;
     }
 
-    private AboutFragment injectTabs(AboutFragment instance) {
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
       AboutFragmentInjector.injectPreferences(instance, appComponentImpl.preferencesStoreProvider.get());
       return instance;
     }
 
-    private WallpaperFragment injectWallpaperFragment(WallpaperFragment instance) {
+    private WallpaperFragment injectWallpaperFragment2(WallpaperFragment instance) {
       WallpaperFragmentFieldInjector.injectPreferencesStore(instance, appComponentImpl.preferencesStoreProvider.get());
       // The AdHelper comes from the enclosing activity component and the BannerAd from this
       // fragment component. The preferences store is app-wide.
@@ -526,8 +526,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectSheet(UiStateSheet arg0) {
-      injectSheetDependencies(arg0);
+    public void injectUiStateSheet(UiStateSheet arg0) {
+      injectUiStateSheet2(arg0);
     }
 
     /**
@@ -535,50 +535,50 @@ public final class DaggerAppComponent {
      * holds for the other empty inject methods.
      */
     @Override
-    public void injectDrawer(SimilarFragment arg0) {
+    public void injectSimilarFragment(SimilarFragment arg0) {
     }
 
     @Override
-    public void injectPager(StartFragment arg0) {
+    public void injectStartFragment(StartFragment arg0) {
     }
 
     @Override
-    public void injectAbout(AboutFragment arg0) {
-      injectTabs(arg0);
+    public void injectAboutFragment(AboutFragment arg0) {
+      injectAboutFragment2(arg0);
     }
 
     @Override
-    public void injectCard(InfoDialogFragment arg0) {
+    public void injectInfoDialogFragment(InfoDialogFragment arg0) {
     }
 
     @Override
-    public void injectPreview(ResolutionFragment arg0) {
+    public void injectResolutionFragment(ResolutionFragment arg0) {
     }
 
     @Override
-    public void injectHeader(SearchFragment arg0) {
+    public void injectSearchFragment(SearchFragment arg0) {
     }
 
     @Override
-    public void injectMainDialog(MainFragment arg0) {
-      injectMainFragment(arg0);
+    public void injectMainFragment(MainFragment arg0) {
+      injectMainFragment2(arg0);
     }
 
     @Override
-    public void injectPaywall(SubscriptionFragment arg0) {
+    public void injectSubscriptionFragment(SubscriptionFragment arg0) {
     }
 
     @Override
-    public void injectPanel(CategoriesFragment arg0) {
+    public void injectCategoriesFragment(CategoriesFragment arg0) {
     }
 
     @Override
-    public void injectWallpaperDetail(WallpaperFragment arg0) {
-      injectWallpaperFragment(arg0);
+    public void injectWallpaperFragment(WallpaperFragment arg0) {
+      injectWallpaperFragment2(arg0);
     }
 
     @Override
-    public void injectFavorite(FavoriteFragment arg0) {
+    public void injectFavoriteFragment(FavoriteFragment arg0) {
     }
 
     @Override
@@ -588,24 +588,24 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectLoader(LoaderFragment arg0) {
+    public void injectLoaderFragment(LoaderFragment arg0) {
     }
 
     @Override
-    public void injectSettingsPanel(SettingsFragment arg0) {
-      injectSettingsFragment(arg0);
+    public void injectSettingsFragment(SettingsFragment arg0) {
+      injectSettingsFragment2(arg0);
     }
 
     @Override
-    public void injectSeeker(WallpapersFragment arg0) {
+    public void injectWallpapersFragment(WallpapersFragment arg0) {
     }
 
     @Override
-    public void injectToolbar(HistoryFragment arg0) {
+    public void injectHistoryFragment(HistoryFragment arg0) {
     }
 
     @Override
-    public void injectTheme(LanguageFragment arg0) {
+    public void injectLanguageFragment(LanguageFragment arg0) {
     }
 
     /**

@@ -33,37 +33,37 @@ public abstract class FragmentComponent implements DefaultViewModelFactories.Fra
 
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public abstract void injectSheet(UiStateSheet fragment);
+    public abstract void injectUiStateSheet(UiStateSheet fragment);
 
-    public abstract void injectDrawer(SimilarFragment fragment);
+    public abstract void injectSimilarFragment(SimilarFragment fragment);
 
-    public abstract void injectPager(StartFragment fragment);
+    public abstract void injectStartFragment(StartFragment fragment);
 
-    public abstract void injectAbout(AboutFragment fragment);
+    public abstract void injectAboutFragment(AboutFragment fragment);
 
-    public abstract void injectCard(InfoDialogFragment fragment);
+    public abstract void injectInfoDialogFragment(InfoDialogFragment fragment);
 
-    public abstract void injectPreview(ResolutionFragment fragment);
+    public abstract void injectResolutionFragment(ResolutionFragment fragment);
 
-    public abstract void injectHeader(SearchFragment fragment);
+    public abstract void injectSearchFragment(SearchFragment fragment);
 
-    public abstract void injectMainDialog(MainFragment fragment);
+    public abstract void injectMainFragment(MainFragment fragment);
 
-    public abstract void injectPaywall(SubscriptionFragment fragment);
+    public abstract void injectSubscriptionFragment(SubscriptionFragment fragment);
 
-    public abstract void injectPanel(CategoriesFragment fragment);
+    public abstract void injectCategoriesFragment(CategoriesFragment fragment);
 
-    public abstract void injectWallpaperDetail(WallpaperFragment fragment);
+    public abstract void injectWallpaperFragment(WallpaperFragment fragment);
 
-    public abstract void injectFavorite(FavoriteFragment fragment);
+    public abstract void injectFavoriteFragment(FavoriteFragment fragment);
 
-    public abstract void injectLoader(LoaderFragment fragment);
+    public abstract void injectLoaderFragment(LoaderFragment fragment);
 
-    public abstract void injectSettingsPanel(SettingsFragment fragment);
+    public abstract void injectSettingsFragment(SettingsFragment fragment);
 
-    public abstract void injectSeeker(WallpapersFragment fragment);
+    public abstract void injectWallpapersFragment(WallpapersFragment fragment);
 
-    public abstract void injectToolbar(HistoryFragment fragment);
+    public abstract void injectHistoryFragment(HistoryFragment fragment);
 
-    public abstract void injectTheme(LanguageFragment fragment);
+    public abstract void injectLanguageFragment(LanguageFragment fragment);
 }

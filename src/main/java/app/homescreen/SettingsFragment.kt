@@ -32,7 +32,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel, SettingsFragmentBinding
     /** The graph fills the fields on attach, as Hilt's fragment base does. */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (requireActivity() is GeneratedComponentManager<*>) (FragmentComponentManager(this).generatedComponent() as FragmentComponent).injectSettingsPanel(this)
+        if (requireActivity() is GeneratedComponentManager<*>) (FragmentComponentManager(this).generatedComponent() as FragmentComponent).injectSettingsFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

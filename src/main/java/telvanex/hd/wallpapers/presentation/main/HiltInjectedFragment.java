@@ -118,7 +118,7 @@ public abstract class HiltInjectedFragment extends t_2 implements GeneratedCompo
             MainFragmentInjector injector = ((MainFragmentInjector) generatedComponent());
             // The cast assumes the concrete subclass is MainFragment.
             MainFragment fragment = (MainFragment) UnsafeCasts.unsafeCast(this);
-            injector.injectMainDialog(fragment);
+            injector.injectMainFragment(fragment);
         }
     }
 

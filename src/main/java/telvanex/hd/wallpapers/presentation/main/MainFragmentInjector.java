@@ -4,6 +4,6 @@ package telvanex.hd.wallpapers.presentation.main;
  * Component-side entry point that fills the injectable fields of a MainFragment.
  */
 public interface MainFragmentInjector {
-    void injectMainDialog(MainFragment fragment);
+    void injectMainFragment(MainFragment fragment);
 
 }

@@ -107,7 +107,7 @@ public abstract class HiltInjectedSubscriptionBindingFragment<V extends ViewMode
             SubscriptionFragmentInjector generatedInjector = ((SubscriptionFragmentInjector) generatedComponent());
             // The cast assumes the concrete subclass is SubscriptionFragment.
             SubscriptionFragment fragment = (SubscriptionFragment) UnsafeCasts.unsafeCast(this);
-            generatedInjector.injectPaywall(fragment);
+            generatedInjector.injectSubscriptionFragment(fragment);
         }
     }
 

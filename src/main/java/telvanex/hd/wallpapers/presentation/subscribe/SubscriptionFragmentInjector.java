@@ -4,5 +4,5 @@ package telvanex.hd.wallpapers.presentation.subscribe;
  * Component-side entry point that fills the injectable fields of a SubscriptionFragment.
  */
 public interface SubscriptionFragmentInjector {
-    void injectPaywall(SubscriptionFragment fragment);
+    void injectSubscriptionFragment(SubscriptionFragment fragment);
 }

@@ -107,7 +107,7 @@ public abstract class HiltInjectedWallpaperBindingFragment<V extends ViewModel, 
             WallpaperFragmentInjector generatedInjector = ((WallpaperFragmentInjector) generatedComponent());
             // The cast assumes the concrete subclass is WallpaperFragment.
             WallpaperFragment fragment = (WallpaperFragment) UnsafeCasts.unsafeCast(this);
-            generatedInjector.injectWallpaperDetail(fragment);
+            generatedInjector.injectWallpaperFragment(fragment);
         }
     }
 

@@ -4,5 +4,5 @@ package telvanex.hd.wallpapers.presentation.wallpaper;
  * Component-side entry point that fills the injectable fields of a WallpaperFragment.
  */
 public interface WallpaperFragmentInjector {
-    void injectWallpaperDetail(WallpaperFragment wallpaperFragment);
+    void injectWallpaperFragment(WallpaperFragment wallpaperFragment);
 }
