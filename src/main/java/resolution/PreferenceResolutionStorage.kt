@@ -19,7 +19,7 @@ class PreferenceResolutionStorage(private val preferences: PreferencesStore) :
     override fun read(): String? = preferences.getString(KEY).ifEmpty { null }
 
     fun saveResolution(resolution: String) {
-        preferences.putString2(KEY, resolution)
+        preferences.putString(KEY, resolution)
     }
 
     companion object {

@@ -9,12 +9,12 @@ interface LanguageInterceptorProvider {
     /**
      * Wraps the delegate so the language interceptor can be built lazily per HTTP client.
      */
-    class LanguageInterceptorProviderImpl(private val localizationApplicationDelegate: LocaleManager)
+    class LanguageInterceptorProviderImpl(private val localeManager: LocaleManager)
         : LanguageInterceptorProvider {
         /**
          * Each call creates a new interceptor sharing the same delegate.
          */
         override fun createLanguageInterceptor(): LanguageInterceptor =
-            LanguageInterceptor(localizationApplicationDelegate)
+            LanguageInterceptor(localeManager)
     }
 }

@@ -6,7 +6,7 @@ interface PreferencesStore {
     fun putBoolean(key: String, value: Boolean)
     fun getBoolean(key: String, defaultValue: Boolean): Boolean
 
-    fun putString2(key: String, data: String)
+    fun putString(key: String, data: String)
     fun getString(key: String): String
 
     fun putInt(key: String, data: Int)
@@ -25,7 +25,7 @@ interface PreferencesStore {
         override fun getBoolean(key: String, defaultValue: Boolean) =
             sharedPreferences.getBoolean(key, defaultValue)
 
-        override fun putString2(key: String, data: String) =
+        override fun putString(key: String, data: String) =
             sharedPreferences.edit().putString(key, data).apply()
 
         /**
