@@ -11,9 +11,9 @@ import favorites2.FavoriteStateSource
 import favorites2.FavoriteStateStore
 import favorites3.FavoritesInteractor
 import gallery2.FavoritesGallery
-import gallery2.GalleryItem as GalleryMappable
+import gallery2.GalleryItem
 import gallery2.GalleryRepository
-import app.adapter.CarouselItem as GalleryItem
+import app.adapter.CarouselItem
 
 class GalleryModule {
 
@@ -44,7 +44,7 @@ class GalleryModule {
         repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper,
-        mapper: GalleryMappable.Mapper<GalleryItem>
+        mapper: GalleryItem.Mapper<CarouselItem>
     ):  FavoritesInteractor {
 
         // Unlike provideHistoryInteractor in ResultRepositoryModule, the item mapper is wrapped

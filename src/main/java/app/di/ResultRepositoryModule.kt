@@ -3,10 +3,10 @@ package app.di
 import app.core.ScopeLauncher
 import app.core.ExceptionMapper
 import gallery2.GalleryMapper
-import gallery2.GalleryItem as GalleryMappable
+import gallery2.GalleryItem
 import gallery2.GalleryRepository
 import history2.HistoryInteractor
-import app.adapter.CarouselItem as GalleryItem
+import app.adapter.CarouselItem
 
 class ResultRepositoryModule {
 
@@ -14,7 +14,7 @@ class ResultRepositoryModule {
         repository: GalleryRepository,
         dispatchers: ScopeLauncher,
         handleError: ExceptionMapper,
-        mapper: GalleryMappable.Mapper<GalleryItem>
+        mapper: GalleryItem.Mapper<CarouselItem>
     ):  HistoryInteractor {
 
         // The item mapper is wrapped in GalleryMapper here, so HistoryInteractor.Base receives the
