@@ -16,12 +16,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import fg.t_2;
+import navigation.MultiStackFragment;
 
 /**
- * Injectable {@link t_2} implementation that uses {@link FragmentComponentManager}.
+ * Injectable {@link MultiStackFragment} implementation that uses {@link FragmentComponentManager}.
  */
-public abstract class HiltInjectedFragment extends t_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltInjectedFragment extends MultiStackFragment implements GeneratedComponentManager<Object> {
     // Generated component holder.
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
