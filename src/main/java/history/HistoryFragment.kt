@@ -12,6 +12,7 @@ import app.binding.FragmentHistoryBinding
 import favorites2.FavoriteAdapter
 import app.util.dpToPx
 import navigation.back
+import telvanex.hd.wallpapers.presentation.base.ViewType
 import telvanex.hd.wallpapers.presentation.history.HistoryViewModel
 import telvanex.hd.wallpapers.presentation.wallpaper.GridSpacingDecoration
 
@@ -50,7 +51,7 @@ class HistoryFragment :
             // Item animations are off, so rebinding after each reload does not animate items.
             itemAnimator = null
             // Header decoration is added before the grid spacing, so it is applied first.
-            addItemDecoration(HeaderSpacingDecoration(12.dpToPx(), 0))
+            addItemDecoration(HeaderSpacingDecoration(12.dpToPx(), ViewType.Header.viewType()))
             // Photo rows (view type 6) get 2dp spacing.
             addItemDecoration(GridSpacingDecoration(2.dpToPx(), 6))
             adapter = listAdapter

@@ -13,6 +13,7 @@ import telvanex.hd.wallpapers.presentation.base.BaseFragment
 import telvanex.hd.wallpapers.R
 import telvanex.hd.wallpapers.presentation.base.CustomRecyclerView
 import telvanex.hd.wallpapers.presentation.base.SharedViewPool
+import telvanex.hd.wallpapers.presentation.base.ViewType
 import telvanex.hd.wallpapers.presentation.categories.CategoriesViewModel
 
 class CategoriesFragment :
@@ -48,7 +49,7 @@ class CategoriesFragment :
                 this.layoutManager = layoutManager
                 // Three decorations are added; their offsets on the same child are summed by
                 // RecyclerView.
-                addItemDecoration(AlternatingSpacingDecoration(12.dpToPx(), 0))
+                addItemDecoration(AlternatingSpacingDecoration(12.dpToPx(), ViewType.Header.viewType()))
                 // Affects only the colour carousel rows (view type 4).
                 addItemDecoration(HeaderSpacingDecoration(16.dpToPx(), 4))
                 addItemDecoration(ItemSpacingDecoration(16.dpToPx(), 1))
