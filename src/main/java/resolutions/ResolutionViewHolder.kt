@@ -3,7 +3,6 @@ package resolutions
 import android.view.View
 import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
-import app.adapter.CarouselView
 import telvanex.hd.wallpapers.R
 
 class ResolutionViewHolder(
@@ -12,7 +11,6 @@ class ResolutionViewHolder(
 
     override fun bind(item: CarouselItem) {
         // The layout holds exactly one carousel view, so items read only views[0].
-        val carouselViews = arrayOf<CarouselView>(itemView.findViewById(R.id.res_item))
-        item.bindCarouselViews(*carouselViews)
+        item.bindCarouselViews(itemView.findViewById(R.id.res_item))
     }
 }
