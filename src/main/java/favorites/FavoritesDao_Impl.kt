@@ -42,8 +42,8 @@ class FavoritesDao_Impl(private val database: AppDatabase) : FavoritesDao {
     }
 
     private fun query(sql: String): List<Gallery.Item> =
-        database.openHelper.readableDatabase.rawQuery(sql, null).use { c: Cursor ->
-            generateSequence { if (c.moveToNext()) c else null }.map {
+        database.openHelper.readableDatabase.rawQuery(sql, null).use { cursor: Cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor else null }.map {
                 Gallery.Item(
                     it.getInt(0), it.getString(1), it.getInt(2), it.getInt(3),
                     Links(it.getString(4), it.getString(5), it.getString(6)), it.getInt(7) != 0

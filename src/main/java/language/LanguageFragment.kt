@@ -51,7 +51,7 @@ class LanguageFragment : BaseFragment<LanguagesViewModel, LanguageFragmentBindin
         applyLanguageItem(id)
     }
 
-    private fun onNavigateBack(v: View) {
+    private fun onNavigateBack(view: View) {
         viewModel.router.back()
     }
 

@@ -44,7 +44,7 @@ class CarouselAdapterTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun describe(v: View) = "${(v as TextView).text}@${v.left},${v.width},${(v.layoutParams as GridLayoutManager.LayoutParams).spanIndex}"
+    private fun describe(row: View) = "${(row as TextView).text}@${row.left},${row.width},${(row.layoutParams as GridLayoutManager.LayoutParams).spanIndex}"
 
     @Test
     fun showsRowsWithSpanSizesAndAppliesANewListThroughDiffUtil() {

@@ -130,7 +130,7 @@ class WallpaperScreenTest {
     private inline fun <reified T : View> View.find(): List<T> = tree().filterIsInstance<T>()
 
     private fun View.tree(): List<View> =
-        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+        if (!isShown) emptyList() else listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
 
     private fun <T> waitFor(what: () -> T?): T {
         repeat(300) {
