@@ -99,7 +99,7 @@ class FavoritesModule {
         BannerAd2(context, configStore, full = true)
 
     /**
-     * Returns a fresh GalleryQueue each call, typed as GalleryDataSource.
+     * Returns a fresh GalleryQueue each call, typed as Storage<GalleryItem>.
      */
     fun provideGalleryDataSource(): Storage<GalleryItem> {
 

@@ -4,7 +4,7 @@ import app.di3.ConverterFactoryProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Takes no module argument; the converter factory provider comes from the NetworkProviders
+ * Takes no module argument; the converter factory provider comes from the NetworkModule
  * singleton.
  */
 public final class ProvideConverterFactoryFactory {

@@ -7,7 +7,7 @@ import app.di3.ResolutionInterceptorProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the HTTP client provider, taken from the NetworkProviders singleton.
+ * Factory for the HTTP client provider, taken from the NetworkModule singleton.
  */
 public final class ProvideHttpClientFactory {
   /**

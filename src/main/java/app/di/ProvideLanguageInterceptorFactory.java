@@ -5,7 +5,7 @@ import app.locale.LocaleManager;
 import app.di3.LanguageInterceptorProvider;
 
 /**
- * Factory for the language interceptor, taken from the NetworkProviders singleton.
+ * Factory for the language interceptor, taken from the NetworkModule singleton.
  */
 public final class ProvideLanguageInterceptorFactory {
   /**

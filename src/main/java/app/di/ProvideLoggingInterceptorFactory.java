@@ -4,7 +4,7 @@ import app.di3.LoggingInterceptorProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the logging interceptor provider, taken from the NetworkProviders singleton.
+ * Factory for the logging interceptor provider, taken from the NetworkModule singleton.
  */
 public final class ProvideLoggingInterceptorFactory {
   public static LoggingInterceptorProvider provideLoggingInterceptor() {

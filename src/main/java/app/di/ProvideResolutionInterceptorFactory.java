@@ -5,7 +5,7 @@ import app.di3.ResolutionInterceptorProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the resolution interceptor, taken from the NetworkProviders singleton.
+ * Factory for the resolution interceptor, taken from the NetworkModule singleton.
  */
 public final class ProvideResolutionInterceptorFactory {
   /**

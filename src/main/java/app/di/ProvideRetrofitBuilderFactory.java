@@ -6,7 +6,7 @@ import app.di3.RetrofitBuilderProvider;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for the Retrofit builder provider, taken from the NetworkProviders singleton.
+ * Factory for the Retrofit builder provider, taken from the NetworkModule singleton.
  */
 public final class ProvideRetrofitBuilderFactory {
   /**

@@ -4,7 +4,7 @@ import app.core.ScopeLauncher;
 import dagger.internal.Preconditions;
 
 /**
- * Takes no module argument; the scope launcher comes from the ScopeProvider singleton.
+ * Takes no module argument; the scope launcher comes from the DispatchersModule singleton.
  */
 public final class ProvideScopeLauncherFactory {
   public static ScopeLauncher provideScopeLauncher() {

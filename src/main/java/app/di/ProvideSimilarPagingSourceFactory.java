@@ -13,8 +13,8 @@ import liststate.ListState;
  */
 public final class ProvideSimilarPagingSourceFactory {
   /**
-   * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary and tertiary
-   * variants take the same inputs.
+   * Combines the ListPage provider, a BannerAd2 and the ConfigStore. The secondary variant takes
+   * the same inputs.
    */
   public static GalleryPage.Mapper<ListState> provideSimilarPagingSource(FavoritesModule instance,
       GalleryItem.Mapper<CarouselItem> listPageProvider, BannerAd2 bannerAd,

@@ -11,8 +11,8 @@ import telvanex.hd.wallpapers.presentation.wallpaper.info.ViewState;
  */
 public final class ProvideViewStateSourceFactory {
   /**
-   * Needs the navigator and the resource provider; the navigator in turn depends on the feature
-   * entry.
+   * Needs the navigator and the resource provider; the navigator in turn depends on the navigation
+   * communication.
    */
   public static Pic.Mapper<ViewState> provideViewStateSource(ViewModelLifecycleModule instance, Navigator navigator,
       ResourceProvider resourceProvider) {

@@ -11,7 +11,8 @@ import liststate.ListState;
  */
 public final class ProvideWallpaperPagingSourceFactory {
   /**
-   * Takes the same inputs as the primary and secondary variants, through its own module method.
+   * Unlike the primary and secondary variants, takes the favorites source and the favorite
+   * notifier.
    */
   public static GalleryQuery.Request<ListState> provideWallpaperPagingSource(FavoritesModule instance,
       FavoritesSource favoritesSource, FavoriteNotifier favoriteNotifier) {

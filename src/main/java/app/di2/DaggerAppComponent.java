@@ -917,10 +917,10 @@ public final class DaggerAppComponent {
           case 9: // PicInteractor
           return (T) ProvidePicInteractorFactory.providePicInteractor(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.picDetailsSourceProvider.get(), viewModelCImpl.viewStateSourceProvider.get(), viewModelCImpl.picRepositoryProvider.get(), appComponentImpl.scopeLauncherProvider.get(), new PassThroughExceptionMapper());
 
-          case 10: // PicFlow.Source<PicDetails>
+          case 10: // Pic.Mapper<Pic>
           return (T) ProvidePicDetailsSourceFactory.providePicDetailsSource(viewModelCImpl.viewModelLifecycleModule);
 
-          case 11: // PicFlow.Source<ViewState>
+          case 11: // Pic.Mapper<ViewState>
           return (T) ProvideViewStateSourceFactory.provideViewStateSource(viewModelCImpl.viewModelLifecycleModule, viewModelCImpl.navigatorProvider.get(), appComponentImpl.resourceProvider.get());
 
           case 12: // Navigator
@@ -1537,8 +1537,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Called by HistoryInteractor, FavoritesPager, HomeInteractor and the three paging sources.
-     * Each call runs the factory again and reads three wrapped providers: 37, 42 and 44.
+     * Called by HistoryInteractor, FavoritesPager, HomeInteractor and the two paging sources.
+     * Each call runs the factory again and reads three wrapped providers: 37, 46 and 44.
      */
     private GalleryItem.Mapper<CarouselItem> listItemMapper() {
       return ProvideListItemMapperFactory.provideListItemMapper(favoritesModule, favoritesSourceProvider.get(), favoriteNotifierProvider.get(), listControllerProvider.get());

@@ -9,7 +9,7 @@ interface PicCloudDataSource {
         handleError: ExceptionMapper
     ) : BaseInteractor(handleError), PicCloudDataSource {
         /**
-         * Errors thrown by the service call are passed to handle, which uses the ExceptionMapper
+         * Errors thrown by the service call are passed to run, which uses the ExceptionMapper
          * given to BaseInteractor.
          */
         override suspend fun pic(
