@@ -17,7 +17,7 @@ import telvanex.hd.wallpapers.data.ads.appopen.AppOpenAdManager
 
 class App : BaseApplication() {
 
-    private val localeHelper = LocaleManager(this)
+    private val localeManager = LocaleManager(this)
 
     @Inject
     lateinit var appOpenAdManager: AppOpenAdManager
@@ -27,13 +27,13 @@ class App : BaseApplication() {
 
     override fun attachBaseContext(base: Context) {
         // The locale is applied to the base context before it is attached.
-        localeHelper.setLocale(base, LocaleHelper.getLocale(base))
+        localeManager.setLocale(base, LocaleHelper.getLocale(base))
         super.attachBaseContext(base)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        localeHelper.wrapContext(this)
+        localeManager.wrapContext(this)
     }
 
     override fun onCreate() {

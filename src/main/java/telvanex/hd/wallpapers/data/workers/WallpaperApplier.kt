@@ -70,9 +70,9 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
         // The context is weakly held; once collected, the work fails rather than touching a dead
         // reference.
         val context = contextReference.get() ?: return@coroutineScope Result.failure()
-        val fileName = url.filenameAndExtension().second
+        val extension = url.filenameAndExtension().second
         val filePath =
-            context.cacheDir.toString() + File.separator + "to-apply" + fileName
+            context.cacheDir.toString() + File.separator + "to-apply" + extension
         val outputFile = File(filePath)
         try {
             outputFile.parentFile?.mkdirsIfMissing()

@@ -92,8 +92,8 @@ abstract class BaseActivity<B : ViewBinding>(
                 onUpdateError(exception)
             }
 
-            override fun onUpdateChecked(appUpdateInfo: AppUpdateInfo, checked: Boolean) {
-                onUpdateAvailable(appUpdateInfo, checked)
+            override fun onUpdateChecked(appUpdateInfo: AppUpdateInfo, isUpdateAvailable: Boolean) {
+                onUpdateAvailable(appUpdateInfo, isUpdateAvailable)
             }
 
             override fun onInstallProgress(
@@ -105,7 +105,7 @@ abstract class BaseActivity<B : ViewBinding>(
         updateManager.checkForUpdate()
     }
 
-    abstract fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, checked: Boolean)
+    abstract fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, isUpdateAvailable: Boolean)
 
     abstract fun onUpdateError(exception: Exception)
 

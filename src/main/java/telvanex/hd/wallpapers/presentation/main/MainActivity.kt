@@ -234,8 +234,8 @@ class MainActivity :
         }
     }
 
-    override fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, immediate: Boolean) {
-        if (immediate) {
+    override fun onUpdateAvailable(appUpdateInfo: AppUpdateInfo, isUpdateAvailable: Boolean) {
+        if (isUpdateAvailable) {
             startUpdate(appUpdateInfo)
         }
     }

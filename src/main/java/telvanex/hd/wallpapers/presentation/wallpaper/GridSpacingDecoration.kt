@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adds a bottom gap below items and a side gap between columns. Items whose view type differs from
- * headerViewType get no offsets.
+ * viewType get no offsets.
  */
 internal class GridSpacingDecoration(
     private val padding: Int,
-    private val headerViewType: Int
+    private val viewType: Int
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(
@@ -22,7 +22,7 @@ internal class GridSpacingDecoration(
     ) {
         // Returning early leaves outRect unchanged, so non-matching items keep whatever offsets it
         // already holds.
-        if (!isHeaderChild(view, parent)) return
+        if (!hasViewType(view, parent)) return
         // This cast throws if the grid is not managed by a GridLayoutManager.
         val layoutParams = view.layoutParams as GridLayoutManager.LayoutParams
         // Every matching item gets the full padding below it, whatever its column.
@@ -38,6 +38,6 @@ internal class GridSpacingDecoration(
         }
     }
 
-    private fun isHeaderChild(child: View, parent: RecyclerView): Boolean =
-        parent.layoutManager!!.getItemViewType(child) == headerViewType
+    private fun hasViewType(child: View, parent: RecyclerView): Boolean =
+        parent.layoutManager!!.getItemViewType(child) == viewType
 }
