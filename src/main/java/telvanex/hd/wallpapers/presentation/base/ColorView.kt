@@ -50,8 +50,8 @@ class ColorView(
         super.setItems(list)
     }
 
-    override fun setImageUrls(url: String, previewUrl: String) {
-        super.setImageUrls(url, previewUrl)
+    override fun setImageUrls(preview: String, original: String) {
+        super.setImageUrls(preview, original)
     }
 
     override fun setTitle(text: CharSequence) {
@@ -66,8 +66,8 @@ class ColorView(
         super.setCarouselData(data, carouselAdapter)
     }
 
-    override fun setRatio(position: Float) {
-        super.setRatio(position)
+    override fun setRatio(ratio: Float) {
+        super.setRatio(ratio)
     }
 
     override fun setUrl(url: String) {

@@ -37,8 +37,8 @@ class CustomAdContainer @JvmOverloads constructor(
         super.setItems(list)
     }
 
-    override fun setImageUrls(url: String, previewUrl: String) {
-        super.setImageUrls(url, previewUrl)
+    override fun setImageUrls(preview: String, original: String) {
+        super.setImageUrls(preview, original)
     }
 
     override fun setTitle(sequence: CharSequence) {

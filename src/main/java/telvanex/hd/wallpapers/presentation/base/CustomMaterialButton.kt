@@ -31,8 +31,8 @@ class CustomMaterialButton @JvmOverloads constructor(
         super.setItems(list)
     }
 
-    override fun setImageUrls(url: String, previewUrl: String) {
-        super.setImageUrls(url, previewUrl)
+    override fun setImageUrls(preview: String, original: String) {
+        super.setImageUrls(preview, original)
     }
 
     override fun setTitle(sequence: CharSequence) {

@@ -33,8 +33,8 @@ class CustomRecyclerView(
         super.setItems(list)
     }
 
-    override fun setImageUrls(url: String, previewUrl: String) {
-        super.setImageUrls(url, previewUrl)
+    override fun setImageUrls(preview: String, original: String) {
+        super.setImageUrls(preview, original)
     }
 
     override fun setTitle(sequence: CharSequence) {
@@ -60,16 +60,16 @@ class CustomRecyclerView(
         @Suppress("UNCHECKED_CAST") (carouselAdapter as CarouselAdapter<T>).updateData(data)
     }
 
-    override fun setRatio(position: Float) {
-        super.setRatio(position)
+    override fun setRatio(ratio: Float) {
+        super.setRatio(ratio)
     }
 
     override fun setUrl(url: String) {
         super.setUrl(url)
     }
 
-    override fun show(html: Int) = super.show(
-        html
+    override fun show(progress: Int) = super.show(
+        progress
     )
 
     override fun setPosition(maxWidth: Int) {
