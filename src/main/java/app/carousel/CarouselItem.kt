@@ -9,7 +9,7 @@ import telvanex.hd.wallpapers.presentation.wallpaper.CustomFullImageView
  * Generic wrapper that lets a list of items occupy one row of an outer list and renders them in a
  * nested horizontal list.
  */
-class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.CarouselItem {
+class CarouselItem<T : app.adapter.CarouselItem>(private val items: List<T>) : app.adapter.CarouselItem {
     /**
      * The item key is fixed, so two carousels in one list compare as the same item; the content key
      * follows the items, so a carousel whose items changed is bound again.
@@ -20,8 +20,6 @@ class CarouselItem<T : app.adapter.CarouselItem>(items: List<T>) : app.adapter.C
      * Must match the view type the factory inflates a carousel holder for.
      */
     override fun type() = 4
-
-    private val items = items
 
     /**
      * Only the first view receives the data; calling with no views throws.

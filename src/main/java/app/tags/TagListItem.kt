@@ -20,9 +20,8 @@ class TagListItem(
         // The link list is this string split on the same ", " separator, so a tag name containing
         // ", " splits into pieces that are not keys in ids.
         val tagNames = value.joinToString(", ", transform = { it.name })
-        val builder = ClickableText.LinkBuilder().text(tagNames)
-
-        builder
+        ClickableText.LinkBuilder()
+            .text(tagNames)
             .textView(views[0] as TextView)
             .links(tagNames.split(", "))
             .onLinkClick { _, tagName ->

@@ -49,9 +49,8 @@ class App : BaseApplication() {
     }
 
     override fun onTrimMemory(level: Int) {
-        val glide = Glide.get(applicationContext)
         // Glide always gets TRIM_MEMORY_MODERATE, whatever level the system passed in.
-        glide.onTrimMemory(TRIM_MEMORY_MODERATE)
+        Glide.get(applicationContext).onTrimMemory(TRIM_MEMORY_MODERATE)
         super.onTrimMemory(level)
     }
     

@@ -49,8 +49,7 @@ class ChefSnackbarView @JvmOverloads constructor(
     }
 
     private fun setMessage(messageRes: Int) {
-        val text = findViewById<TextView>(R.id.text)
-        text.setText(messageRes)
+        findViewById<TextView>(R.id.text).setText(messageRes)
     }
 
     fun bindState(state: MessageItem): ImageButton {

@@ -99,8 +99,7 @@ class WallpaperApplier(context: Context, params: WorkerParameters) :
                     FileOutputStream(outputFile).use { outputStream ->
                         // The whole body is read into memory before writing, so very large images
                         // cost their full size in heap.
-                        val downloadedFile = body.bytes()
-                        outputStream.write(downloadedFile)
+                        outputStream.write(body.bytes())
                     }
                 }
             }

@@ -67,14 +67,12 @@ abstract class BaseActivity<B : ViewBinding>(
     }
 
     override fun getBaseContext(): Context {
-        val context = super.getBaseContext()
-        return localeHelper.wrapContext(context)
+        return localeHelper.wrapContext(super.getBaseContext())
     }
 
     override fun getResources(): Resources {
         // Ensure resources respect our locale configuration
-        val res = super.getResources()
-        return localeHelper.wrapResources(res)
+        return localeHelper.wrapResources(super.getResources())
     }
 
     // region Обновление обновлений

@@ -6,6 +6,7 @@ import app.adapter.CarouselItem
 import app.adapter.ItemViewHolder
 import app.adapter.ViewHolderFactory
 import app.binding.ErrorViewBinding
+import telvanex.hd.wallpapers.presentation.base.ViewTypes
 
 class RepeatViewHolderFactory(
     private val viewHolderFactoryChain: ViewHolderFactory<CarouselItem>
@@ -16,9 +17,9 @@ class RepeatViewHolderFactory(
         viewType: Int
     ): ItemViewHolder<CarouselItem> {
         return when (viewType) {
-            // View type 12 is handled here; every other type is passed down the chain, so the
+            // The error type is handled here; every other type is passed down the chain, so the
             // order in which factories are wrapped decides which one wins for a shared type.
-            12 -> {
+            ViewTypes.errorType() -> {
                 val binding = ErrorViewBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
