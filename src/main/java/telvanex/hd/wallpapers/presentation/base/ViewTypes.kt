@@ -2,7 +2,7 @@ package telvanex.hd.wallpapers.presentation.base
 
 /**
  * Row types of the lists beside those the holders name as numbers (0 header, 4 carousel, 6 photo,
- * 8 load state, 9 info, 10 search, 11 no results, 12 error, 13 tag, 16 resolution).
+ * 8 load state, 9 info, 10 search, 11 no results, 13 tag, 16 resolution).
  */
 object ViewTypes {
     fun titleType() = 1
